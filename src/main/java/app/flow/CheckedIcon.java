@@ -1,0 +1,35 @@
+package app.flow;
+
+import core.UnitValue;
+
+import functions.Func2;
+
+import icons.IconSet;
+
+import runtime.UiComposer;
+
+import tv.TvIcon;
+
+/**
+ * Draws a check icon only when checked; otherwise the slot stays empty.
+ */
+public final class CheckedIcon implements Func2 {
+  public final boolean checked;
+
+  public CheckedIcon(boolean checked) {
+    this.checked = checked;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    UiComposer composer;
+    composer = (UiComposer)obj;
+    // Skips when no argument changed and the composer allows skipping.
+    if (((((Number)obj2).intValue() & 11) ^ 2) == 0&& composer.getSkipping()) {
+      composer.skipToGroupEnd();
+    } else if (this.checked) {
+      TvIcon.icon(IconSet.check(), "checked", null, 0L, composer, 48, 12);
+    }
+    return UnitValue.INSTANCE;
+  }
+}

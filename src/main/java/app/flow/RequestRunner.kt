@@ -1,0 +1,13 @@
+package app.flow
+
+import E.e0_2
+import E.k0_2
+
+import p3.E_2
+
+import kotlinx.coroutines.withContext
+
+internal suspend fun runRequest(key: String, state: e0_2, store: k0_2) {
+    // Runs the request block on the E_2.b context.
+    withContext(E_2.b, RequestBlock(key, state, store))
+}

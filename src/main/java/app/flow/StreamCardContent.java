@@ -1,0 +1,61 @@
+package app.flow;
+
+import core.UnitValue;
+
+import functions.Func0;
+import functions.Func1;
+import functions.Func2;
+
+import runtime.ComposeFunctions;
+import runtime.UiComposer;
+
+import screens.ScreenComposables;
+
+import ui.UiModifier;
+
+/**
+ * Restart lambda that re-invokes streamCard with the captured arguments when its scope is
+ * recomposed.
+ */
+public final class StreamCardContent implements Func2 {
+  public final UiModifier modifier;
+
+  public final Func0 onDismiss;
+
+  public final Func0 onClick;
+
+  public final Func1 onItemClick;
+
+  public final Func0 onSelect;
+
+  public final Func0 onLongClick;
+
+  public final int changed;
+
+  public final int changedExtra;
+
+  public final Func0 onFocus;
+
+  public StreamCardContent(UiModifier modifier, Func0 onDismiss, Func0 onClick, Func0 onSelect, Func0 onLongClick, Func1 onItemClick, Func0 onFocus, final int changed, final int changedExtra) {
+    this.modifier = modifier;
+    this.onDismiss = onDismiss;
+    this.onClick = onClick;
+    this.onLongClick = onLongClick;
+    this.onFocus = onFocus;
+    this.onSelect = onSelect;
+    this.onItemClick = onItemClick;
+    this.changed = changed;
+    this.changedExtra = changedExtra;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    int i;
+    UiComposer composer = (UiComposer) obj;
+    // OR-ing 1 forces the recompose bit, so the call runs even though the arguments were captured
+    // rather than passed fresh.
+    i = ComposeFunctions.updateChangedFlags(this.changed | 1);
+    ScreenComposables.streamCard(this.modifier, this.onDismiss, this.onClick, this.onSelect, this.onLongClick, this.onItemClick, this.onFocus, composer, i, this.changedExtra);
+    return UnitValue.INSTANCE;
+  }
+}

@@ -1,0 +1,55 @@
+package app.flow;
+
+import adapters.SwitchLambda;
+
+import core.UnitValue;
+
+import functions.Func0;
+import functions.Func1;
+
+import java.util.List;
+
+import lambdas.ComposableLambdaHolder;
+
+import model.Iptv;
+
+import runtime.MutableValue;
+
+import tvlist.TvListScope;
+
+/**
+ * Builds the lazy list of a playlist's urls, one IndexedItemContent per url.
+ */
+public final class TvLazyColumnContent implements Func1 {
+  public final Iptv playlist;
+
+  public final MutableValue hasFocused;
+
+  public final int selectedIndex;
+
+  public final Func0 onRetry;
+
+  public final Func1 onItemClick;
+
+  public TvLazyColumnContent(Iptv playlist, int sel, Func0 cb, Func1 sc, MutableValue hasFocused) {
+    this.playlist = playlist;
+    this.selectedIndex = sel;
+    this.onRetry = cb;
+    this.onItemClick = sc;
+    this.hasFocused = hasFocused;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    TvListScope sL;
+    sL = (TvListScope)obj;
+    List all = this.playlist.urls;
+    int size = all.size();
+    // Content type for each item is derived from the url list; item keys are left null, so items
+    // are keyed by position.
+    SwitchLambda contentType = new SwitchLambda(13, all);
+    IndexedItemContent itemContent = new IndexedItemContent(all, this.selectedIndex, this.onRetry, this.onItemClick, this.hasFocused);
+    sL.items(size, null, contentType, new ComposableLambdaHolder(-906771355, itemContent, true));
+    return UnitValue.INSTANCE;
+  }
+}

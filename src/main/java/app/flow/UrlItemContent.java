@@ -1,0 +1,61 @@
+package app.flow;
+
+import core.UnitValue;
+
+import focus.FocusHandle;
+
+import functions.Func0;
+import functions.Func2;
+
+import runtime.ComposeFunctions;
+import runtime.UiComposer;
+
+import screens.ScreenComposables;
+
+import ui.UiModifier;
+
+/**
+ * Restart lambda that re-invokes urlItem with the captured arguments when its scope is recomposed.
+ */
+public final class UrlItemContent implements Func2 {
+  public final UiModifier modifier;
+
+  public final int index;
+
+  public final FocusHandle focusRequester;
+
+  public final Func0 onClick;
+
+  public final long latencyMs;
+
+  public final int changed;
+
+  public final int changedExtra;
+
+  public final String url;
+
+  public final boolean selected;
+
+  public UrlItemContent(UiModifier modifier, String url, int index, boolean selected, FocusHandle focusRequester, Func0 onClick, long latencyMs, final int changed, final int changedExtra) {
+    this.modifier = modifier;
+    this.url = url;
+    this.index = index;
+    this.selected = selected;
+    this.focusRequester = focusRequester;
+    this.onClick = onClick;
+    this.latencyMs = latencyMs;
+    this.changed = changed;
+    this.changedExtra = changedExtra;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    int i;
+    UiComposer composer = (UiComposer) obj;
+    // Setting bit 1 marks this as a forced recomposition; the other captured change bits pass
+    // through updateChangedFlags.
+    i = ComposeFunctions.updateChangedFlags(this.changed | 1);
+    ScreenComposables.urlItem(this.modifier, this.url, this.index, this.selected, this.focusRequester, this.onClick, this.latencyMs, composer, i, this.changedExtra);
+    return UnitValue.INSTANCE;
+  }
+}

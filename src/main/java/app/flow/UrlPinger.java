@@ -1,0 +1,91 @@
+package app.flow;
+
+import calls.HttpCall;
+
+import continuations.Resumable;
+
+import core.Results;
+import core.UnitValue;
+
+import coroutines.SuspendBlock;
+
+import functions.Func2;
+
+import http.HttpClient;
+import http.HttpResponse;
+import http.RequestBuilder;
+
+import io.Closeables;
+
+import java.io.IOException;
+
+import runtime.HttpRequest;
+import runtime.MutableLongValue;
+import runtime.MutableValue;
+
+import scopes.ScopeHandle;
+
+/**
+ * Coroutine block that requests a url once, storing the elapsed time and whether it failed.
+ */
+public final class UrlPinger extends SuspendBlock implements Func2 {
+  public final String url;
+
+  public final MutableValue hasFailed;
+
+  public final MutableLongValue latency;
+
+  public UrlPinger(String url, MutableValue hasFailed, MutableLongValue latency, Resumable continuation) {
+    super(2, continuation);
+    this.url = url;
+    this.hasFailed = hasFailed;
+    this.latency = latency;
+  }
+
+  // requests the url once and records how long it took; an I/O error marks it as failed
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    Results.throwOnFailure(obj);
+    HttpClient client = new HttpClient();
+    RequestBuilder builder = new RequestBuilder(1);
+    builder.url(this.url);
+    HttpRequest request = builder.build();
+    // Timing starts after the request is built, so only the call and response check are measured.
+    long startMillis = System.currentTimeMillis();
+    try {
+      HttpResponse response = new HttpCall(client, request).execute();
+      try {
+        // A non-success status is turned into an IOException so it is caught below and counted as
+        // failed.
+        if (!response.isSuccessful()) {
+          throw new IOException("Unexpected code " + response);
+        }
+      } catch (Throwable th) {
+        // On any failure inside, the response is closed with the error attached and the error
+        // rethrown.
+        Closeables.closeFinally(response, th);
+        throw th;
+      }
+      Closeables.closeFinally(response, null);
+    } catch (IOException e) {
+      this.hasFailed.setValue(Boolean.TRUE);
+    }
+    // Latency is recorded for failed requests too, so a failure still shows an elapsed time.
+    this.latency.setLong(System.currentTimeMillis() - startMillis);
+    return UnitValue.INSTANCE;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object objS) {
+    ScopeHandle scope = (ScopeHandle) obj;
+    UrlPinger pinger = (UrlPinger)create((Resumable)objS, scope);
+    UnitValue unit = UnitValue.INSTANCE;
+    pinger.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Resumable create(Resumable cont, Object obj) {
+    return new UrlPinger(this.url, this.hasFailed, this.latency, cont);
+  }
+}

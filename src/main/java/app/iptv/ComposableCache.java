@@ -1,0 +1,18 @@
+package app.iptv;
+
+import composables.ComposableLambdaImpl;
+
+/**
+ * Holds the single composable lambda built once at class load, so recompositions reuse the same
+ * instance.
+ */
+public abstract class ComposableCache {
+    static {
+        ScreenContent screenContent = ScreenContent.INSTANCE;
+        // The key must stay constant across builds so the runtime matches this group between
+        // compositions.
+        contentLambda = new ComposableLambdaImpl(-1145052317, screenContent, false);
+    }
+
+    public static final ComposableLambdaImpl contentLambda;
+}

@@ -1,0 +1,45 @@
+package app.iptv;
+
+import helpers.StringBuilders;
+import intrinsics.Preconditions;
+
+/**
+ * UI state while data loads; its message may be null, as in the initial state the view model
+ * starts from.
+ */
+public final class LoadingState implements UiState {
+    public final String message;
+
+    public LoadingState(String str) {
+        this.message = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoadingState)) {
+            return false;
+        }
+        LoadingState loadingState = (LoadingState) obj;
+        // Equality rests on the message alone, so two loading states with equal text count as the
+        // same state.
+        if (!Preconditions.areEqual(this.message, loadingState.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.message;
+        // A null message hashes to 0, consistent with equals treating two nulls as equal.
+        return str == null ? 0 : str.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilders.appendAndClose(new StringBuilder("Loading(message="), this.message, ')');
+    }
+}

@@ -1,0 +1,53 @@
+package app.iptv;
+
+import android.content.pm.PackageInfo;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import intrinsics.Preconditions;
+import runtime.ComposerImpl;
+import runtime.RuntimeHelpers;
+import screens.AppInfo;
+import screens.StatusScreens;
+import ui.Modifier;
+
+/**
+ * Restart lambda for either the error screen or the app info item, keeping the saved flags and
+ * default mask.
+ */
+public final class PackageInfoContent implements Function2 {
+    public final int switchId;
+    public final Object provider;
+    public final Object value;
+    public final int changed;
+    public final int defaultMask;
+
+    public PackageInfoContent(int i, int i2, int i3, Object first, Object second) {
+        this.switchId = i3;
+        this.provider = first;
+        this.value = second;
+        this.changed = i;
+        this.defaultMask = i2;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.switchId) {
+            case 0:
+                ((Number) changedArg).intValue();
+                Function0 provider = (Function0) this.provider;
+                Preconditions.checkNotNullParameter(provider, "$messageProvider");
+                // Setting bit 1 forces recomposition; the default mask tells the callee which
+                // parameters keep their defaults.
+                StatusScreens.ErrorScreen(provider, (String) this.value, (ComposerImpl) composerArg, RuntimeHelpers.updateChangedFlags(this.changed | 1), this.defaultMask);
+                return Unit.INSTANCE;
+            default:
+                ((Number) changedArg).intValue();
+                // Any switchId other than 0 takes this branch, so provider must be a Modifier and
+                // value a PackageInfo.
+                AppInfo.AppInfoItem((Modifier) this.provider, (PackageInfo) this.value, (ComposerImpl) composerArg, RuntimeHelpers.updateChangedFlags(this.changed | 1), this.defaultMask);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.iptv;
+
+import composables.ComposableLambdaImpl;
+import core.Function;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import intrinsics.Preconditions;
+import runtime.ComposerImpl;
+import runtime.RuntimeHelpers;
+import screens.StatusScreens;
+import theme.Theme;
+
+/**
+ * Restart lambda that re-invokes a screen with its saved changed flags; switchId picks the screen.
+ */
+public final class WrappedComposable implements Function2 {
+    public final int switchId;
+    public final Function content;
+    public final int changed;
+
+    public WrappedComposable(Function function, int i, int i2) {
+        this.switchId = i2;
+        this.content = function;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.switchId) {
+            case 0:
+                ((Number) changedArg).intValue();
+                Function0 provider = (Function0) this.content;
+                Preconditions.checkNotNullParameter(provider, "$messageProvider");
+                // Setting bit 1 forces recomposition of this call when the scope restarts.
+                StatusScreens.LoadingScreen(provider, (ComposerImpl) composerArg, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                ((Number) changedArg).intValue();
+                Function2 contentLambda = (Function2) this.content;
+                Preconditions.checkNotNullParameter(contentLambda, "$content");
+                // Any switchId other than 0 takes this branch, so content must then be a
+                // composable lambda.
+                Theme.AppTheme((ComposableLambdaImpl) contentLambda, (ComposerImpl) composerArg, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

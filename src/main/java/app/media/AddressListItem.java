@@ -1,0 +1,53 @@
+package app.media;
+
+import C.O_2;
+import C.P_2;
+import C.i0_2;
+
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class AddressListItem implements b3.e_2 {
+    public final X3.m_2 state;
+    public final int index;
+
+    public AddressListItem(X3.m_2 state, int index) {
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public final Object o(Object o, Object o2) {
+        E.r_2 composer = (E.r_2) o;
+        // Bits 0xb equal to 2 with a skipping composer means nothing changed, so the whole body is
+        // skipped.
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            Q.l_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(Q.i_2.b,
+                    W.r_2.b(0.3F, ((W.r_2) composer.m(C.v_2.a)).a), ((O_2) composer.m(P_2.a)).a), 4, 2);
+            // This group must stay balanced by composer.t(false) whether or not the position label
+            // is emitted.
+            composer.U(-612102997);
+            List addressList = state.c;
+            // Position among the channel's addresses, only when there are several
+            if (addressList.size() > 1) {
+                i0_2.b(index + 1 + "/" + addressList.size(), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 0, 0, 131068);
+            }
+            composer.t(false);
+            // Throws if index is outside the address list; callers must keep it in range.
+            String address = (String) addressList.get(index);
+            c3.h_2.e(address, "<this>");
+            // Only a bracketed host, optionally with scheme, port and path, counts as IPv6;
+            // anything else, including hostnames, is labelled IPV4.
+            Pattern IPV6_PATTERN = Pattern.compile("^((http|https)://)?(\\[[0-9a-fA-F:]+])(:[0-9]+)?(/.*)?$");
+            Matcher matcher = IPV6_PATTERN.matcher(address);
+            String addressType = matcher.matches() ? "IPV6" : "IPV4";
+            i0_2.b(addressType, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131068);
+        }
+        return O2.v_2.a;
+    }
+}

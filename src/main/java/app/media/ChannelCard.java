@@ -1,0 +1,184 @@
+package app.media;
+
+import C.i0_2;
+import C.k0_2;
+import C.l0_2;
+
+import E.I0_2;
+import E.b1_2;
+import E.c1_2;
+import E.e0_2;
+import E.q0_2;
+
+import i0.O_2;
+
+import j1.a0_2;
+
+public final class ChannelCard implements b3.f {
+    public final e0_2 loading;
+    public final boolean selected;
+    public final X3.g_2 channel;
+    public final X3.m_2 program;
+
+    public ChannelCard(e0_2 loading, boolean selected, X3.g_2 channel, X3.m_2 program) {
+        this.loading = loading;
+        this.selected = selected;
+        this.channel = channel;
+        this.program = program;
+    }
+
+    @Override
+    public final Object l(Object o, Object o2, Object o3) {
+        q.r_2 scope = (q.r_2) o;
+        E.r_2 composer = (E.r_2) o2;
+        int changed = ((Number) o3).intValue();
+        c3.h_2.e(scope, "$this$Card");
+        // Mask 0x51 equal to 16 means only the scope argument is stable, so an unchanged card is
+        // skipped.
+        if ((changed & 0x51) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            Q.i_2 companion = Q.i_2.b;
+            b1_2 state = this.loading;
+            long background;
+            // Each branch opens its own group with a distinct key so the composer can tell which
+            // colour path ran; both are closed by composer.t(false).
+            if ((Boolean) state.getValue()) {
+                composer.U(-1396498221);
+                background = ((C.q_2) composer.m(C.s_2.a)).o;
+            } else {
+                composer.U(-1396495943);
+                background = W.r_2.b(0.8F, ((C.q_2) composer.m(C.s_2.a)).n);
+            }
+            composer.t(false);
+            B1.k_2 shape = W.E_2.a_3;
+            Q.l_2 boxModifier = androidx.compose.foundation.a_2.a(companion, background, shape);
+
+            // Outer box
+            composer.U(733328855);
+            i0.B_2 boxPolicy = q.m_2.c(Q.a_2.t, false, composer);
+            composer.U(-1323940314);
+            int boxHash = composer.P_3;
+            q0_2 boxLocals = composer.p();
+            k0.j_2.k.getClass();
+            k0.n_2 nodeFactory = k0.i_2.b;
+            M.a_2 boxContent = O_2.h(boxModifier);
+            // Layout nodes need the E.d_2 applier; without it E.t_2.F fails and the throw marks
+            // the path as unreachable.
+            boolean hasApplier = composer.a instanceof E.d_2;
+            if (!hasApplier) {
+                E.t_2.F();
+                throw null;
+            }
+            composer.X();
+            // When inserting, a new node is created from the factory; otherwise the existing node
+            // is reused.
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            k0.h_2 setPolicy = k0.i_2.e;
+            E.t_2.R(composer, setPolicy, boxPolicy);
+            k0.h_2 setLocals = k0.i_2.d;
+            E.t_2.R(composer, setLocals, boxLocals);
+            k0.h_2 setHash = k0.i_2.f;
+            // The hash is written only on insert or when the stored value differs, avoiding
+            // redundant updates.
+            if (composer.O_3 || !c3.h_2.a(composer.K(), boxHash)) {
+                a0_2.p(boxHash, composer, boxHash, setHash);
+            }
+            a0_2.q(0, boxContent, new I0_2(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+
+            // Column with channel name and current programme
+            Q.l_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 8, 4);
+            L2.b_2 arrangement = q.h_2.e;
+            composer.U(-483455358);
+            i0.B_2 columnPolicy = q.q_2.a(arrangement, Q.a_2.D, composer);
+            composer.U(-1323940314);
+            int columnHash = composer.P_3;
+            q0_2 columnLocals = composer.p();
+            M.a_2 columnContent = O_2.h(columnModifier);
+            // Reuses the outer check, since the applier cannot change between the two nodes.
+            if (!hasApplier) {
+                E.t_2.F();
+                throw null;
+            }
+            composer.X();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            E.t_2.R(composer, setPolicy, columnPolicy);
+            E.t_2.R(composer, setLocals, columnLocals);
+            if (composer.O_3 || !c3.h_2.a(composer.K(), columnHash)) {
+                a0_2.p(columnHash, composer, columnHash, setHash);
+            }
+            a0_2.q(0, columnContent, new I0_2(composer), composer, 2058660585);
+            String channelName = program.a;
+            c1_2 typographyLocal = l0_2.a;
+            r0.v_2 nameStyle = ((k0_2) composer.m(typographyLocal)).j;
+            long nameColor;
+            if ((Boolean) state.getValue()) {
+                composer.U(1598013935);
+                nameColor = C.B_2.g(composer).n;
+            } else {
+                composer.U(1598015921);
+                nameColor = C.B_2.g(composer).o;
+            }
+            composer.t(false);
+            i0_2.b(channelName, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle,
+                    composer, 0, 3072, 57338);
+            X3.g_2 current = channel;
+            String title;
+            // A missing channel or a missing title shows an empty line instead.
+            if (current == null || (title = current.c) == null) {
+                title = "";
+            }
+            r0.v_2 titleStyle = ((k0_2) composer.m(typographyLocal)).o;
+            Q.l_2 titleModifier = O3.l_2.f(companion, 0.8F);
+            long titleColor;
+            if ((Boolean) state.getValue()) {
+                composer.U(1598026607);
+                titleColor = C.B_2.g(composer).n;
+            } else {
+                composer.U(1598028593);
+                titleColor = C.B_2.g(composer).o;
+            }
+            composer.t(false);
+            i0_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    titleStyle, composer, 48, 3072, 57336);
+            // Closes the column node and its groups before the progress bar, which is placed in
+            // the outer box.
+            a0_2.s(composer, false, true, false, false);
+
+            // Progress bar at the bottom of the card
+            composer.U(784399954);
+            // The bar appears only on the selected card with a known channel; its width fraction
+            // comes from X3.f.b.
+            if (selected && current != null) {
+                Q.l_2 aligned = boxScope.a(companion, Q.a_2.x);
+                X3.g_2.Companion.getClass();
+                Q.l_2 progressModifier = androidx.compose.foundation.layout.c_2.c(
+                        androidx.compose.foundation.layout.c_2.b(aligned, X3.f.b(current)), 3);
+                long progressColor;
+                if ((Boolean) state.getValue()) {
+                    composer.U(784411928);
+                    progressColor = W.r_2.b(0.9F, C.B_2.g(composer).p);
+                } else {
+                    composer.U(784414744);
+                    progressColor = W.r_2.b(0.9F, C.B_2.g(composer).q);
+                }
+                composer.t(false);
+                q.m_2.a(androidx.compose.foundation.a_2.a(progressModifier, progressColor, shape), composer, 0);
+            }
+            // Closes the outer box; the final composer.t(false) ends the group opened before the
+            // selected check.
+            a0_2.s(composer, false, false, true, false);
+            composer.t(false);
+        }
+        return O2.v_2.a;
+    }
+}

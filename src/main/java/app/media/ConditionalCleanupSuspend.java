@@ -1,0 +1,42 @@
+package app.media;
+
+public final class ConditionalCleanupSuspend extends U2.i_2 implements b3.e_2 {
+    public final b3.a_2 condition;
+    public final b3.a_2 action;
+    public final U.l_2 callback;
+
+    public ConditionalCleanupSuspend(b3.a_2 condition, b3.a_2 action, U.l_2 callback, S2.d_2 completion) {
+        super(2, completion);
+        this.condition = condition;
+        this.action = action;
+        this.callback = callback;
+    }
+
+    @Override
+    public final S2.d_2 f(S2.d_2 completion, Object p2) {
+        return new ConditionalCleanupSuspend(condition, action, callback, completion);
+    }
+
+    @Override
+    public final Object o(Object p1, Object p2) {
+        p3.x_2 scope = (p3.x_2) p1;
+        // A fresh copy bound to the given completion runs once; the receiver itself is never
+        // resumed.
+        ConditionalCleanupSuspend lambda = (ConditionalCleanupSuspend) f((S2.d_2) p2, scope);
+        O2.v_2 unit = O2.v_2.a;
+        lambda.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object object) {
+        O2.a_2.e(object);
+        // The action and callback run only when the condition is true at the time the coroutine
+        // resumes; otherwise nothing happens.
+        if ((Boolean) condition.d()) {
+            action.d();
+            callback.a();
+        }
+        return O2.v_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.media;
+
+public abstract class MediaInfoComposables {
+    /**
+     * Composable lambdas kept as singletons so that recomposition reuses them instead of
+     * allocating new ones.
+     */
+    public static final M.a_2 content = new M.a_2(-1890642782, MediaInfoLambda.CONTENT, false);
+
+    public static final M.a_2 headline = new M.a_2(2011819781, MediaInfoLambda.HEADLINE, false);
+
+    public static final M.a_2 infoItem = new M.a_2(-804296539, MediaInfoItem.INSTANCE, false);
+}

@@ -1,0 +1,406 @@
+package app.media;
+
+import C.P_2;
+import C.i0_2;
+import C.k0_2;
+import C.l0_2;
+
+import E.I0_2;
+import E.Z_2;
+import E.c1_2;
+import E.e0_2;
+import E.q0_2;
+
+import i0.O_2;
+
+import j1.a0_2;
+
+import app.input.L_2;
+
+import t2.I_2;
+import t2.J_2;
+
+/** Composable bodies of the media info screen; {@code classId} selects which one runs. */
+public final class MediaInfoContent implements b3.e_2 {
+    public final int classId;
+    public final Object first;
+    public final Object second;
+
+    public MediaInfoContent(Object first, int classId, Object second) {
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object o(Object composerArg, Object changedArg) {
+        Z_2 empty = E.l_2.a;
+        Q.i_2 modifier = Q.i_2.b;
+        O2.v_2 unit = O2.v_2.a;
+        Object second = this.second;
+        Object first = this.first;
+        switch (classId) {
+            case 0:
+                {
+                    E.r_2 composer = (E.r_2) composerArg;
+                    // The changed mask 0xb tests the two low argument bits; a value of 2 means
+                    // nothing this lambda reads has changed, so when the composer also allows
+                    // skipping, the body is skipped instead of re-emitted.
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // Attaches the focus requester passed in as first, so a caller holding the
+                        // same requester can move focus onto this item.
+                        Q.l_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifier, (U.l_2) first);
+                        // Opens a replaceable group around the remembered callback;
+                        // composer.t(false) below closes it, and the two calls must stay paired.
+                        composer.U(1251300904);
+                        Object cachedCallback = composer.K();
+                        // The callback is built once, on the first composition, and reused
+                        // afterwards because it only captures second, which this instance never
+                        // changes.
+                        if (cachedCallback == empty) {
+                            cachedCallback = new g4.d_2((e0_2) second, 4);
+                            composer.f0(cachedCallback);
+                        }
+                        b3.c_2 onFocusChanged = (b3.c_2) cachedCallback;
+                        composer.t(false);
+                        Q.l_2 itemModifier = androidx.compose.ui.focus.a_2.d(focusModifier, onFocusChanged);
+                        // Read only for its side effect of loading the defaults holder before
+                        // J_2.a is called; the value itself is unused.
+                        float listItemDefault = J_2.a;
+                        long transparent = W.r_2.f;
+                        // Container and other colors are transparent, so only the content color
+                        // from the theme field o shows; the focused item supplies its own color
+                        // through the surrounding content-color provider.
+                        I_2 colors = J_2.a(transparent, ((C.q_2) composer.m(C.s_2.a)).o, transparent, composer,
+                                1572870, 16314);
+                        // The trailing integers are change and default bitmasks for the call;
+                        // adding or removing a parameter means recomputing them together.
+                        c1.w_2.w(true, new D3.l_2(6), MediaInfoComposables.headline, itemModifier, false, null, null,
+                                null, null, null, 0.0F, null, colors, null, null, null, null, composer, 438, 0, 126960);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    E.r_2 composer = (E.r_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        q.c_2 startArrangement = q.h_2.a;
+                        // Children are spaced 16 apart horizontally; the value is passed as a
+                        // float.
+                        q.e_2 spacedBy = new q.e_2(16);
+                        composer.U(693286680);
+                        i0.B_2 rowPolicy = L_2.a(spacedBy, Q.a_2.A, composer);
+                        // Starts the node group for the row; every X(), then o() or i0() call
+                        // below has to stay in this order, and the chain closes in a0_2.s at the
+                        // end of this case.
+                        composer.U(-1323940314);
+                        int hash = composer.P_3;
+                        q0_2 locals = composer.p();
+                        k0.j_2.k.getClass();
+                        k0.n_2 factory = k0.i_2.b;
+                        M.a_2 rowContent = O_2.h((Q.l_2) first);
+                        // A row node can only be emitted through a composer whose applier is of
+                        // type E.d_2; any other applier ends here, because F() throws before the
+                        // null throw is reached.
+                        if (!(composer.a instanceof E.d_2)) {
+                            E.t_2.F();
+                            throw null;
+                        }
+                        composer.X();
+                        // O_3 is true while inserting new nodes, so the node is created from the
+                        // factory only the first time; on recomposition the existing node is
+                        // reused.
+                        if (composer.O_3) {
+                            composer.o(factory);
+                        } else {
+                            composer.i0();
+                        }
+                        E.t_2.R(composer, k0.i_2.e, rowPolicy);
+                        E.t_2.R(composer, k0.i_2.d, locals);
+                        k0.h_2 setHash = k0.i_2.f;
+                        // The composite hash is written again when the node is new or the stored
+                        // hash differs; otherwise the write is skipped.
+                        if (composer.O_3 || !c3.h_2.a(composer.K(), hash)) {
+                            a0_2.p(hash, composer, hash, setHash);
+                        }
+                        a0_2.q(0, rowContent, new I0_2(composer), composer, 2058660585);
+                        composer.U(-2006337438);
+                        b3.a_2 onClick = (b3.a_2) second;
+                        // The action is rebuilt whenever the onClick instance changes, unlike the
+                        // remember-once callback in case 0, so a new click handler is never lost
+                        // behind a stale cached one.
+                        boolean changed = composer.g(onClick);
+                        Object cachedAction = composer.K();
+                        if (changed || cachedAction == empty) {
+                            cachedAction = new m4.m_2(onClick, 1);
+                            composer.f0(cachedAction);
+                        }
+                        b3.a_2 action = (b3.a_2) cachedAction;
+                        composer.t(false);
+                        d0.c_2.t(null, action, composer, 0);
+                        d0.c_2.s(null, 0L, composer, 0);
+                        // Closes the groups opened above for the row: the content group, the node,
+                        // and the two outer groups.
+                        a0_2.s(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    E.r_2 composer = (E.r_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        s4.f state = (s4.f) first;
+                        // Read as state so that a change in visibility triggers recomposition of
+                        // this block.
+                        boolean visible = (Boolean) state.b.getValue();
+                        l.u_2 fadeIn = l.p_2.a();
+                        // The enter scale and the two exit specs each use the same 400 value;
+                        // changing one but not the others gives asymmetric timing.
+                        m.H_2 scaleInSpec = m.d_2.k(400.0F, null, 5);
+                        long transformOrigin = W.L_2.b;
+                        // Enter is fade-in combined with scale-in from 0, about the default
+                        // transform origin; exit mirrors this with fade-out to 0 and scale-out to
+                        // 0.
+                        l.u_2 enterTransition = fadeIn.a(new l.u_2(new l.C_2(null, null,
+                                new l.A(0.0F, transformOrigin, scaleInSpec), false, null, 55)));
+                        m.H_2 fadeOutSpec = m.d_2.k(400.0F, null, 5);
+                        l.v_2 fadeOut = new l.v_2(new l.C_2(new l.w_2(0.0F, fadeOutSpec), null, null, false, null, 62));
+                        m.H_2 scaleOutSpec = m.d_2.k(400.0F, null, 5);
+                        l.v_2 exitTransition = fadeOut.a(new l.v_2(new l.C_2(null, null,
+                                new l.A(0.0F, transformOrigin, scaleOutSpec), false, null, 55)));
+                        // The animated content is a remembered composable lambda keyed by the
+                        // fixed id, so the same slot is reused across recompositions.
+                        M.a_2 content = M.f.b(composer, 383974350, new o4.c_2(4, state));
+                        androidx.compose.animation.a_2.b(visible, (Q.l_2) second, enterTransition, exitTransition, null,
+                                content, composer, 200064);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    E.r_2 composer = (E.r_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // A button-like element whose click handler is second and whose modifier
+                        // is tied to the focus requester in first; mask 7679 marks every other
+                        // optional parameter as defaulted.
+                        d0.d_2.b(new D3.l_2(6),
+                                v.b_2.i(androidx.compose.ui.focus.a_2.b(modifier, (U.l_2) first), null, null, null, null,
+                                null, null, (b3.a_2) second, null, null, null, 7679), null, u4.b_2.a, composer, 4092);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    E.r_2 composer = (E.r_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // The background is the theme color n at 0.5 alpha, drawn with the theme's
+                        // shape a.
+                        long background = W.r_2.b(0.5F, ((C.q_2) composer.m(C.s_2.a)).n);
+                        u.e_2 shape = ((C.O_2) composer.m(P_2.a)).a;
+                        Q.l_2 backgroundModifier = androidx.compose.foundation.a_2.a((Q.l_2) first, background, shape);
+                        // The same 4 is the vertical padding and the gap between sections, while
+                        // horizontal padding is 8.
+                        float spacing = 4;
+                        Q.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(backgroundModifier, 8, spacing);
+                        q.c_2 startArrangement = q.h_2.a;
+                        q.e_2 spacedBy = new q.e_2(spacing);
+                        composer.U(-483455358);
+                        Q.b_2 alignStart = Q.a_2.D;
+                        i0.B_2 outerPolicy = q.q_2.a(spacedBy, alignStart, composer);
+                        composer.U(-1323940314);
+                        int outerHash = composer.P_3;
+                        q0_2 outerLocals = composer.p();
+                        k0.j_2.k.getClass();
+                        k0.n_2 factory = k0.i_2.b;
+                        M.a_2 outerContent = O_2.h(paddedModifier);
+                        // Checked once and reused for every nested column below, since the applier
+                        // does not change inside one call.
+                        boolean hasApplier = composer.a instanceof E.d_2;
+                        if (!hasApplier) {
+                            E.t_2.F();
+                            throw null;
+                        }
+                        composer.X();
+                        if (composer.O_3) {
+                            composer.o(factory);
+                        } else {
+                            composer.i0();
+                        }
+                        k0.h_2 setMeasurePolicy = k0.i_2.e;
+                        E.t_2.R(composer, setMeasurePolicy, outerPolicy);
+                        k0.h_2 setLocals = k0.i_2.d;
+                        E.t_2.R(composer, setLocals, outerLocals);
+                        k0.h_2 setHash = k0.i_2.f;
+                        if (composer.O_3 || !c3.h_2.a(composer.K(), outerHash)) {
+                            a0_2.p(outerHash, composer, outerHash, setHash);
+                        }
+                        a0_2.q(0, outerContent, new I0_2(composer), composer, 2058660585);
+
+                        // Video section
+                        composer.U(-483455358);
+                        // Nested columns use the plain modifier, so only the outer column carries
+                        // the background and padding.
+                        Q.i_2 plainModifier = Q.i_2.b;
+                        q.c_2 topArrangement = q.h_2.c;
+                        i0.B_2 videoPolicy = q.q_2.a(topArrangement, alignStart, composer);
+                        composer.U(-1323940314);
+                        int videoHash = composer.P_3;
+                        q0_2 videoLocals = composer.p();
+                        M.a_2 videoContent = O_2.h(plainModifier);
+                        if (!hasApplier) {
+                            E.t_2.F();
+                            throw null;
+                        }
+                        composer.X();
+                        if (composer.O_3) {
+                            composer.o(factory);
+                        } else {
+                            composer.i0();
+                        }
+                        E.t_2.R(composer, setMeasurePolicy, videoPolicy);
+                        E.t_2.R(composer, setLocals, videoLocals);
+                        if (composer.O_3 || !c3.h_2.a(composer.K(), videoHash)) {
+                            a0_2.p(videoHash, composer, videoHash, setHash);
+                        }
+                        a0_2.q(0, videoContent, new I0_2(composer), composer, 2058660585);
+                        c1_2 typography = l0_2.a;
+                        i0_2.b("\u89c6\u9891", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((k0_2) composer.m(typography)).k, composer, 6, 0, 65534);
+                        // Detail lines are indented 10 from the start edge; mask 14 leaves the
+                        // other three paddings at their defaults.
+                        float indent = 10;
+                        Q.l_2 videoDetailsModifier = androidx.compose.foundation.layout.a_2.k(plainModifier, indent, 0.0F,
+                                0.0F, 0.0F, 14);
+                        composer.U(-483455358);
+                        i0.B_2 videoDetailsPolicy = q.q_2.a(topArrangement, alignStart, composer);
+                        composer.U(-1323940314);
+                        int videoDetailsHash = composer.P_3;
+                        q0_2 videoDetailsLocals = composer.p();
+                        M.a_2 videoDetailsContent = O_2.h(videoDetailsModifier);
+                        if (!hasApplier) {
+                            E.t_2.F();
+                            throw null;
+                        }
+                        composer.X();
+                        if (composer.O_3) {
+                            composer.o(factory);
+                        } else {
+                            composer.i0();
+                        }
+                        E.t_2.R(composer, setMeasurePolicy, videoDetailsPolicy);
+                        E.t_2.R(composer, setLocals, videoDetailsLocals);
+                        if (composer.O_3 || !c3.h_2.a(composer.K(), videoDetailsHash)) {
+                            a0_2.p(videoDetailsHash, composer, videoDetailsHash, setHash);
+                        }
+                        // The detail column's content is invoked directly rather than through
+                        // a0_2.q, so its group is opened by the next call instead.
+                        videoDetailsContent.l(new I0_2(composer), composer, 0);
+                        composer.U(2058660585);
+                        // Every label in both sections reads from this single info object; it is
+                        // cast once here and reused for the audio section.
+                        x4.e_2 info = (x4.e_2) second;
+                        i0_2.b("\u7f16\u7801: " + info.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 0, 0, 131070);
+                        i0_2.b("\u89e3\u7801\u5668: " + info.g, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 131070);
+                        i0_2.b("\u5206\u8fa8\u7387: " + info.b + "x" + info.c, null, 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        i0_2.b("\u8272\u5f69: " + info.d, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 0, 0, 131070);
+                        i0_2.b("\u5e27\u7387: " + info.e, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 0, 0, 131070);
+                        // Field f is divided by 1024 using integer division when it is an integer
+                        // type, so for example 2,560,000 shows as 2500 kbps and any remainder is
+                        // dropped.
+                        i0_2.b("\u6bd4\u7279\u7387: " + info.f / 1024 + " kbps", null, 0L, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        // These two calls close the video detail column and then the video section
+                        // column, in that order.
+                        a0_2.s(composer, false, true, false, false);
+                        a0_2.s(composer, false, true, false, false);
+
+                        // Audio section
+                        composer.U(-483455358);
+                        i0.B_2 audioPolicy = q.q_2.a(topArrangement, alignStart, composer);
+                        composer.U(-1323940314);
+                        int audioHash = composer.P_3;
+                        q0_2 audioLocals = composer.p();
+                        M.a_2 audioContent = O_2.h(plainModifier);
+                        if (!hasApplier) {
+                            E.t_2.F();
+                            throw null;
+                        }
+                        composer.X();
+                        if (composer.O_3) {
+                            composer.o(factory);
+                        } else {
+                            composer.i0();
+                        }
+                        E.t_2.R(composer, setMeasurePolicy, audioPolicy);
+                        E.t_2.R(composer, setLocals, audioLocals);
+                        if (composer.O_3 || !c3.h_2.a(composer.K(), audioHash)) {
+                            a0_2.p(audioHash, composer, audioHash, setHash);
+                        }
+                        a0_2.q(0, audioContent, new I0_2(composer), composer, 2058660585);
+                        // Section headers use the theme typography style k; detail lines pass null
+                        // and use the default style.
+                        i0_2.b("\u97f3\u9891", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((k0_2) composer.m(typography)).k, composer, 6, 0, 65534);
+                        Q.l_2 audioDetailsModifier = androidx.compose.foundation.layout.a_2.k(plainModifier, indent, 0.0F,
+                                0.0F, 0.0F, 14);
+                        composer.U(-483455358);
+                        i0.B_2 audioDetailsPolicy = q.q_2.a(topArrangement, alignStart, composer);
+                        composer.U(-1323940314);
+                        int audioDetailsHash = composer.P_3;
+                        q0_2 audioDetailsLocals = composer.p();
+                        M.a_2 audioDetailsContent = O_2.h(audioDetailsModifier);
+                        if (!hasApplier) {
+                            E.t_2.F();
+                            throw null;
+                        }
+                        composer.X();
+                        if (composer.O_3) {
+                            composer.o(factory);
+                        } else {
+                            composer.i0();
+                        }
+                        E.t_2.R(composer, setMeasurePolicy, audioDetailsPolicy);
+                        E.t_2.R(composer, setLocals, audioDetailsLocals);
+                        if (composer.O_3 || !c3.h_2.a(composer.K(), audioDetailsHash)) {
+                            a0_2.p(audioDetailsHash, composer, audioDetailsHash, setHash);
+                        }
+                        audioDetailsContent.l(new I0_2(composer), composer, 0);
+                        composer.U(2058660585);
+                        i0_2.b("\u7f16\u7801: " + info.h, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 0, 0, 131070);
+                        i0_2.b("\u89e3\u7801\u5668: " + info.k, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 131070);
+                        i0_2.b("\u58f0\u9053\u6570: " + info.i, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 131070);
+                        i0_2.b("\u91c7\u6837\u7387: " + info.j + " Hz", null, 0L, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        // The closing calls below unwind the audio detail column, the audio column
+                        // and the outer column; their count and flags must match the groups opened
+                        // above.
+                        composer.t(false);
+                        a0_2.s(composer, true, false, false, false);
+                        a0_2.s(composer, true, false, false, false);
+                        composer.t(true);
+                        composer.t(false);
+                        composer.t(false);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.media;
+
+import E.e0_2;
+
+/**
+ * Focus listener that stores in probed whether the element or one of its children has focus; all
+ * three classId branches behave the same.
+ */
+public final class ProbeChangeListener implements b3.c_2 {
+    public final int classId;
+    public final e0_2 probed;
+
+    public ProbeChangeListener(e0_2 probed, int classId) {
+        this.classId = classId;
+        this.probed = probed;
+    }
+
+    @Override
+    public final Object c(Object value) {
+        int classId = this.classId;
+        U.r_2 focusState = (U.r_2) value;
+        switch (classId) {
+            case 0:
+                c3.h_2.e(focusState, "it");
+                // True when either focus flag is set, so focus that lands inside a child still
+                // counts as focused.
+                Boolean focused = focusState.b() || focusState.a();
+                this.probed.setValue(focused);
+                return O2.v_2.a;
+            case 1:
+                c3.h_2.e(focusState, "it");
+                Boolean focused2 = focusState.b() || focusState.a();
+                this.probed.setValue(focused2);
+                return O2.v_2.a;
+            default:
+                c3.h_2.e(focusState, "it");
+                Boolean focused3 = focusState.b() || focusState.a();
+                this.probed.setValue(focused3);
+                return O2.v_2.a;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.media;
+
+import E.e0_2;
+
+/**
+ * Two-argument suspend lambda that runs onDone the first time the check on scope passes, and
+ * records in probed that it has run.
+ */
+public final class ProbeCoroutine extends U2.i_2 implements b3.e_2 {
+    public final X3.g_2 scope;
+    public final U.l_2 onDone;
+    public final e0_2 probed;
+
+    public ProbeCoroutine(X3.g_2 scope, U.l_2 onDone, e0_2 probed, S2.d_2 continuation) {
+        super(2, continuation);
+        this.scope = scope;
+        this.onDone = onDone;
+        this.probed = probed;
+    }
+
+    @Override
+    public final S2.d_2 f(S2.d_2 continuation, Object value) {
+        U.l_2 onDone = this.onDone;
+        e0_2 probed = this.probed;
+        // A fresh instance is built for each start, bound to the given continuation, so one
+        // instance is never resumed twice.
+        return new ProbeCoroutine(this.scope, onDone, probed, continuation);
+    }
+
+    @Override
+    public final Object o(Object receiver, Object continuation) {
+        p3.x_2 coroutineScope = (p3.x_2) receiver;
+        ProbeCoroutine coroutine = (ProbeCoroutine) f((S2.d_2) continuation, coroutineScope);
+        O2.v_2 unit = O2.v_2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        // Throws when the result carries a failure, so a failed resume never reaches the callback.
+        O2.a_2.e(result);
+        X3.g_2.Companion.getClass();
+        // Runs the callback only once, the first time the check passes
+        if (X3.f.a(this.scope)) {
+            e0_2 probed = this.probed;
+            // The probed flag makes this run at most once per flag instance; resetting the flag to
+            // false allows another run.
+            if (!(Boolean) probed.getValue()) {
+                probed.setValue(Boolean.TRUE);
+                this.onDone.a();
+            }
+        }
+        return O2.v_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.media;
+
+public final class ResetSuspendLambda extends U2.i_2 implements b3.e_2 {
+    public final U.l_2 refresher;
+
+    public ResetSuspendLambda(U.l_2 refresher, S2.d_2 completion) {
+        super(2, completion);
+        this.refresher = refresher;
+    }
+
+    @Override
+    public final S2.d_2 f(S2.d_2 completion, Object p2) {
+        return new ResetSuspendLambda(refresher, completion);
+    }
+
+    @Override
+    public final Object o(Object p1, Object p2) {
+        p3.x_2 scope = (p3.x_2) p1;
+        ResetSuspendLambda lambda = (ResetSuspendLambda) f((S2.d_2) p2, scope);
+        O2.v_2 unit = O2.v_2.a;
+        // Runs synchronously on a new instance and returns Unit without suspending.
+        lambda.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object object) {
+        O2.a_2.e(object);
+        // Called every time the coroutine runs, with no condition.
+        refresher.a();
+        return O2.v_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.player.ui;
+
+import O2.v_2;
+
+import b3.c_2;
+
+import b3.a_2;
+
+// One-argument lambdas that run the captured action; "kind" selects the body.
+public final class InvokeActionLambda implements c_2 {
+    public final int kind;
+    public final a_2 action;
+
+    /**
+     * Argument order is action first, then kind, unlike the field order.
+     */
+    public InvokeActionLambda(a_2 function, int i) {
+        this.kind = i;
+        this.action = function;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        switch (this.kind) {
+            case 0:
+                this.action.d();
+                return v_2.a;
+            case 1:
+                this.action.d();
+                return v_2.a;
+            case 2:
+                U.f focusProperties = (U.f) obj;
+                // Installs a kind-3 lambda that shares this action, so focus movement consults the
+                // same action.
+                focusProperties.d(new InvokeActionLambda(this.action, 3));
+                return v_2.a;
+            case 3:
+                U.b_2 focusDirection = (U.b_2) obj;
+                // Only when the requested direction matches 3 does the action run, and its result
+                // is returned as the focus target; any other direction yields U.l_2.b without
+                // running the action.
+                return U.b_2.a(focusDirection.a, 3) ? (U.l_2) this.action.d() : U.l_2.b;
+            case 4:
+                this.action.d();
+                return v_2.a;
+            case 5:
+                this.action.d();
+                return v_2.a;
+            case 6:
+                this.action.d();
+                return v_2.a;
+            case 7:
+                this.action.d();
+                return v_2.a;
+            case 8:
+                this.action.d();
+                return v_2.a;
+            case 9:
+                this.action.d();
+                return v_2.a;
+            case 10:
+                this.action.d();
+                return v_2.a;
+            default:
+                this.action.d();
+                return v_2.a;
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.player.ui;
+
+import C.i0_2;
+
+import E.e0_2;
+
+import O2.v_2;
+
+import W.E_2;
+
+import X3.PlaybackState;
+
+import X3.ChannelInfo;
+
+import X3.ChannelGroup;
+
+// Composable lambda bodies shared by one class; "kind" selects which body runs.
+public final class PlayerContentLambda implements b3.e_2 {
+    public final int kind;
+    public final Object captured;
+
+    public PlayerContentLambda(int i, Object obj) {
+        this.kind = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        ChannelInfo channelInfo;
+        ChannelInfo channelInfo2;
+        String str;
+        String str2;
+        switch (this.kind) {
+            case 0:
+                E.r_2 composer = (E.r_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                // Skip when the composer reports nothing changed
+                if ((intValue & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    Q.l_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(Q.i_2.b, W.r_2.b(0.7f, ((C.q_2) composer.m(C.s_2.a)).n), E_2.a_3), 4, 0);
+                    composer.U(-1129620692);
+                    // K() returns the stored slot value; only when it equals the E.l_2.a sentinel
+                    // is the click lambda built and stored with f0, so later recompositions reuse
+                    // the same instance.
+                    Object remembered = composer.K();
+                    if (remembered == E.l_2.a) {
+                        remembered = new StateActionLambda((e0_2) this.captured, 8);
+                        composer.f0(remembered);
+                    }
+                    b3.a_2 onClick = (b3.a_2) remembered;
+                    // Closes the group opened by U(-1129620692); the open and close must stay
+                    // paired.
+                    composer.t(false);
+                    FavoritesScreenKt.swipeHint(modifier, onClick, composer, 432);
+                }
+                return v_2.a;
+            case 1:
+                E.r_2 composer2 = (E.r_2) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if ((intValue2 & 11) == 2 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    i0_2.b("收藏", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    d0.c_2.v(composer2, androidx.compose.foundation.layout.c_2.h(Q.i_2.b, 6));
+                    // The count comes from the captured group's channel list, so the cast fails if
+                    // another type is captured.
+                    i0_2.b(((ChannelGroup) this.captured).channels.size() + "个频道", null, W.r_2.b(0.8f, ((W.r_2) composer2.m(C.v_2.a)).a), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                }
+                return v_2.a;
+            case 2:
+                E.r_2 composer3 = (E.r_2) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                if ((intValue3 & 11) == 2 && composer3.B()) {
+                    composer3.P();
+                } else {
+                    PlaybackState playbackState = (PlaybackState) this.captured;
+                    // The captured state may be null; a null state, current channel or name all
+                    // fall back to the same placeholder label.
+                    i0_2.b("正在播放：" + ((playbackState == null || (channelInfo = playbackState.current) == null || (str = channelInfo.name) == null) ? "无节目" : str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 0, 3072, 122878);
+                    PlaybackState playbackState2 = (PlaybackState) this.captured;
+                    // Same fallback chain as above, applied to the next channel instead of the
+                    // current one.
+                    i0_2.b("稍后播放：" + ((playbackState2 == null || (channelInfo2 = playbackState2.next) == null || (str2 = channelInfo2.name) == null) ? "无节目" : str2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 0, 3072, 122878);
+                }
+                return v_2.a;
+            default:
+                E.r_2 composer4 = (E.r_2) obj;
+                int intValue4 = ((Number) obj2).intValue();
+                if ((intValue4 & 11) == 2 && composer4.B()) {
+                    composer4.P();
+                } else {
+                    // The captured value is passed as the click action, so this body expects a
+                    // b3.a_2 in the captured field.
+                    d0.d_2.b(new D3.l_2(6), v.b_2.i(Q.i_2.b, null, null, null, null, null, null, (b3.a_2) this.captured, null, null, null, 7679), null, u4.b_2.b, composer4, 4092);
+                }
+                return v_2.a;
+        }
+    }
+}

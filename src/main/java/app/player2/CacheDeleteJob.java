@@ -1,0 +1,70 @@
+package app.player2;
+
+import java.io.File;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import storage.PointPacker;
+
+import Z2.h_2;
+
+import Z2.f;
+
+/**
+ * Deletes the cache directory contents when launched from CacheClearAction id 0.
+ */
+public final class CacheDeleteJob extends SuspendLambda implements Function2 {
+    public CacheDeleteJob(int i2, Continuation continuation) {
+        super(i2, continuation);
+    }
+
+    @Override
+    public final Continuation f(Continuation continuation, Object obj) {
+        return new CacheDeleteJob(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Calls invokeSuspend directly, so the whole walk runs synchronously within this call.
+        CacheDeleteJob cacheDeleteJob = (CacheDeleteJob) f((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        cacheDeleteJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        boolean allDeleted;
+        ResultKt.throwOnFailure(obj);
+        File file = PointPacker.cacheDir;
+        // The cache directory must be assigned before this job runs, or it throws.
+        if (file != null) {
+            // Walks the cache directory tree and deletes every entry.
+            h_2 walk = new h_2(file);
+            f iterator = new f(walk);
+            allDeleted = true;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    break;
+                }
+                File file2 = (File) iterator.next();
+                // An entry that fails to delete but no longer exists still counts as deleted; the
+                // result flag is computed but not returned.
+                if (!file2.delete() && file2.exists()) {
+                    allDeleted = false;
+                }
+            }
+            return Unit.INSTANCE;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("cacheDir");
+        throw null;
+    }
+}

@@ -1,0 +1,16 @@
+package app.player2;
+
+import composition.ComposableBlock;
+
+public abstract class ComposableContents {
+    public static final ComposableBlock primaryContent;
+    public static final ComposableBlock secondaryContent;
+
+    static {
+        // Each block wraps a shared singleton slot with a fixed key and the false flag.
+        ContentSlot slot = ContentSlot.primaryContent;
+        primaryContent = new ComposableBlock(-1098557480, slot, false);
+        ContentSlot slot2 = ContentSlot.secondaryContent;
+        secondaryContent = new ComposableBlock(-2099613351, slot2, false);
+    }
+}

@@ -1,0 +1,116 @@
+package app.screen;
+
+import E.e0_2;
+
+import O2.v_2;
+
+import X3.o_2;
+
+import app.collections.ListView;
+
+import c3.h_2;
+
+import s4.Notifier;
+
+import java.util.ArrayList;
+
+/**
+ * Click handler with two uses, chosen by the constructor: kind 0 opens the favourites list, kind 1
+ * handles a focus and server-address action.
+ */
+public final class FavoriteToggle
+implements b3.a_2 {
+    public final b3.a_2 action;
+    public final Object auxiliary;
+    public final boolean enabled;
+    public final Object extra;
+    public final e0_2 state;
+    public final int kind;
+
+    public FavoriteToggle(b3.a_2 action, boolean enabled, U.l_2 focusRequester, e0_2 isFocused, e0_2 showServerUrlDialog) {
+        this.kind = 1;
+        this.action = action;
+        this.enabled = enabled;
+        this.auxiliary = focusRequester;
+        this.state = isFocused;
+        this.extra = showServerUrlDialog;
+    }
+
+    /**
+     * Here enabled decides if opening the favourites list is allowed at all.
+     */
+    public FavoriteToggle(boolean enabled, b3.a_2 channels, b3.c_2 onVisibleChange, b3.a_2 favoriteIds, e0_2 favoriteListVisible) {
+        this.kind = 0;
+        this.enabled = enabled;
+        this.action = channels;
+        this.extra = onVisibleChange;
+        this.auxiliary = favoriteIds;
+        this.state = favoriteListVisible;
+    }
+
+    @Override
+    public final Object d() {
+        v_2 unit = v_2.a;
+        boolean bl = this.enabled;
+        b3.a_2 action = this.action;
+        Object extra = this.extra;
+        e0_2 state = this.state;
+        Object auxiliary = this.auxiliary;
+        switch (this.kind) {
+            case 0: {
+                h_2.e(state, "$favoriteListVisible$delegate");
+                // When disabled the click does nothing.
+                if (bl) {
+                    ArrayList channels = a.a_2.b0((o_2)action.d());
+                    ArrayList favorites = new ArrayList<>();
+                    for (Object channel : channels) {
+                        // Favourite ids are fetched again for each channel, so each check sees the
+                        // current list.
+                        if (((ListView)((b3.a_2)auxiliary).d()).contains(((X3.m_2)channel).b)) {
+                            favorites.add(channel);
+                        }
+                    }
+                    // The list opens only when at least one channel is a favourite; otherwise a
+                    // notice is shown and visibility is not changed.
+                    if (!favorites.isEmpty()) {
+                        Boolean visible = Boolean.TRUE;
+                        state.setValue(visible);
+                        ((b3.c_2)extra).c(visible);
+                    } else {
+                        Notifier notifier = Notifier.e;
+                        // Notifier.e must already be set; otherwise this throws through h_2.i.
+                        if (notifier == null) {
+                            h_2.i("I");
+                            throw null;
+                        }
+                        Notifier.b(notifier, "\u6ca1\u6709\u6536\u85cf\u7684\u9891\u9053", null, null, 6);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                U.l_2 focusRequester = (U.l_2)auxiliary;
+                h_2.e(focusRequester, "$focusRequester");
+                h_2.e(state, "$isFocused$delegate");
+                e0_2 showServerUrlDialog = (e0_2)extra;
+                h_2.e(showServerUrlDialog, "$showServerUrlDialog$delegate");
+                // The first click on an unfocused item only asks for focus; only a focused item
+                // acts.
+                if (((Boolean)state.getValue()).booleanValue()) {
+                    // A given action takes priority over the dialog, and the dialog opens only
+                    // when enabled.
+                    if (action != null) {
+                        action.d();
+                        return unit;
+                    }
+                    if (bl) {
+                        showServerUrlDialog.setValue(Boolean.TRUE);
+                    }
+                    return unit;
+                }
+                focusRequester.a();
+                return unit;
+            }
+        }
+    }
+}

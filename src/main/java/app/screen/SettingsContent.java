@@ -1,0 +1,58 @@
+package app.screen;
+
+import E.r_2;
+import E.t_2;
+
+import O2.v_2;
+
+/**
+ * Composable lambda that forwards all captured sources and callbacks to one screen function.
+ */
+public final class SettingsContent
+implements b3.e_2 {
+    public final b3.a_2 favorites;
+    public final int iconSize;
+    public final b3.c_2 onClickA;
+    public final b3.c_2 onClickB;
+    public final b3.c_2 onToggle;
+    public final int padding;
+    public final Q.l_2 navigator;
+    public final b3.a_2 sourceA;
+    public final b3.a_2 sourceB;
+    public final b3.a_2 sourceC;
+    public final b3.a_2 sourceD;
+    public final b3.a_2 sourceE;
+    public final b3.a_2 sourceF;
+    public final b3.a_2 sourceG;
+    public final b3.a_2 sourceH;
+    public final b3.a_2 sourceI;
+
+    public SettingsContent(Q.l_2 navigator, b3.a_2 sourceA, b3.a_2 sourceB, b3.a_2 sourceC, b3.a_2 sourceD, b3.a_2 sourceE, b3.a_2 sourceF, b3.a_2 sourceG, b3.a_2 sourceH, b3.a_2 sourceI, b3.c_2 onClickA, b3.c_2 onClickB, b3.c_2 onToggle, b3.a_2 favorites, int iconSize, int padding) {
+        this.navigator = navigator;
+        this.sourceA = sourceA;
+        this.sourceB = sourceB;
+        this.sourceC = sourceC;
+        this.sourceD = sourceD;
+        this.sourceE = sourceE;
+        this.sourceF = sourceF;
+        this.sourceG = sourceG;
+        this.sourceH = sourceH;
+        this.sourceI = sourceI;
+        this.onClickA = onClickA;
+        this.onClickB = onClickB;
+        this.onToggle = onToggle;
+        this.favorites = favorites;
+        this.iconSize = iconSize;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object o(Object object, Object object2) {
+        r_2 composer = (r_2)object;
+        ((Integer)object2).intValue();
+        // The 1 is set on iconSize before T is applied, and T is applied to padding as well; these
+        // two are passed as the call's trailing integer arguments, so their order must stay.
+        c1.n_2.r(this.navigator, this.sourceA, this.sourceB, this.sourceC, this.sourceD, this.sourceE, this.sourceF, this.sourceG, this.sourceH, this.sourceI, this.onClickA, this.onClickB, this.onToggle, this.favorites, composer, t_2.T(1 | this.iconSize), t_2.T(this.padding));
+        return v_2.a;
+    }
+}

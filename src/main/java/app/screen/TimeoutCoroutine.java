@@ -1,0 +1,42 @@
+package app.screen;
+
+import O2.v_2;
+
+import p3.x_2;
+
+/**
+ * Coroutine body that fires the timeout state once when started.
+ */
+public final class TimeoutCoroutine
+extends U2.i_2
+implements b3.e_2 {
+    public final TimeoutState state;
+
+    public TimeoutCoroutine(TimeoutState timeoutState, S2.d_2 continuation) {
+        this.state = timeoutState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final S2.d_2 f(S2.d_2 continuation, Object object) {
+        return new TimeoutCoroutine(this.state, continuation);
+    }
+
+    @Override
+    public final Object o(Object object, Object object2) {
+        x_2 scope = (x_2)object;
+        // A fresh instance is made per launch so each run has its own continuation.
+        TimeoutCoroutine coroutine = (TimeoutCoroutine)this.f((S2.d_2)object2, scope);
+        v_2 unit = v_2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object object) {
+        // Checks the resumed result before firing.
+        O2.a_2.e(object);
+        this.state.fire();
+        return v_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.settings;
+
+import app.update.UpdateChecker;
+
+/**
+ * Actions tied to UpdateChecker: 0 opens the dialog only when an update exists, 1 reads
+ * visibility, 2 hides the dialog, and others return the update info.
+ */
+public final class BooleanStateAction implements b3.a_2 {
+    public final int type;
+    public final UpdateChecker updateChecker;
+
+    public BooleanStateAction(UpdateChecker updateChecker, int type) {
+        this.type = type;
+        this.updateChecker = updateChecker;
+    }
+
+    @Override // b3.a_2
+    public final Object d() {
+        O2.v_2 unit = O2.v_2.a;
+        switch (this.type) {
+            case 0: {
+                UpdateChecker checker = this.updateChecker;
+                if (checker.hasUpdate()) {
+                    Boolean bool = Boolean.TRUE;
+                    checker.dialogVisible.setValue(bool);
+                }
+                return unit;
+            }
+            case 1: {
+                Boolean bool2 = (Boolean) this.updateChecker.dialogVisible.getValue();
+                // The getClass call throws if the visibility state holds null.
+                bool2.getClass();
+                return bool2;
+            }
+            case 2: {
+                Boolean bool = Boolean.FALSE;
+                this.updateChecker.dialogVisible.setValue(bool);
+                return unit;
+            }
+            default:
+                return this.updateChecker.getUpdateInfo();
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.settings;
+
+import E.b1_2;
+import E.e0_2;
+
+/**
+ * Click handler shared by the add-EPG row (type 0) and the add-live-source row (any other type);
+ * both branches currently do the same thing.
+ */
+public final class FocusDialogAction implements b3.a_2 {
+    public final int type;
+    public final U.l_2 focusRequester;
+    public final e0_2 isFocused;
+    public final e0_2 showDialog;
+
+    public FocusDialogAction(U.l_2 focusRequester, e0_2 isFocused, e0_2 showDialog, int type) {
+        this.type = type;
+        this.focusRequester = focusRequester;
+        this.isFocused = isFocused;
+        this.showDialog = showDialog;
+    }
+
+    @Override // b3.a_2
+    public final Object d() {
+        switch (this.type) {
+            case 0: {
+                U.l_2 requester = this.focusRequester;
+                c3.h_2.e(requester, "$focusRequester");
+                b1_2 focused = this.isFocused;
+                c3.h_2.e(focused, "$isFocused$delegate");
+                e0_2 dialog = this.showDialog;
+                c3.h_2.e(dialog, "$showDialog$delegate");
+                // A focused row opens its dialog, and an unfocused one only requests focus, so a
+                // click gives focus first and opens the dialog on the next one.
+                if ((Boolean) focused.getValue()) {
+                    dialog.setValue(Boolean.TRUE);
+                } else {
+                    requester.a();
+                }
+                return O2.v_2.a;
+            }
+            default: {
+                U.l_2 requester = this.focusRequester;
+                c3.h_2.e(requester, "$focusRequester");
+                b1_2 focused = this.isFocused;
+                c3.h_2.e(focused, "$isFocused$delegate");
+                e0_2 dialog = this.showDialog;
+                c3.h_2.e(dialog, "$showDialog$delegate");
+                if ((Boolean) focused.getValue()) {
+                    dialog.setValue(Boolean.TRUE);
+                } else {
+                    requester.a();
+                }
+                return O2.v_2.a;
+            }
+        }
+    }
+}

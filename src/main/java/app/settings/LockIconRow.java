@@ -1,0 +1,130 @@
+package app.settings;
+
+import E.I0_2;
+import E.a1_2;
+import E.q0_2;
+import i0.O_2;
+import j1.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import prefs.AppPrefs;
+
+/**
+ * Row that draws caller content followed by an optional lock icon and an optional preference icon,
+ * each 16 in size, spaced 4 apart.
+ */
+public final class LockIconRow implements Function2 {
+    public final Function2 content;
+    public final boolean showLock;
+    public final boolean showIcon;
+
+    public LockIconRow(Function2 function2, boolean z, boolean z2) {
+        this.content = function2;
+        this.showLock = z;
+        this.showIcon = z2;
+    }
+
+    @Override
+    public final Object invoke(Object v1, Object v2) {
+        E.r_2 composer = (E.r_2) v1;
+        // When the change bits show nothing changed and the composer allows skipping, the whole
+        // row is skipped.
+        if ((((Number) v2).intValue() & 11) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            q.c_2 startArrangement = q.h_2.a;
+            q.e_2 spacing = new q.e_2(4);
+            Q.c_2 verticalAlignment = Q.a_2.B;
+            composer.U(693286680);
+            Q.i_2 modifier = Q.i_2.b;
+            i0.B_2 measurePolicy = app.input.L_2.a(spacing, verticalAlignment, composer);
+            composer.U(-1323940314);
+            int compoundKeyHash = composer.P_3;
+            q0_2 localMap = composer.p();
+            k0.j_2.k.getClass();
+            k0.n_2 constructor = k0.i_2.b;
+            M.a_2 skippableContent = O_2.h(modifier);
+            // The row needs the expected applier type; any other kind stops here with an
+            // exception.
+            if (!(composer.a instanceof E.d_2)) {
+                E.t_2.F();
+                throw null;
+            }
+            composer.X();
+            // While inserting, a new layout node is created; otherwise the existing one is reused.
+            if (composer.O_3) {
+                composer.o(constructor);
+            } else {
+                composer.i0();
+            }
+            E.t_2.R(composer, k0.i_2.e, measurePolicy);
+            E.t_2.R(composer, k0.i_2.d, localMap);
+            k0.h_2 setCompositeKeyHash = k0.i_2.f;
+            // The key hash is written only on insert or when the stored one differs, avoiding
+            // redundant writes.
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                a0_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            a0_2.q(0, skippableContent, new I0_2(composer), composer, 2058660585);
+            Integer zero = 0;
+            this.content.invoke(composer, zero);
+            composer.U(894621074);
+            if (this.showLock) {
+                // The lock icon vector is built once and cached.
+                a0.d_2 lockIcon = u1.k_2.b;
+                // Built lazily on first use and stored in a static field, so later rows reuse the
+                // same vector.
+                if (lockIcon == null) {
+                    a0.c_2 iconBuilder = new a0.c_2("Filled.Lock", false);
+                    int fillType = a0.x_2.a;
+                    W.K_2 fill = new W.K_2(W.r_2.b);
+                    a1_2 path = new a1_2(2);
+                    path.p(18.0F, 8.0F);
+                    path.m(-1.0F);
+                    path.n(17.0F, 6.0F);
+                    path.j(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                    path.q(7.0F, 3.24F, 7.0F, 6.0F);
+                    path.u(2.0F);
+                    path.n(6.0F, 8.0F);
+                    path.j(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.u(10.0F);
+                    path.j(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.m(12.0F);
+                    path.j(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.n(20.0F, 10.0F);
+                    path.j(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.h();
+                    path.p(12.0F, 17.0F);
+                    path.j(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                    path.r(0.9F, -2.0F, 2.0F, -2.0F);
+                    path.r(2.0F, 0.9F, 2.0F, 2.0F);
+                    path.r(-0.9F, 2.0F, -2.0F, 2.0F);
+                    path.h();
+                    path.p(15.1F, 8.0F);
+                    path.n(8.9F, 8.0F);
+                    path.n(8.9F, 6.0F);
+                    path.j(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
+                    path.j(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
+                    path.u(2.0F);
+                    path.h();
+                    // The path is drawn on a 24-unit canvas: body from 6 to 18 wide with a circle
+                    // near 12,15 and a shackle above.
+                    a0.c_2.a(iconBuilder, path.t, fill);
+                    lockIcon = u1.k_2.b = iconBuilder.b();
+                }
+                t2.G_2.a(lockIcon, null, androidx.compose.foundation.layout.c_2.f(16), 0L, composer, 432, 8);
+            }
+            // Each optional group opened with U is closed with t(false) whether or not its icon
+            // was drawn.
+            composer.t(false);
+            composer.U(894629004);
+            if (this.showIcon) {
+                t2.G_2.a(AppPrefs.getIcon(), null, androidx.compose.foundation.layout.c_2.f(16), 0L, composer, 432, 8);
+            }
+            a0_2.s(composer, false, false, true, false);
+            composer.t(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

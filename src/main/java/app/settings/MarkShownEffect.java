@@ -1,0 +1,60 @@
+package app.settings;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that fires the callback once, and only for the item at index 0.
+ */
+public final class MarkShownEffect extends SuspendLambda implements Function2 {
+    public final int index;
+    /**
+     * The holder is shared across re-created copies, so the "already shown" state outlives one
+     * launch.
+     */
+    public final Ref.BooleanRef hasMarkedShown;
+    public final U.l_2 onShown;
+
+    public MarkShownEffect(int index, Ref.BooleanRef booleanHolder, U.l_2 function0, Continuation continuation) {
+        this.index = index;
+        this.hasMarkedShown = booleanHolder;
+        this.onShown = function0;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        Ref.BooleanRef hasMarkedShown = this.hasMarkedShown;
+        U.l_2 onShown = this.onShown;
+        return new MarkShownEffect(this.index, hasMarkedShown, onShown, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        MarkShownEffect effect = (MarkShownEffect) create((Continuation) continuation, (CoroutineScope) coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // Only the first index triggers the callback, and only once.
+        if (this.index == 0) {
+            Ref.BooleanRef booleanHolder = this.hasMarkedShown;
+            if (!booleanHolder.element) {
+                // Unlike ShowOnceEffect, the callback runs before the flag is set, so a callback
+                // that throws leaves it unset.
+                this.onShown.a();
+                booleanHolder.element = true;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

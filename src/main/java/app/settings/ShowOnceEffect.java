@@ -1,0 +1,62 @@
+package app.settings;
+
+import E.e0_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that runs the one-time callback when two strings match. The shared state, not
+ * this instance, records that it already fired, so re-created copies see the earlier run.
+ */
+public final class ShowOnceEffect extends SuspendLambda implements Function2 {
+    public final String left;
+    public final String right;
+    public final U.l_2 onShown;
+    public final e0_2 shownState;
+
+    public ShowOnceEffect(String left, String right, U.l_2 onShown, e0_2 shownState, Continuation continuation) {
+        this.left = left;
+        this.right = right;
+        this.onShown = onShown;
+        this.shownState = shownState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        U.l_2 onShown = this.onShown;
+        e0_2 shownState = this.shownState;
+        return new ShowOnceEffect(this.left, this.right, onShown, shownState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // The freshly created copy runs to completion here; its body never suspends, so Unit is
+        // always returned.
+        ShowOnceEffect z = (ShowOnceEffect) create((Continuation) continuation, (CoroutineScope) coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        z.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        // Fires the callback only the first time both values match.
+        if (Intrinsics.areEqual(this.left, this.right)) {
+            e0_2 shown = this.shownState;
+            // The flag is set before the callback runs, so a re-entrant or repeated launch sees
+            // true and skips it.
+            if (!((Boolean) shown.getValue()).booleanValue()) {
+                shown.setValue(true);
+                this.onShown.a();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,153 @@
+package app.settings;
+
+import C.i0_2;
+
+import E.I0_2;
+import E.q0_2;
+
+import i0.O_2;
+
+import j1.a0_2;
+
+import t2.o0_2;
+
+/**
+ * Two-argument renderers for titles and hints; type selects the text, and values above 6 draw
+ * nothing.
+ */
+public final class TopBarItemRenderer implements b3.e_2 {
+    public static final TopBarItemRenderer REPOSITORY_URL = new TopBarItemRenderer(0);
+    public static final TopBarItemRenderer EPG_HISTORY_HINT = new TopBarItemRenderer(1);
+    public static final TopBarItemRenderer EPG_HISTORY_TITLE = new TopBarItemRenderer(2);
+    public static final TopBarItemRenderer ADD_EPG_TITLE = new TopBarItemRenderer(3);
+    public static final TopBarItemRenderer LIVE_SOURCE_HISTORY_HINT = new TopBarItemRenderer(4);
+    public static final TopBarItemRenderer LIVE_SOURCE_HISTORY_TITLE = new TopBarItemRenderer(5);
+    public static final TopBarItemRenderer ADD_LIVE_SOURCE_TITLE = new TopBarItemRenderer(6);
+    public static final TopBarItemRenderer EMPTY = new TopBarItemRenderer(7);
+    public final int type;
+
+    public TopBarItemRenderer(int type) {
+        this.type = type;
+    }
+
+    @Override // b3.e_2
+    public final Object o(Object obj, Object obj2) {
+        O2.v_2 unit = O2.v_2.a;
+        switch (this.type) {
+            case 0: {
+                E.r_2 composer = (E.r_2) obj;
+                // The & 11 == 2 test is the two-argument form of the skip check: it skips when the
+                // inputs are unchanged and the composer allows skipping.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                    return unit;
+                }
+                q.c_2 arrangement = q.h_2.a;
+                q.e_2 spacing = new q.e_2(4);
+                Q.c_2 alignment = Q.a_2.B;
+                // Opens a row layout: 4-unit spacing and vertical alignment, holding the URL text
+                // and an icon.
+                composer.U(693286680);
+                Q.i_2 modifier = Q.i_2.b;
+                i0.B_2 measurePolicy = app.input.L_2.a(spacing, alignment, composer);
+                composer.U(-1323940314);
+                int compoundKey = composer.P_3;
+                q0_2 localMap = composer.p();
+                k0.j_2.k.getClass();
+                k0.n_2 nodeFactory = k0.i_2.b;
+                M.a_2 content = O_2.h(modifier);
+                // The layout node must be inserted into the expected applier type; any other
+                // applier throws here.
+                if (!(composer.a instanceof E.d_2)) {
+                    E.t_2.F();
+                    throw null;
+                }
+                composer.X();
+                // While inserting, a new node is created from the factory; otherwise the existing
+                // node is reused.
+                if (composer.O_3) {
+                    composer.o(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                E.t_2.R(composer, k0.i_2.e, measurePolicy);
+                E.t_2.R(composer, k0.i_2.d, localMap);
+                k0.h_2 setCompoundKey = k0.i_2.f;
+                // The compound key is written again only on insert or when the value stored in the
+                // slot differs.
+                if (composer.O_3 || !c3.h_2.a(composer.K(), compoundKey)) {
+                    a0_2.p(compoundKey, composer, compoundKey, setCompoundKey);
+                }
+                a0_2.q(0, content, new I0_2(composer), composer, 2058660585);
+                o0_2.b("https://github.com/example-dev/example-tv", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                t2.G_2.a(u0.e_2.j(), null, androidx.compose.foundation.layout.c_2.f(16), 0L, composer, 432, 8);
+                // Closes the groups opened for the row layout and its content, in reverse order.
+                a0_2.s(composer, false, true, false, false);
+                return unit;
+            }
+            case 1: {
+                E.r_2 composer = (E.r_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                    return unit;
+                }
+                i0_2.b("\u77ed\u6309\u5207\u6362\uff1b\u957f\u6309\u5220\u9664\u5386\u53f2\u8bb0\u5f55", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return unit;
+            }
+            case 2: {
+                E.r_2 composer = (E.r_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                    return unit;
+                }
+                i0_2.b("\u5386\u53f2\u8282\u76ee\u5355", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return unit;
+            }
+            case 3: {
+                E.r_2 composer = (E.r_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                    return unit;
+                }
+                o0_2.b("\u6dfb\u52a0\u5176\u4ed6\u8282\u76ee\u5355", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return unit;
+            }
+            case 4: {
+                E.r_2 composer = (E.r_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                    return unit;
+                }
+                i0_2.b("\u77ed\u6309\u5207\u6362\uff1b\u957f\u6309\u5220\u9664\u5386\u53f2\u8bb0\u5f55", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return unit;
+            }
+            case 5: {
+                E.r_2 composer = (E.r_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                    return unit;
+                }
+                i0_2.b("\u5386\u53f2\u76f4\u64ad\u6e90", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return unit;
+            }
+            case 6: {
+                E.r_2 composer = (E.r_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                    return unit;
+                }
+                o0_2.b("\u6dfb\u52a0\u5176\u4ed6\u76f4\u64ad\u6e90", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return unit;
+            }
+            default: {
+                E.r_2 composer = (E.r_2) obj;
+                // Empty content: it still performs the skip check, but draws nothing in either
+                // path.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                }
+                return unit;
+            }
+        }
+    }
+}

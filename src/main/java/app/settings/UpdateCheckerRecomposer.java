@@ -1,0 +1,51 @@
+package app.settings;
+
+import app.dialogs.SettingsDialogs;
+import app.dialogs.UpdateContents;
+import app.gesture.UpdateState;
+import app.update.UpdateChecker;
+
+/**
+ * Restart lambda: re-invokes one of two update composables with the captured arguments when its
+ * scope recomposes.
+ */
+public final class UpdateCheckerRecomposer implements b3.e_2 {
+    public final int type;
+    public final Q.l_2 modifier;
+    public final UpdateState updateState;
+    public final UpdateChecker updateChecker;
+    public final int changed;
+
+    public UpdateCheckerRecomposer(Q.l_2 modifier, UpdateState updateState, UpdateChecker updateChecker, int changed, int type) {
+        this.type = type;
+        this.modifier = modifier;
+        this.updateState = updateState;
+        this.updateChecker = updateChecker;
+        this.changed = changed;
+    }
+
+    @Override // b3.e_2
+    public final Object o(Object obj, Object obj2) {
+        int type = this.type;
+        E.r_2 composer = (E.r_2) obj;
+        ((Integer) obj2).getClass();
+        switch (type) {
+            case 0: {
+                // Setting bit 1 on the saved change flags forces the restarted call to recompose
+                // and not skip.
+                int flags = E.t_2.T(this.changed | 1);
+                UpdateState state = this.updateState;
+                UpdateChecker checker = this.updateChecker;
+                SettingsDialogs.updateCheckerSection(this.modifier, state, checker, composer, flags);
+                return O2.v_2.a;
+            }
+            default: {
+                int flags = E.t_2.T(this.changed | 1);
+                UpdateState state = this.updateState;
+                UpdateChecker checker = this.updateChecker;
+                UpdateContents.updateCheckerContent(this.modifier, state, checker, composer, flags);
+                return O2.v_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.tv.ui;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * One-shot coroutine body that marks visible as true and may move focus once before doing so.
+ */
+public final class AutoHideSuspend extends SuspendLambda implements Function2 {
+    public final Function0 predicate;
+    public final FocusRequester onHide;
+    public final MutableState visible;
+
+    public AutoHideSuspend(Function0 function0, FocusRequester focusRequester, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.predicate = function0;
+        this.onHide = focusRequester;
+        this.visible = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new AutoHideSuspend(this.predicate, this.onHide, this.visible, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The continuation is passed as the first argument to create here; any suspension result
+        // of invokeSuspend is discarded.
+        AutoHideSuspend autoHideSuspend = (AutoHideSuspend) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        autoHideSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        MutableState mutableState = this.visible;
+        // Only request focus the first time, and only when the predicate allows it
+        if (!((Boolean) mutableState.getValue()).booleanValue() && ((Boolean) this.predicate.invoke()).booleanValue()) {
+            this.onHide.requestFocus();
+        }
+        // Set unconditionally, so later runs never request focus again until visible is reset to
+        // false.
+        mutableState.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

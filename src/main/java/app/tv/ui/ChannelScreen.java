@@ -1,0 +1,143 @@
+package app.tv.ui;
+
+import E.I0_2;
+import E.Z_2;
+import E.c1_2;
+import E.e0_2;
+import E.q0_2;
+
+import j1.a0_2;
+
+/**
+ * Composable body for one channel tile: a box holding a focusable, key-aware list item and an
+ * optional marker strip drawn on top of it.
+ */
+public final class ChannelScreen implements b3.e_2 {
+    public final Q.l_2 modifier;
+    public final U.l_2 focusRequester;
+    public final b3.a_2 onFocus;
+    public final X3.m_2 iptv;
+    public final b3.a_2 primaryKeyAction;
+    public final b3.a_2 secondaryKeyAction;
+    public final b3.a_2 isSelected;
+    public final b3.a_2 showMarker;
+    public final X3.g_2 marker;
+    public final e0_2 state;
+
+    public ChannelScreen(Q.l_2 modifier, U.l_2 focusRequester, b3.a_2 onFocus, X3.m_2 iptv, b3.a_2 primaryKeyAction, b3.a_2 secondaryKeyAction, b3.a_2 isSelected, b3.a_2 showMarker, X3.g_2 marker, e0_2 state) {
+        this.modifier = modifier;
+        this.focusRequester = focusRequester;
+        this.onFocus = onFocus;
+        this.iptv = iptv;
+        this.primaryKeyAction = primaryKeyAction;
+        this.secondaryKeyAction = secondaryKeyAction;
+        this.isSelected = isSelected;
+        this.showMarker = showMarker;
+        this.marker = marker;
+        this.state = state;
+    }
+
+    @Override // b3.e_2
+    public final Object o(Object composerArg, Object changedArg) {
+        E.r_2 composer = (E.r_2) composerArg;
+        // Bits 0-1 of the changed mask equal to 2 means no argument changed; when the composer
+        // also allows skipping, the whole body is skipped.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            Q.i_2 baseModifier = Q.i_2.b;
+            Q.l_2 boxModifier = a.a_2.P(baseModifier, t2.J_2.b().a);
+            composer.U(733328855);
+            i0.B_2 measurePolicy = q.m_2.c(Q.a_2.t, false, composer);
+            composer.U(-1323940314);
+            int compoundKey = composer.P_3;
+            q0_2 localMap = composer.p();
+            k0.j_2.k.getClass();
+            k0.n_2 nodeFactory = k0.i_2.b;
+            M.a_2 materializer = i0.O_2.h(boxModifier);
+            // The node can only be emitted into an applier of the expected type; any other applier
+            // fails here.
+            if (!(composer.a instanceof E.d_2)) {
+                E.t_2.F();
+                throw null;
+            }
+            composer.X();
+            // While inserting, a new layout node is created; on recomposition the existing node is
+            // reused instead.
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            E.t_2.R(composer, k0.i_2.e, measurePolicy);
+            E.t_2.R(composer, k0.i_2.d, localMap);
+            k0.h_2 compoundKeySetter = k0.i_2.f;
+            // The compound key is written only when the node is new or the stored key differs,
+            // which avoids needless updates.
+            if (composer.O_3 || !c3.h_2.a(composer.K(), Integer.valueOf(compoundKey))) {
+                a0_2.p(compoundKey, composer, compoundKey, compoundKeySetter);
+            }
+            a0_2.q(0, materializer, new I0_2(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            Q.l_2 focusModifier = androidx.compose.ui.focus.a_2.b(this.modifier, this.focusRequester);
+            composer.U(930922811);
+            b3.a_2 focusAction = this.onFocus;
+            boolean focusActionChanged = composer.g(focusAction);
+            Object focusCached = composer.K();
+            Z_2 empty = E.l_2.a;
+            e0_2 state = this.state;
+            // The focus listener is rebuilt only when the onFocus lambda changes or nothing is
+            // cached yet, so the modifier chain keeps a stable instance.
+            if (focusActionChanged || focusCached == empty) {
+                focusCached = new FocusChangeHandler(focusAction, state, 0);
+                composer.f0(focusCached);
+            }
+            b3.c_2 focusListener = (b3.c_2) focusCached;
+            composer.t(false);
+            Q.l_2 focusChangedModifier = androidx.compose.ui.focus.a_2.d(focusModifier, focusListener);
+            // The key modifier is keyed on the channel's hash, so a different channel gets fresh
+            // key handling.
+            Integer keyValue = Integer.valueOf(this.iptv.hashCode());
+            composer.U(930933130);
+            b3.a_2 primaryAction = this.primaryKeyAction;
+            U.l_2 focusRequester = this.focusRequester;
+            // Both handlers close over the focus requester, so a change to either the action or
+            // the requester invalidates the cached handler.
+            boolean primaryChanged = composer.g(primaryAction) | composer.g(focusRequester);
+            Object primaryCached = composer.K();
+            if (primaryChanged || primaryCached == empty) {
+                primaryCached = new FocusedKeyAction(primaryAction, focusRequester, state, 1);
+                composer.f0(primaryCached);
+            }
+            b3.a_2 primaryHandler = (b3.a_2) primaryCached;
+            composer.t(false);
+            composer.U(930939120);
+            b3.a_2 secondaryAction = this.secondaryKeyAction;
+            boolean secondaryChanged = composer.g(secondaryAction) | composer.g(focusRequester);
+            Object secondaryCached = composer.K();
+            if (secondaryChanged || secondaryCached == empty) {
+                secondaryCached = new FocusedKeyAction(secondaryAction, focusRequester, state, 2);
+                composer.f0(secondaryCached);
+            }
+            b3.a_2 secondaryHandler = (b3.a_2) secondaryCached;
+            composer.t(false);
+            Q.l_2 keyModifier = v.b_2.i(focusChangedModifier, keyValue, null, null, null, null, null, primaryHandler, secondaryHandler, null, null, 6654);
+            c1_2 localColorScheme = C.s_2.a;
+            t2.I_2 colors = t2.J_2.a(0L, ((C.q_2) composer.m(localColorScheme)).o, W.r_2.b(0.5f, ((C.q_2) composer.m(localColorScheme)).r), composer, 0, 16315);
+            X3.g_2 marker = this.marker;
+            c1.w_2.w((Boolean) this.isSelected.d(), new D3.l_2(6), M.f.b(composer, -1972308426, new IptvContent(this.iptv, 0)), keyModifier, false, null, null, M.f.b(composer, -1699417455, new MarkerContent(marker, 1)), null, null, 0.0f, null, colors, null, null, null, null, composer, 12583344, 0, 126832);
+            composer.U(930972586);
+            // The marker is drawn only when showMarker is true and a marker exists. A null marker
+            // with showMarker true draws nothing.
+            if (((Boolean) this.showMarker.d()).booleanValue() && marker != null) {
+                Q.l_2 alignedModifier = boxScope.a(baseModifier, Q.a_2.x);
+                X3.g_2.Companion.getClass();
+                q.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(alignedModifier, X3.f.b(marker)), 3), W.r_2.b(0.9f, ((C.q_2) composer.m(localColorScheme)).q), W.E_2.a_3), composer, 0);
+            }
+            // Closes the groups opened for the box, in reverse order of opening.
+            a0_2.s(composer, false, false, true, false);
+            composer.t(false);
+        }
+        return O2.v_2.a;
+    }
+}

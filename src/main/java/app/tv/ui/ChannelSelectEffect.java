@@ -1,0 +1,58 @@
+package app.tv.ui;
+
+import E.e0_2;
+
+import java.util.List;
+
+/**
+ * Coroutine effect that reports the channel to select, with its list entry, once the list has
+ * channels.
+ */
+public final class ChannelSelectEffect extends U2.i_2 implements b3.e_2 {
+    public final X3.p_2 iptvList;
+    public final b3.e_2 onSelect;
+    public final List values;
+    public final X3.m_2 currentIptv;
+    public final e0_2 selectFirst;
+
+    public ChannelSelectEffect(X3.p_2 iptvList, b3.e_2 onSelect, List values, X3.m_2 currentIptv, e0_2 selectFirst, S2.d_2 continuation) {
+        super(2, continuation);
+        this.iptvList = iptvList;
+        this.onSelect = onSelect;
+        this.values = values;
+        this.currentIptv = currentIptv;
+        this.selectFirst = selectFirst;
+    }
+
+    @Override // U2.a_2
+    public final S2.d_2 f(S2.d_2 continuation, Object value) {
+        return new ChannelSelectEffect(this.iptvList, this.onSelect, this.values, this.currentIptv, this.selectFirst, continuation);
+    }
+
+    @Override // b3.e_2
+    public final Object o(Object scope, Object continuation) {
+        return ((ChannelSelectEffect) f((S2.d_2) continuation, (p3.x_2) scope)).q(O2.v_2.a);
+    }
+
+    @Override // U2.a_2
+    public final Object q(Object result) {
+        O2.a_2.e(result);
+        X3.p_2 iptvList = this.iptvList;
+        // An empty list selects nothing, which keeps the get(0) calls below from going out of
+        // range.
+        if (!iptvList.t.isEmpty()) {
+            boolean shouldSelectFirst = ((Boolean) this.selectFirst.getValue()).booleanValue();
+            List values = this.values;
+            b3.e_2 onSelect = this.onSelect;
+            if (shouldSelectFirst) {
+                onSelect.o(iptvList.get(0), values.get(0));
+            } else {
+                X3.m_2 currentIptv = this.currentIptv;
+                // A current channel that is not in the list gives indexOf -1, clamped to 0. The
+                // first entry of values is then paired with that channel.
+                onSelect.o(currentIptv, values.get(Math.max(0, iptvList.indexOf(currentIptv))));
+            }
+        }
+        return O2.v_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.tv.ui;
+
+/**
+ * Optionally moves focus before reporting the channel, so the callback runs after the focus
+ * request.
+ */
+public final class FocusUpdater implements b3.a_2 {
+    public final b3.a_2 shouldMoveFocus;
+    public final X3.p_2 iptvList;
+    public final U.d_2 focusManager;
+    public final X3.m_2 iptv;
+    public final b3.c_2 callback;
+
+    public FocusUpdater(b3.a_2 shouldMoveFocus, X3.p_2 iptvList, U.d_2 focusManager, X3.m_2 iptv, b3.c_2 callback) {
+        this.shouldMoveFocus = shouldMoveFocus;
+        this.iptvList = iptvList;
+        this.focusManager = focusManager;
+        this.iptv = iptv;
+        this.callback = callback;
+    }
+
+    @Override // b3.a_2
+    public final Object d() {
+        if (((Boolean) this.shouldMoveFocus.d()).booleanValue()) {
+            // Direction depends on whether the item is the only, the last or another entry of the list
+            if (this.iptvList.t.size() == 1) {
+                ((U.e_2) this.focusManager).b(3);
+            } else if (c3.h_2.a(P2.p_2.R0(this.iptvList), this.iptv) || !c3.h_2.a(P2.p_2.X0(this.iptvList), this.iptv)) {
+                ((U.e_2) this.focusManager).b(6);
+            } else {
+                ((U.e_2) this.focusManager).b(5);
+            }
+        }
+        // Runs whether or not focus moved.
+        this.callback.c(this.iptv);
+        return O2.v_2.a;
+    }
+}

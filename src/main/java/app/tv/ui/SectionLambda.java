@@ -1,0 +1,103 @@
+package app.tv.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import components.ChannelComposables;
+import icons.IconSpec;
+import iptv.ChannelItem;
+import iptv.ChannelList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import app.gesture.UpdateState;
+import widgets.ControlBarComposables;
+import widgets.TvComposables;
+
+/**
+ * Four composables share one class, chosen by tag; data, icon and title change type per tag, so
+ * constructor arguments must match the tag used.
+ */
+public final class SectionLambda implements Function2 {
+    public final int tag;
+    public final Object data;
+    public final Modifier state;
+    public final Function0 onClick;
+    public final Object icon;
+    public final Object title;
+    public final int flags;
+
+    /**
+     * In this overload, icon and title take the third and fifth arguments; the other overload
+     * stores the string in title and the second callback in icon.
+     */
+    public SectionLambda(Modifier modifier, Function0 function0, Object obj, Object obj2, Object obj3, int i2, int i3) {
+        this.tag = i3;
+        this.state = modifier;
+        this.onClick = function0;
+        this.icon = obj;
+        this.data = obj2;
+        this.title = obj3;
+        this.flags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.tag) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Setting bit 1 forces recomposition when this restart lambda replays the call
+                // with the saved flags.
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                Function0 function0 = (Function0) this.data;
+                Function1 function1 = (Function1) this.title;
+                ControlBarComposables.ControlBar(this.state, this.onClick, (Function0) this.icon, function0, function1, composer, changedFlags);
+                break;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Tag 1 requires data to be a non-null String, checked before the flags are
+                // updated.
+                String str = (String) this.data;
+                Intrinsics.checkNotNullParameter(str, "$text");
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                TvComposables.Label(this.state, str, (String) this.title, this.onClick, (Function0) this.icon, composer2, changedFlags2);
+                break;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                // Tag 2 reads icon as the ChannelList, data as the selected item and title as
+                // UpdateState.
+                ChannelItem channelItem = (ChannelItem) this.data;
+                UpdateState updateState = (UpdateState) this.title;
+                ChannelComposables.ChannelList(this.state, this.onClick, (ChannelList) this.icon, channelItem, updateState, composer3, changedFlags3);
+                break;
+            default:
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // For the default tag, data must be an IconSpec and title a non-null String.
+                IconSpec iconSpec = (IconSpec) this.data;
+                Intrinsics.checkNotNullParameter(iconSpec, "$icon");
+                String str2 = (String) this.title;
+                Intrinsics.checkNotNullParameter(str2, "$title");
+                int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                TvComposables.IconTitle(this.state, iconSpec, str2, this.onClick, (Function0) this.icon, composer4, changedFlags4);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public SectionLambda(Modifier modifier, Object obj, String str, Function0 function0, Function0 function02, int i2, int i3) {
+        this.tag = i3;
+        this.state = modifier;
+        this.data = obj;
+        this.title = str;
+        this.onClick = function0;
+        this.icon = function02;
+        this.flags = i2;
+    }
+}

@@ -1,0 +1,63 @@
+package top.fenvevik.mytv.activities;
+
+import options.CheckOptions;
+
+import runtime.ComposableLambda;
+
+import graphics.PipHelper;
+
+import screens.LeanbackContent;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Rational;
+
+import activity.ComponentActivity;
+import activity.EdgeToEdge;
+
+import compose.ComposeSetup;
+
+import checks.Preconditions;
+
+import concurrent.Coroutines;
+import concurrent.Dispatchers;
+
+import prefs.AppPrefs;
+
+import app.CheckUpdateAction;
+import app.DeviceHolder;
+
+public final class LeanbackActivity extends ComponentActivity {
+    public static final int INITIAL_MODE = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+
+        ComposeSetup.setContent(this, new ComposableLambda(1614879008, new LeanbackContent(this, 1), true));
+
+        DeviceHolder deviceHolder = DeviceHolder.INSTANCE;
+        Context applicationContext = getApplicationContext();
+        Preconditions.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        CheckOptions checkOptions = new CheckOptions(3);
+        Coroutines.launch(Coroutines.scope(Dispatchers.IO), null, 0, new CheckUpdateAction(checkOptions, applicationContext, null), 3);
+    }
+
+    @Override
+    public final void onUserLeaveHint() {
+        if (Build.VERSION.SDK_INT < 26) return;
+        SharedPreferences sp = AppPrefs.preferences;
+        if (sp != null) {
+            if (sp.getBoolean("UI_PIP_MODE", false)) {
+                PipHelper.enterPip(this, PipHelper.builder().setAspectRatio(new Rational(16, 9)).build());
+                super.onUserLeaveHint();
+            }
+        } else {
+            Preconditions.throwUninitializedPropertyAccessException("sp");
+            throw null;
+        }
+    }
+}

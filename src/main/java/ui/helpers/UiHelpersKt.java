@@ -1,0 +1,2298 @@
+package ui.helpers;
+
+import C.P_2;
+import C.V_2;
+import C.i0_2;
+import C.l0_2;
+import C.s_2;
+
+import E.C_2;
+import E.I0_2;
+import E.N_2;
+import E.Z_2;
+import E.b1_2;
+import E.c1_2;
+import E.e0_2;
+import E.k0_2;
+import E.q0_2;
+import E.r_2;
+import E.t0;
+import E.t_2;
+import E.u0_2;
+import E.w0_2;
+
+import O2.q_2;
+
+import P2.p_2;
+
+import Q.l_2;
+
+import W.I_2;
+import W.K_2;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.pm.PackageInfo;
+import android.os.Trace;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.WithAlignmentLineElement;
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import androidx.lifecycle.S_2;
+
+import screens.w_2;
+
+import c3.h_2;
+
+import app.player.o_2;
+
+import i0.B_2;
+import i0.E_2;
+import i0.O_2;
+
+import j1.a0_2;
+
+import j3.j_2;
+
+import java.io.File;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.text.Format;
+import java.text.SimpleDateFormat;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+import k0.n_2;
+
+import l0.Q_2;
+
+import app.lifecycle.g_2;
+
+import n.F_2;
+
+import o.g0_2;
+
+import p3.x_2;
+
+import app.input.G_2;
+import app.input.H_2;
+import app.input.L_2;
+
+import r.m_2;
+
+import r0.i_2;
+
+import app.settings.D_2;
+
+import t2.A;
+import t2.k_2;
+import t2.m0;
+import t2.u_2;
+import t2.v_2;
+import t2.y;
+
+public abstract class UiHelpersKt {
+    /**
+     * Cached by isTraceEnabled after the first successful reflective lookup. Once
+     * isTagEnabledMethod is set, later calls skip Trace.isEnabled() and use these fields.
+     */
+    public static long traceTagApp;
+    public static Method isTagEnabledMethod;
+
+    /**
+     * Returns index unchanged when item is null, when state.b reports no entries, or when index
+     * still holds an equal item. Otherwise it looks the item up through state.d and falls back to
+     * index if that returns -1.
+     */
+    public static final int findIndexOfItem(m_2 state, Object item, int index) {
+        if (item == null) {
+            return index;
+        }
+        w_2 listState = state.b;
+        if (listState.P() == 0) {
+            return index;
+        }
+        // The index < P() test keeps state.a from being called with a position at or beyond P().
+        if (index < listState.P() && item.equals(state.a(index))) {
+            return index;
+        }
+        int found = state.d.b(item);
+        return found != -1 ? found : index;
+    }
+
+    /**
+     * Binary search over ranges sorted by position and not overlapping, each covering b <= index <
+     * c. Returns the position of the range holding index, or -(insertion point + 1) when none
+     * does. Example: for [0,5) and [5,9), index 7 gives 1, index 12 gives -3, and an empty list
+     * gives -1.
+     */
+    public static final int findRangeIndexByStart(int index, List list) {
+        int high = list.size() - 1;
+        int low = 0;
+        while (low <= high) {
+            // The addition happens before the unsigned shift, so the midpoint stays correct even
+            // if low + high overflows int.
+            int mid = low + high >>> 1;
+            i_2 range = (i_2) list.get(mid);
+            int cmp = range.b > index ? 1 : range.c <= index ? -1 : 0;
+            if (cmp < 0) {
+                low = mid + 1;
+            } else {
+                if (cmp <= 0) {
+                    return mid;
+                }
+                high = mid - 1;
+            }
+        }
+        return -(low + 1);
+    }
+
+    /**
+     * Same search, keyed on each element's d..e range with the end exclusive.
+     */
+    public static final int findRangeIndexByEnd(int index, List list) {
+        int high = list.size() - 1;
+        int low = 0;
+        while (low <= high) {
+            int mid = low + high >>> 1;
+            i_2 range = (i_2) list.get(mid);
+            int cmp = range.d > index ? 1 : range.e <= index ? -1 : 0;
+            if (cmp < 0) {
+                low = mid + 1;
+            } else {
+                if (cmp <= 0) {
+                    return mid;
+                }
+                high = mid - 1;
+            }
+        }
+        return -(low + 1);
+    }
+
+    public static final g_2 findStateHolder(View view) {
+        h_2.e(view, "<this>");
+        return (g_2) j3.h_2.P(j3.h_2.R(j3.h_2.Q(view, m2.h_2.v), m2.h_2.w));
+    }
+
+    /**
+     * Maps KeyEvent.ACTION_DOWN (0) to 2 and ACTION_UP (1) to 1. Every other action, such as
+     * ACTION_MULTIPLE, maps to 0.
+     */
+    public static final int getKeyEventType(KeyEvent event) {
+        int action = event.getAction();
+        if (action == 0) {
+            return 2;
+        }
+        if (action != 1) {
+            return 0;
+        }
+        return 1;
+    }
+
+    /**
+     * Uses Trace.isEnabled() where the platform has it. Where that call fails with
+     * NoSuchMethodError or NoClassDefFoundError, it falls back to the hidden
+     * Trace.isTagEnabled(long) with the TRACE_TAG_APP value read by reflection.
+     */
+    public static boolean isTraceEnabled() {
+        try {
+            if (isTagEnabledMethod == null) {
+                return Trace.isEnabled();
+            }
+        } catch (NoSuchMethodError | NoClassDefFoundError ignored) {
+        }
+        boolean z = false;
+        try {
+            if (isTagEnabledMethod == null) {
+                traceTagApp = Trace.class.getField("TRACE_TAG_APP").getLong(null);
+                isTagEnabledMethod = Trace.class.getMethod("isTagEnabled", long.class);
+            }
+            z = (Boolean) isTagEnabledMethod.invoke(null, traceTagApp);
+            return z;
+        } catch (Exception e) {
+            // An exception thrown inside isTagEnabled is unwrapped: a RuntimeException is rethrown
+            // as is, anything else is wrapped. Lookup failures such as a missing field are only
+            // logged and report false. Nothing is cached on failure, so the next call tries the
+            // lookup again.
+            if (e instanceof InvocationTargetException) {
+                Throwable cause = e.getCause();
+                if (cause instanceof RuntimeException) {
+                    throw (RuntimeException) cause;
+                }
+                throw new RuntimeException(cause);
+            }
+            Log.v("Trace", "Unable to call isTagEnabled via reflection", e);
+            return z;
+        }
+    }
+
+    /**
+     * The high 32 bits of size bound x2 and the low 32 bits bound y2. For example, (100L << 32) |
+     * 50 gives limits 100 and 50. Values exactly 0 or exactly on a limit count as inside.
+     */
+    public static final boolean isOutOfBounds(o_2 state, long size) {
+        long offset = state.c;
+        float x2 = V.c_2.d(offset);
+        float y2 = V.c_2.e(offset);
+        return x2 < 0.0f || x2 > ((float) ((int) (size >> 32))) || y2 < 0.0f || y2 > ((float) ((int) (size & 0xFFFFFFFFL)));
+    }
+
+    public static final l_2 addSemanticsModifier(l_2 modifier, q2.m_2 itemProvider, r2.g_2 scrollAdapter, g0_2 orientation,
+            boolean isScrollable, boolean reverse, r_2 composer) {
+        // Four composer.U calls here are matched by four composer.t(false) calls below. Keep the
+        // counts equal on every path.
+        composer.U(1093700445);
+        composer.U(773894976);
+        composer.U(-492369756);
+        // The scope holder is created only while the slot still holds E.l_2.a, so the same scope
+        // is reused on later passes.
+        Object scopeHolder = composer.K();
+        Z_2 empty = E.l_2.a;
+        if (scopeHolder == empty) {
+            u3.d_2 scope = t_2.y(composer);
+            C_2 holder = new C_2(scope);
+            composer.f0(holder);
+            scopeHolder = holder;
+        }
+        composer.t(false);
+        x_2 coroutineScope = ((C_2) scopeHolder).t;
+        composer.t(false);
+        Object[] keys = {itemProvider, scrollAdapter, orientation, isScrollable};
+        composer.U(-568225417);
+        boolean changed = false;
+        // |= makes composer.g run for all four keys on every pass, even after one has returned
+        // true.
+        for (int i = 0; i < 4; i++) {
+            changed |= composer.g(keys[i]);
+        }
+        Object element = composer.K();
+        if (changed || element == empty) {
+            boolean vertical;
+            if (orientation == g0_2.Vertical) {
+                vertical = true;
+            } else {
+                vertical = false;
+            }
+            j_2 indexForKey = new j_2(itemProvider, 1);
+            p0.g_2 axisRange = new p0.g_2(new r2.j_2(0, scrollAdapter), new T.b_2(itemProvider, 10, scrollAdapter), reverse);
+            // When isScrollable is false, both actions are null.
+            r2.l_2 scrollByAction = isScrollable ? new r2.l_2(vertical, (u3.d_2) coroutineScope, scrollAdapter, 0) : null;
+            G0.f scrollToIndexAction = isScrollable ? new G0.f(itemProvider, (u3.d_2) coroutineScope, scrollAdapter, 11) : null;
+            p0.b_2 collectionInfo = scrollAdapter.b();
+            r2.i_2 properties = new r2.i_2(indexForKey, vertical, axisRange, scrollByAction, scrollToIndexAction, collectionInfo, 0);
+            element = new AppendedSemanticsElement(properties, false);
+            composer.f0(element);
+        }
+        composer.t(false);
+        l_2 result = modifier.d((l_2) element);
+        composer.t(false);
+        return result;
+    }
+
+    public static final long parseLongSaturated(String str) {
+        int length = str.length();
+        int signLength = (length <= 0 || !k3.g_2.Y("+-", str.charAt(0))) ? 0 : 1;
+        // Sixteen digits after the sign always fit in a long, whose limit 9223372036854775807 has
+        // nineteen digits, so such strings go straight to Long.parseLong. An empty string and a
+        // lone sign also take this path.
+        if (length - signLength <= 16) {
+            return Long.parseLong(k3.m_2.V(str, "+", false) ? k3.g_2.a0(1, str) : str);
+        }
+        h3.b_2 range = new h3.d_2(signLength, k3.g_2.b0(str), 1);
+        if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
+            Iterator it = range.iterator();
+            while (((h3.c_2) it).v) {
+                char ch = str.charAt(((h3.c_2) it).a());
+                // A non-digit anywhere in a long string hands the whole string to Long.parseLong,
+                // which then decides the outcome. Only an all-digit string reaches the sign-based
+                // return below.
+                if ('0' > ch || ch >= ':') {
+                    return Long.parseLong(k3.m_2.V(str, "+", false) ? k3.g_2.a0(1, str) : str);
+                }
+            }
+        }
+        // All digits but too long for a long: saturate by sign.
+        return str.charAt(0) == '-' ? Long.MIN_VALUE : Long.MAX_VALUE;
+    }
+
+    public static final long getSelectionCenter(o_2 state, boolean z) {
+        long offset = V.c_2.b;
+        long position = V.c_2.g(state.c, state.g);
+        if (z || !state.b()) {
+            offset = position;
+        }
+        return offset;
+    }
+
+    public static final void setHolderTag(View view, g_2 holder) {
+        h_2.e(view, "<this>");
+        // An int tag key must be an application resource id; View.setTag(int, Object) throws
+        // IllegalArgumentException for other keys.
+        view.setTag(2131034196, holder);
+    }
+
+    // Durations are stored shifted left by one; the low bit is 0 for nanoseconds and 1 for milliseconds.
+    public static final long durationOf(long value, l3.c_2 unit) {
+        h_2.e(unit, "unit");
+        l3.c_2 nanosUnit = l3.c_2.NANOSECONDS;
+        h_2.e(nanosUnit, "sourceUnit");
+        TimeUnit timeUnit = unit.t;
+        TimeUnit nanosTimeUnit = nanosUnit.t;
+        // maxInUnit is the largest magnitude in this unit whose nanosecond count stays within
+        // 4611686018426999999 ns. For DAYS it is 53375: 53375 days is about 4.6116e18 ns and stays
+        // nanosecond-encoded, while 53376 days goes to milliseconds.
+        long maxInUnit = timeUnit.convert(4611686018426999999L, nanosTimeUnit);
+        if (-maxInUnit <= value && value <= maxInUnit) {
+            // Example: 3 SECONDS becomes 3000000000 ns, stored as 6000000000 with low bit 0.
+            long nanos = nanosTimeUnit.convert(value, timeUnit) << 1;
+            int durationW = l3.a_2.w;
+            int durationA = l3.b_2.a;
+            return nanos;
+        }
+        l3.c_2 millisUnit = l3.c_2.MILLISECONDS;
+        h_2.e(millisUnit, "targetUnit");
+        // Values outside that range are kept as milliseconds, clamped to ±4611686018427387903
+        // (2^62 - 1) so the shift and the added 1 in encodeMillisDuration stay within a long.
+        // TimeUnit.convert already saturates at Long.MIN_VALUE and Long.MAX_VALUE, and the clamp
+        // brings those values back into range too.
+        return encodeMillisDuration(w_2.H(millisUnit.t.convert(value, timeUnit), -4611686018427387903L, 4611686018427387903L));
+    }
+
+    public static final q.C_2 toRect(M0.b_2 insets) {
+        int left = insets.a;
+        int right = insets.c;
+        int bottom = insets.d;
+        int top = insets.b;
+        return new q.C_2(left, top, right, bottom);
+    }
+
+    public static final O2.o_2 parseUIntOrNull(String str) {
+        w_2.B(10);
+        int length = str.length();
+        if (length == 0) {
+            return null;
+        }
+        int result = 0;
+        char first = str.charAt(0);
+        int index;
+        if (h_2.f(first, 48) < 0) {
+            index = 1;
+            // A leading '+' must be followed by at least one more character. Any other character
+            // that takes this branch gives null, so the result can never be negative.
+            if (length == 1 || first != '+') {
+                return null;
+            }
+        } else {
+            index = 0;
+        }
+        // 119304647 is 4294967295 / 36 rounded down, a bound that holds for every radix up to 36,
+        // so the common case needs no division. Only when result passes it is the exact radix-10
+        // bound computed: 4294967295 / 10 = 429496729. If result passes the bound a second time,
+        // the code sees the bound already changed and returns null.
+        int limitBeforeMultiply = 119304647;
+        for (; index < length; index++) {
+            // Character.digit also accepts non-ASCII Unicode decimal digits, so those parse to
+            // their values as well.
+            int digit = Character.digit((int) str.charAt(index), 10);
+            if (digit < 0) {
+                return null;
+            }
+            // XOR with 0x80000000 maps unsigned order onto signed order, so Integer.compare here
+            // compares the two as unsigned 32-bit values.
+            int flipped = result ^ 0x80000000;
+            if (Integer.compare(flipped, limitBeforeMultiply ^ 0x80000000) > 0) {
+                if (limitBeforeMultiply != 119304647) {
+                    return null;
+                }
+                limitBeforeMultiply = (int) ((-1 & 0xffffffffL) / (10 & 0xffffffffL));
+                if (Integer.compare(flipped, limitBeforeMultiply ^ 0x80000000) > 0) {
+                    return null;
+                }
+            }
+            int scaled = result * 10;
+            result = scaled + digit;
+            // If adding the digit wrapped past 4294967295, the sum comes out below scaled.
+            // Example: "4294967296" reaches scaled = 4294967290, adding 6 wraps to 0, and null is
+            // returned. "4294967295" parses and is held in result as the bit pattern of -1.
+            if (Integer.compare(result ^ 0x80000000, scaled ^ 0x80000000) < 0) {
+                return null;
+            }
+        }
+        return new O2.o_2(result);
+    }
+
+    public static final q_2 parseULongOrNull(String str) {
+        h_2.e(str, "<this>");
+        w_2.B(10);
+        int length = str.length();
+        // Empty input, a lone sign, any non-digit and any value above 18446744073709551615 all
+        // return null. A valid result keeps the unsigned value in a signed long.
+        if (length != 0) {
+            char first = str.charAt(0);
+            int compared = h_2.f(first, 48);
+            int roundUp = 1;
+            int index;
+            if (compared < 0) {
+                if (length == 1 || first != '+') {
+                    return null;
+                }
+                index = 1;
+            } else {
+                index = 0;
+            }
+            long radix = 10;
+            long result = 0L;
+            // 512409557603043100 is 18446744073709551615 / 36 rounded down, safe for any radix up
+            // to 36. When result passes it, the exact radix-10 bound is built: quotient =
+            // (Long.MAX_VALUE / 10) << 1 = 1844674407370955160, and the remainder 2^64 - 1 -
+            // quotient * 10 is 15. That is not below 10, so roundUp stays 1 and the bound becomes
+            // 1844674407370955161.
+            long limitBeforeMultiply = 512409557603043100L;
+            while (true) {
+                if (index >= length) {
+                    return new q_2(result);
+                }
+                int digit = Character.digit((int) str.charAt(index), 10);
+                if (digit < 0) {
+                    break;
+                }
+                long flipped = result ^ 0x8000000000000000L;
+                if (Long.compare(flipped, limitBeforeMultiply ^ 0x8000000000000000L) > 0) {
+                    if (limitBeforeMultiply != 512409557603043100L) {
+                        break;
+                    }
+                    if (radix < 0L) {
+                        if (Long.MAX_VALUE < (radix ^ 0x8000000000000000L)) {
+                            limitBeforeMultiply = 0L;
+                        } else {
+                            limitBeforeMultiply = 1L;
+                        }
+                    } else {
+                        long quotient = Long.MAX_VALUE / radix << 1;
+                        if ((-1L - quotient * radix ^ 0x8000000000000000L) < (radix ^ 0x8000000000000000L)) {
+                            roundUp = 0;
+                        }
+                        limitBeforeMultiply = quotient + roundUp;
+                    }
+                    if (Long.compare(flipped, limitBeforeMultiply ^ 0x8000000000000000L) > 0) {
+                        break;
+                    }
+                }
+                long scaled = result * radix;
+                result = (digit & 0xffffffffL) + scaled;
+                // This is the wrap check from parseUIntOrNull. For "18446744073709551616", scaled
+                // ends at 18446744073709551610, adding 6 wraps to 0, and the loop breaks to return
+                // null.
+                if (Long.compare(result ^ 0x8000000000000000L, scaled ^ 0x8000000000000000L) < 0) {
+                    break;
+                }
+                index++;
+                roundUp = 1;
+            }
+        }
+        return null;
+    }
+
+    public static final n.o_2 createStroke(float width, long color) {
+        return new n.o_2(width, new K_2(color));
+    }
+
+    public static final void animatedButton(b3.a_2 onClick, l_2 modifier, k_2 shape, M.a_2 content, r_2 composer, int flags) {
+        composer.U(2019514113);
+        u.e_2 defaultShape = t2.f.a;
+        t2.j_2 scale = new t2.j_2(1.0F, 1.1F, 1.0F, 1.0F, 1.0F);
+        t2.C_2 noGlow = t2.C_2.c;
+        t2.g_2 glow = new t2.g_2(noGlow, noGlow, noGlow);
+        // Bit 0x40 of flags replaces the shape argument with t2.f.a(null, 31). Without that bit,
+        // the caller's shape is used.
+        k_2 buttonShape = (flags & 0x40) != 0 ? t2.f.a(null, 31) : shape;
+        c1_2 colorsLocal = A.a;
+        long containerColor = W.r_2.b(0.8F, ((y) composer.m(colorsLocal)).g());
+        long contentColor = W.r_2.b(0.8F, ((y) composer.m(colorsLocal)).d());
+        long focusedContainerColor = ((y) composer.m(colorsLocal)).d();
+        long focusedContentColor = ((y) composer.m(colorsLocal)).b();
+        long disabledContainerColor = W.r_2.b(0.4F, ((y) composer.m(colorsLocal)).g());
+        long disabledContentColor = W.r_2.b(0.4F, ((y) composer.m(colorsLocal)).d());
+        // The focused pair is passed twice, filling positions 5 and 6 as well as 3 and 4, and the
+        // 0.4 pair fills positions 7 and 8. buttonContent forwards fields a to h to u_2 in this
+        // same order.
+        t2.e_2 colors = new t2.e_2(containerColor, contentColor, focusedContainerColor, focusedContentColor,
+                focusedContainerColor, focusedContentColor, disabledContainerColor, disabledContentColor);
+        float tonalElevation = u2.c_2.a;
+        t2.c_2 noBorder = t2.c_2.d;
+        // Only the fifth border entry below gets a stroke, 1.5 wide at a 0.2 factor. The other
+        // four use t2.c_2.d.
+        t2.c_2 focusedBorder = new t2.c_2(createStroke((float) 1.5, W.r_2.b(0.2F, ((y) composer.m(colorsLocal)).e())), t2.f.a, 2);
+        // Flag word 6 fills onClick's slot with both bits, and 384 does the same for content's
+        // slot in the second word, so neither is checked there.
+        buttonContent(onClick, modifier, null, true, scale, glow, buttonShape, colors, tonalElevation,
+                new t2.d_2(noBorder, noBorder, noBorder, noBorder, focusedBorder), t2.f.b, null, content, composer, 6, 384);
+        composer.t(false);
+    }
+
+    /**
+     * Flag words: parameter k of a word owns bits 3k+1 to 3k+3. A slot the caller left at zero is
+     * filled here with 4 << 3k when the composer check returns true and 2 << 3k when it returns
+     * false; a non-zero slot is kept as passed. Example: modifier is parameter 1, so its slot gets
+     * 32 or 16. changed covers the first ten parameters and changed1 the last three.
+     */
+    public static final void buttonContent(b3.a_2 onClick, l_2 modifier, b3.a_2 onLongClick, boolean enabled, t2.j_2 scale,
+            t2.g_2 glow, k_2 shape, t2.e_2 colors, float tonalElevation, t2.d_2 border, G_2 contentPadding,
+            p.l_2 interactionSource, M.a_2 content, r_2 composer, int changed, int changed1) {
+        composer.V(-732537535);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int interactionUnchanged = 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        int contentUnchanged = 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onLongClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(enabled) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(scale) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(glow) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.g(shape) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.g(colors) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.d(tonalElevation) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.g(border) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.g(contentPadding) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.g(interactionSource) ? 32 : interactionUnchanged;
+        }
+        int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.i(content) ? 256 : contentUnchanged) : dirty1;
+        // Masking with 0x12492493 keeps bit 0 and the 2-bit of all ten slots. Equality with
+        // 0x12492492 (306783378) means bit 0 is clear and every slot carries its 2-bit. (dirty2 &
+        // 0x93) == 146 checks the same for the three slots of dirty2. Only when both hold and
+        // composer.B() returns true does composer.P() run instead of the body.
+        if ((dirty & 0x12492493) == 306783378 && (dirty2 & 0x93) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            l_2 semanticsModifier = p0.j_2.a(modifier, t2.h_2.v);
+            int unusedDefaults = t2.l_2.a;
+            float scaleDefault = scale.a;
+            float scaleFocused = scale.b;
+            float scalePressed = scale.c;
+            float scaleDisabled = scale.d;
+            float scaleFocusedDisabled = scale.e;
+            t2.w_2 surfaceScale = new t2.w_2(scaleDefault, scaleFocused, scalePressed, scaleDisabled, scaleFocusedDisabled);
+            t2.C_2 glowDefault = glow.a;
+            t2.C_2 glowFocused = glow.b;
+            t2.C_2 glowPressed = glow.c;
+            v_2 surfaceGlow = new v_2(glowDefault, glowFocused, glowPressed);
+            I_2 shapeDefault = shape.a;
+            I_2 shapeFocused = shape.b;
+            I_2 shapePressed = shape.c;
+            I_2 shapeDisabled = shape.d;
+            I_2 shapeFocusedDisabled = shape.e;
+            t2.x_2 surfaceShape = new t2.x_2(shapeDefault, shapeFocused, shapePressed, shapeDisabled, shapeFocusedDisabled);
+            long containerColor = colors.a;
+            long disabledContainerColor = colors.e;
+            long disabledContentColor = colors.f;
+            long contentColor = colors.b;
+            long focusedContainerColor = colors.c;
+            long focusedContentColor = colors.d;
+            long pressedContainerColor = colors.g;
+            long pressedContentColor = colors.h;
+            u_2 surfaceColors = new u_2(containerColor, contentColor, focusedContainerColor, focusedContentColor,
+                    disabledContainerColor, disabledContentColor, pressedContainerColor, pressedContentColor);
+            t2.c_2 borderDefault = border.a;
+            t2.c_2 borderFocused = border.b;
+            t2.c_2 borderPressed = border.c;
+            t2.c_2 borderDisabled = border.d;
+            t2.c_2 borderFocusedDisabled = border.e;
+            // The first flag word keeps onClick, onLongClick and enabled (dirty & 0x1f8e, bits 1-3
+            // and 7-12). It drops modifier's bits 4-6, since semanticsModifier is passed in its
+            // place. dirty >> 12 & 0xe000 moves tonalElevation from slot 8 to slot 4, its position
+            // in this call. The second word takes interactionSource from bits 4-6 of dirty2 into
+            // bits 1-3, matching its eleventh place, and fixes slot 1 at 0x30.
+            m0.a(onClick, semanticsModifier, onLongClick, enabled, tonalElevation, surfaceShape, surfaceColors, surfaceScale,
+                    new t2.t_2(borderDefault, borderFocused, borderPressed, borderDisabled, borderFocusedDisabled), surfaceGlow,
+                    interactionSource, M.f.b(composer, 1994876512, new A0.c_2(contentPadding, 3, content)), composer,
+                    dirty & 0x1f8e | dirty >> 12 & 0xe000, dirty2 >> 3 & 0xe | 0x30, 0);
+        }
+        w0_2 restartScope = composer.v();
+        // When composer.v() returns a scope, it receives a t2.i_2 built from the original
+        // arguments and both incoming flag words, not the derived ones.
+        if (restartScope != null) {
+            restartScope.d = new t2.i_2(onClick, modifier, onLongClick, enabled, scale, glow, shape, colors, tonalElevation,
+                    border, contentPadding, interactionSource, content, changed, changed1);
+        }
+    }
+
+    public static final void imageWithLabel(K2.d_2 painter, String contentDescription, l_2 modifier, Q.d_2 alignment,
+            E_2 contentScale, float alpha, W.j_2 colorFilter, r_2 composer, int changed) {
+        composer.V(1142754848);
+        l_2 semantics = Q.i_2.b;
+        Q.d_2 center = Q.a_2.w;
+        E_2 fit = i0.j_2.a;
+        // Semantics are added only for a non-null description. The property object is rebuilt only
+        // when composer.g reports the string changed.
+        if (contentDescription != null) {
+            composer.U(-175855396);
+            boolean descriptionChanged = composer.g(contentDescription);
+            Object cached = composer.K();
+            if (descriptionChanged || cached == E.l_2.a) {
+                cached = new C.l_2(2, contentDescription);
+                composer.f0(cached);
+            }
+            b3.c_2 properties = (b3.c_2) cached;
+            composer.t(false);
+            semantics = p0.j_2.a(semantics, properties);
+        }
+        l_2 painted = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.b(modifier.d(semantics), 0.0F, 0.0F,
+                null, true, 126975), painter, center, fit, 1.0F, null, 2);
+        F_2 measurePolicy = F_2.a;
+        composer.U(544976794);
+        int compositeKey = composer.P_3;
+        l_2 materialized = a.a_2.m0(composer, painted);
+        q0_2 locals = composer.p();
+        k0.j_2.k.getClass();
+        n_2 constructor = k0.i_2.b;
+        composer.U(1405779621);
+        // Unless composer.a is an E.d_2, t_2.F() is called and throw null follows, so the node
+        // below is never emitted with any other type.
+        if (!(composer.a instanceof E.d_2)) {
+            t_2.F();
+            throw null;
+        }
+        composer.X();
+        if (composer.O_3) {
+            composer.o(new G0.n_2(constructor, 2));
+        } else {
+            composer.i0();
+        }
+        t_2.R(composer, k0.i_2.e, measurePolicy);
+        t_2.R(composer, k0.i_2.d, locals);
+        t_2.R(composer, k0.i_2.c, materialized);
+        k0.h_2 setCompositeKey = k0.i_2.f;
+        // The composite key is written on a new node and whenever the stored value differs.
+        if (composer.O_3 || !h_2.a(composer.K(), compositeKey)) {
+            a0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
+        }
+        composer.t(true);
+        composer.t(false);
+        composer.t(false);
+        w0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new n.G_2(painter, contentDescription, modifier, center, fit, 1.0F, null, changed);
+        }
+    }
+
+    public static final void themedContainer(M.a_2 content, r_2 composer, int changed) {
+        composer.V(674185128);
+        // Content's slot is filled in place. The skip test needs its 2-bit set and bits 0 and 3
+        // clear.
+        if ((((changed & 0xe) == 0 ? (composer.i(content) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            t0 registryLocal = N.m_2.a;
+            N.k_2 parentRegistry = (N.k_2) composer.m(registryLocal);
+            Object[] inputs = {parentRegistry};
+            s.F_2 saveFunction = s.F_2.u;
+            s.E_2 restoreFunction = new s.E_2(parentRegistry, 1);
+            B.t_2 defaultSaver = N.n_2.a;
+            s.G_2 holder = (s.G_2) a.a_2.x0(inputs, new B.t_2(saveFunction, 10, restoreFunction),
+                    new r2.j_2(1, parentRegistry), composer, 4);
+            t_2.a(registryLocal.a(holder), M.f.b(composer, 1863926504, new C.m_2(holder, 8, content)), composer, 56);
+        }
+        w0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new C.h_2(changed, 7, content);
+        }
+    }
+
+    public static final void contentPanel(l_2 modifier, b3.a_2 itemProvider, b3.a_2 action, b3.a_2 focusTrigger,
+            b3.c_2 onSelect, r_2 composer, int changed) {
+        composer.V(-1906805347);
+        // changed | 6 fixes modifier's slot, so modifier is never checked through the composer.
+        int dirty = changed | 6;
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.i(itemProvider) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.i(action) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.i(focusTrigger) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.i(onSelect) ? 16384 : 8192;
+        }
+        l_2 actualModifier;
+        // 0xb6db covers bit 0 plus the 2-bit and top bit of five slots. 9362 requires every 2-bit
+        // set and the rest clear.
+        if ((0xb6db & dirty) == 9362 && composer.B()) {
+            composer.P();
+            actualModifier = modifier;
+        } else {
+            Q.i_2 defaultModifier = Q.i_2.b;
+            X3.n_2 current = (X3.n_2) itemProvider.d();
+            composer.U(136503368);
+            Object cachedRequester = composer.K();
+            Z_2 empty = E.l_2.a;
+            // The focus requester comes from V_2.o only while the slot is empty, and is reused
+            // afterwards.
+            U.l_2 focusRequester = (U.l_2) (cachedRequester == empty ? V_2.o(composer) : cachedRequester);
+            composer.t(false);
+            e0_2 savedState = (e0_2) a.a_2.x0(new Object[0], null, new D3.l_2(7), composer, 6);
+            composer.U(136507085);
+            Object cachedFocused = composer.K();
+            if (cachedFocused == empty) {
+                cachedFocused = t_2.K(Boolean.FALSE, Z_2.x);
+                composer.f0(cachedFocused);
+            }
+            b1_2 focused = (e0_2) cachedFocused;
+            composer.t(false);
+            O2.v_2 unit = O2.v_2.a;
+            composer.U(136509143);
+            // (dirty & 0x1c00) == 2048 is true only when composer.i(focusTrigger) returned true in
+            // this call. Using | rather than || keeps composer.g(savedState) running on every
+            // pass.
+            boolean invalid = (dirty & 0x1c00) == 2048 | composer.g(savedState);
+            Object cachedEffect = composer.K();
+            if (invalid || cachedEffect == empty) {
+                cachedEffect = new h4.u_2(focusTrigger, focusRequester, savedState, null);
+                composer.f0(cachedEffect);
+            }
+            b3.e_2 effect = (b3.e_2) cachedEffect;
+            composer.t(false);
+            t_2.d(composer, effect, unit);
+            t0 contentColorLocal = C.v_2.a;
+            long color;
+            // The focused and unfocused states read different fields, n and o, of the same C.q_2
+            // value.
+            if ((Boolean) focused.getValue()) {
+                composer.U(136516949);
+                color = ((C.q_2) composer.m(s_2.a)).n;
+            } else {
+                composer.U(136518551);
+                color = ((C.q_2) composer.m(s_2.a)).o;
+            }
+            composer.t(false);
+            t_2.a(contentColorLocal.a(new W.r_2(color)), M.f.b(composer, 864581853,
+                    new h4.x_2(defaultModifier, focusRequester, onSelect, current, action, focused, 0)), composer, 48);
+            actualModifier = defaultModifier;
+        }
+        w0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new h4.t_2(actualModifier, itemProvider, action, focusTrigger, onSelect, changed, 0);
+        }
+    }
+
+    public static final void listItemPanel(l_2 modifier, b3.a_2 itemsProvider, b3.a_2 selectedProvider,
+            b3.a_2 onFocusLost, b3.c_2 onSelect, b3.a_2 scrollTrigger, r_2 composer, int changed) {
+        composer.V(1655461822);
+        int dirty = changed | 6;
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.i(itemsProvider) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.i(selectedProvider) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.i(onFocusLost) ? 2048 : 1024;
+        }
+        if ((changed & 0xe000) == 0) {
+            dirty |= composer.i(onSelect) ? 16384 : 8192;
+        }
+        if ((changed & 0x70000) == 0) {
+            dirty |= composer.i(scrollTrigger) ? 131072 : 65536;
+        }
+        l_2 actualModifier;
+        if ((0x5b6db & dirty) == 74898 && composer.B()) {
+            composer.P();
+            actualModifier = modifier;
+        } else {
+            Q.i_2 defaultModifier = Q.i_2.b;
+            X3.o_2 items = (X3.o_2) itemsProvider.d();
+            X3.n_2 selected = (X3.n_2) selectedProvider.d();
+            composer.U(212591795);
+            Object cachedRequester = composer.K();
+            Z_2 empty = E.l_2.a;
+            U.l_2 focusRequester = (U.l_2) (cachedRequester == empty ? V_2.o(composer) : cachedRequester);
+            // selection is seeded from selected only while its slot is empty. Later changes of
+            // selected leave it as it is.
+            Object cachedSelection = a0_2.k(composer, false, 212593667);
+            if (cachedSelection == empty) {
+                cachedSelection = t_2.K(selected, Z_2.x);
+                composer.f0(cachedSelection);
+            }
+            e0_2 selection = (e0_2) cachedSelection;
+            composer.t(false);
+            // The list starts two rows above the selected item: index 10 starts at 8. A selected
+            // item missing from items gives indexOf -1, so max(0, -3) starts at 0.
+            s2.x_2 listState = s2.n_2.a(Math.max(0, items.indexOf(selected) - 2), 2, composer);
+            composer.U(212599364);
+            boolean stateChanged = composer.g(listState);
+            boolean always = true;
+            // The effect is rebuilt when scrollTrigger's slot shows 131072 or composer.g reports
+            // listState changed.
+            boolean invalid = (dirty & 0x70000) == 131072 | stateChanged;
+            Object cachedEffect = composer.K();
+            if (invalid || cachedEffect == empty) {
+                cachedEffect = new h4.y(listState, scrollTrigger, null);
+                composer.f0(cachedEffect);
+            }
+            b3.e_2 effect = (b3.e_2) cachedEffect;
+            composer.t(false);
+            t_2.d(composer, effect, listState);
+            float spacing = 8;
+            H_2 padding = new H_2(spacing, spacing, spacing, spacing);
+            q.c_2 startArrangement = q.h_2.a;
+            q.e_2 arrangement = new q.e_2(spacing);
+            l_2 withRequester = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.a(
+                    androidx.compose.foundation.layout.c_2.h(defaultModifier, 140).d(androidx.compose.foundation.layout.c_2.b),
+                    W.r_2.b(0.9F, ((C.q_2) composer.m(s_2.a)).n), W.E_2.a_3), focusRequester);
+            composer.U(212616295);
+            int focusInvalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object cachedFocusListener = composer.K();
+            if (focusInvalid != 0 || cachedFocusListener == empty) {
+                cachedFocusListener = new h4.q_2(focusRequester, onFocusLost, 0);
+                composer.f0(cachedFocusListener);
+            }
+            b3.c_2 focusListener = (b3.c_2) cachedFocusListener;
+            composer.t(false);
+            l_2 withFocusListener = androidx.compose.ui.focus.a_2.a(withRequester, focusListener);
+            composer.U(212627527);
+            // always is simply true; the last term counts onSelect's slot only when it holds
+            // 16384.
+            boolean contentInvalid = composer.g(items) | composer.g(selected) | ((dirty & 0xe000) != 16384 ? false : always);
+            Object cachedContent = composer.K();
+            if (contentInvalid || cachedContent == empty) {
+                cachedContent = new h4.r_2(items, selected, onSelect, selection);
+                composer.f0(cachedContent);
+            }
+            b3.c_2 listContent = (b3.c_2) cachedContent;
+            composer.t(false);
+            // styledCard reads only bits 1, 2 and 0x10 of defaults, and 232 leaves all three
+            // clear, so modifier, state and arrangement come from here.
+            styledCard(withFocusListener, listState, padding, false, arrangement, null, false, null, listContent, composer, 24960, 232);
+            actualModifier = defaultModifier;
+        }
+        w0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new h4.s_2(actualModifier, itemsProvider, selectedProvider, onFocusLost, onSelect, scrollTrigger, changed);
+        }
+    }
+
+    public static final void clockDisplay(l_2 modifier, long time, r_2 composer, int changed) {
+        composer.V(-353099091);
+        l_2 actualModifier;
+        // time's slot is forced to 16 without asking the composer, so a changed time alone never
+        // stops the skip.
+        if ((((changed & 0x70) == 0 ? changed | 0x16 : changed | 6) & 0x5b) == 18 && composer.B()) {
+            composer.P();
+            actualModifier = modifier;
+        } else {
+            composer.R();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.P();
+                actualModifier = modifier;
+            } else {
+                Q.i_2 defaultModifier = Q.i_2.b;
+                // now is seeded with System.currentTimeMillis() only while its slot is empty. The
+                // n4.h_2 effect receives it and is also created once.
+                Object cachedNow = a0_2.j(1542149605, -1915186759, composer);
+                Z_2 empty = E.l_2.a;
+                if (cachedNow == empty) {
+                    cachedNow = t_2.J(System.currentTimeMillis());
+                    composer.f0(cachedNow);
+                }
+                k0_2 now = (k0_2) cachedNow;
+                composer.t(false);
+                O2.v_2 unit = O2.v_2.a;
+                composer.U(-1915183951);
+                Object cachedEffect = composer.K();
+                if (cachedEffect == empty) {
+                    cachedEffect = new n4.h_2(now, null);
+                    composer.f0(cachedEffect);
+                }
+                b3.e_2 ticker = (b3.e_2) cachedEffect;
+                composer.t(false);
+                t_2.d(composer, ticker, unit);
+                // On this path the time argument is replaced by now.j(). The caller's time is kept
+                // only when bit 0 of changed is set and composer.A() is false.
+                time = now.j();
+                composer.t(false);
+                actualModifier = defaultModifier;
+            }
+            composer.u();
+            // Both formatters use the locale current at this pass and are created again on every
+            // pass.
+            Format timeFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
+            Format dateFormat = new SimpleDateFormat("MM/dd EEE", Locale.getDefault());
+            Q.b_2 horizontalAlignment = Q.a_2.E;
+            composer.U(-483455358);
+            B_2 measurePolicy = q.q_2.a(q.h_2.c, horizontalAlignment, composer);
+            composer.U(-1323940314);
+            int compositeKey = composer.P_3;
+            q0_2 locals = composer.p();
+            k0.j_2.k.getClass();
+            n_2 constructor = k0.i_2.b;
+            M.a_2 skippableContent = O_2.h(actualModifier);
+            if (!(composer.a instanceof E.d_2)) {
+                t_2.F();
+                throw null;
+            }
+            composer.X();
+            if (composer.O_3) {
+                composer.o(constructor);
+            } else {
+                composer.i0();
+            }
+            t_2.R(composer, k0.i_2.e, measurePolicy);
+            t_2.R(composer, k0.i_2.d, locals);
+            k0.h_2 setCompositeKey = k0.i_2.f;
+            if (composer.O_3 || !h_2.a(composer.K(), compositeKey)) {
+                a0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            a0_2.q(0, skippableContent, new I0_2(composer), composer, 2058660585);
+            // SimpleDateFormat.format(Object) accepts a Long as epoch milliseconds. The date line
+            // is emitted before the time line.
+            String dateText = dateFormat.format(Long.valueOf(time));
+            h_2.d(dateText, "format(...)");
+            c1_2 typographyLocal = l0_2.a;
+            r0.v_2 dateStyle = ((C.k0_2) composer.m(typographyLocal)).o;
+            c1_2 colorsLocal = s_2.a;
+            i0_2.b(dateText, null, ((C.q_2) composer.m(colorsLocal)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, dateStyle, composer, 0, 0, 65530);
+            String timeText = timeFormat.format(Long.valueOf(time));
+            h_2.d(timeText, "format(...)");
+            r0.v_2 timeStyle = ((C.k0_2) composer.m(typographyLocal)).g;
+            i0_2.b(timeText, null, ((C.q_2) composer.m(colorsLocal)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, timeStyle, composer, 0, 0, 65530);
+            a0_2.s(composer, false, true, false, false);
+        }
+        w0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new n4.g_2(actualModifier, time, changed, 0);
+        }
+    }
+
+    public static final void editableField(l_2 modifier, b3.a_2 messageProvider, r_2 composer, int changed) {
+        composer.V(699574189);
+        int dirty = changed | 6;
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.i(messageProvider) ? 32 : 16;
+        }
+        l_2 actualModifier;
+        if ((dirty & 0x5b) == 18 && composer.B()) {
+            composer.P();
+            actualModifier = modifier;
+        } else {
+            Q.i_2 defaultModifier = Q.i_2.b;
+            i4.a_2 insets = f4.c_2.b(composer);
+            composer.U(1888989968);
+            Object cachedText = composer.K();
+            Z_2 empty = E.l_2.a;
+            Z_2 structural = Z_2.x;
+            // text starts empty and visible starts false. m4.f is the only code given both states.
+            if (cachedText == empty) {
+                cachedText = t_2.K("", structural);
+                composer.f0(cachedText);
+            }
+            e0_2 text = (e0_2) cachedText;
+            Object cachedVisible = a0_2.k(composer, false, 1888991603);
+            if (cachedVisible == empty) {
+                cachedVisible = t_2.K(Boolean.FALSE, structural);
+                composer.f0(cachedVisible);
+            }
+            e0_2 visible = (e0_2) cachedVisible;
+            composer.t(false);
+            O2.v_2 unit = O2.v_2.a;
+            composer.U(1888994508);
+            // The effect is rebuilt only when messageProvider's slot shows 32.
+            int invalid = (dirty & 0x70) == 32 ? 1 : 0;
+            Object cachedEffect = composer.K();
+            if (invalid != 0 || cachedEffect == empty) {
+                cachedEffect = new m4.f(messageProvider, visible, text, null);
+                composer.f0(cachedEffect);
+            }
+            b3.e_2 effect = (b3.e_2) cachedEffect;
+            composer.t(false);
+            t_2.d(composer, effect, unit);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            composer.U(733328855);
+            B_2 measurePolicy = q.m_2.c(Q.a_2.t, false, composer);
+            composer.U(-1323940314);
+            int compositeKey = composer.P_3;
+            q0_2 locals = composer.p();
+            k0.j_2.k.getClass();
+            n_2 constructor = k0.i_2.b;
+            M.a_2 skippableContent = O_2.h(fillMaxSize);
+            if (!(composer.a instanceof E.d_2)) {
+                t_2.F();
+                throw null;
+            }
+            composer.X();
+            if (composer.O_3) {
+                composer.o(constructor);
+            } else {
+                composer.i0();
+            }
+            t_2.R(composer, k0.i_2.e, measurePolicy);
+            t_2.R(composer, k0.i_2.d, locals);
+            k0.h_2 setCompositeKey = k0.i_2.f;
+            if (composer.O_3 || !h_2.a(composer.K(), compositeKey)) {
+                a0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            a0_2.q(0, skippableContent, new I0_2(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            composer.U(-786757177);
+            // Nothing is drawn inside the box while visible is false.
+            if ((Boolean) visible.getValue()) {
+                String value = (String) text.getValue();
+                r0.v_2 style = ((C.k0_2) composer.m(l0_2.a)).g;
+                i0_2.b(value,
+                        androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(
+                                androidx.compose.foundation.layout.a_2.k(boxScope.a(defaultModifier, Q.a_2.u), 0.0F, insets.b,
+                                        insets.c, 0.0F, 9),
+                                W.r_2.b(0.8F, ((C.q_2) composer.m(s_2.a)).p), ((C.O_2) composer.m(P_2.a)).b), 8, 4),
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
+            }
+            a0_2.s(composer, false, false, true, false);
+            composer.t(false);
+            actualModifier = defaultModifier;
+        }
+        w0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new f4.a_2(actualModifier, messageProvider, changed, 5);
+        }
+    }
+
+    public static final void infoCard(l_2 modifier, b3.a_2 itemProvider, b3.a_2 indexProvider, b3.a_2 detailsProvider,
+            r_2 composer, int changed, int defaults) {
+        composer.V(-1210638213);
+        int defaultModifierFlag = defaults & 1;
+        int dirty;
+        l_2 actualModifier;
+        // Bit 1 of defaults fills modifier's slot with 6, and Q.i_2.b is used on the non-skipped
+        // path.
+        if (defaultModifierFlag != 0) {
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            actualModifier = modifier;
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            actualModifier = modifier;
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.i(itemProvider) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.i(indexProvider) ? 256 : 128;
+        }
+        if ((((changed & 0x1c00) == 0 ? dirty | (composer.i(detailsProvider) ? 2048 : 1024) : dirty) & 0x16db) == 1170
+                && composer.B()) {
+            composer.P();
+        } else {
+            Q.i_2 defaultModifier = Q.i_2.b;
+            if (defaultModifierFlag != 0) {
+                actualModifier = defaultModifier;
+            }
+            X3.m_2 item = (X3.m_2) itemProvider.d();
+            int index = ((Number) indexProvider.d()).intValue();
+            X3.h_2 details = (X3.h_2) detailsProvider.d();
+            composer.U(-483455358);
+            B_2 columnPolicy = q.q_2.a(q.h_2.c, Q.a_2.D, composer);
+            composer.U(-1323940314);
+            int columnKey = composer.P_3;
+            q0_2 columnLocals = composer.p();
+            k0.j_2.k.getClass();
+            n_2 constructor = k0.i_2.b;
+            M.a_2 columnContent = O_2.h(actualModifier);
+            // validApplier is tested once and reused for the row and the inner row.
+            boolean validApplier = composer.a instanceof E.d_2;
+            if (!validApplier) {
+                t_2.F();
+                throw null;
+            }
+            composer.X();
+            if (composer.O_3) {
+                composer.o(constructor);
+            } else {
+                composer.i0();
+            }
+            k0.h_2 setMeasurePolicy = k0.i_2.e;
+            t_2.R(composer, setMeasurePolicy, columnPolicy);
+            k0.h_2 setLocals = k0.i_2.d;
+            t_2.R(composer, setLocals, columnLocals);
+            k0.h_2 setCompositeKey = k0.i_2.f;
+            if (composer.O_3 || !h_2.a(composer.K(), columnKey)) {
+                a0_2.p(columnKey, composer, columnKey, setCompositeKey);
+            }
+            a0_2.q(0, columnContent, new I0_2(composer), composer, 2058660585);
+            Q.c_2 centerVertically = Q.a_2.C;
+            composer.U(693286680);
+            B_2 rowPolicy = L_2.a(q.h_2.a, centerVertically, composer);
+            composer.U(-1323940314);
+            int rowKey = composer.P_3;
+            q0_2 rowLocals = composer.p();
+            M.a_2 rowContent = O_2.h(defaultModifier);
+            if (!validApplier) {
+                t_2.F();
+                throw null;
+            }
+            composer.X();
+            if (composer.O_3) {
+                composer.o(constructor);
+            } else {
+                composer.i0();
+            }
+            t_2.R(composer, setMeasurePolicy, rowPolicy);
+            t_2.R(composer, setLocals, rowLocals);
+            if (composer.O_3 || !h_2.a(composer.K(), rowKey)) {
+                a0_2.p(rowKey, composer, rowKey, setCompositeKey);
+            }
+            a0_2.q(0, rowContent, new I0_2(composer), composer, 2058660585);
+            String title = item.a;
+            c1_2 typographyLocal = l0_2.a;
+            r0.v_2 titleStyle = ((C.k0_2) composer.m(typographyLocal)).d;
+            i0.k_2 alignmentLine = i0.c_2.a;
+            i0_2.b(title, new WithAlignmentLineElement(alignmentLine), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 1, 0, null, titleStyle, composer, 0, 3072, 57340);
+            // The same 6 serves as the spacer after the title and the bottom padding of the inner
+            // row.
+            float gap = 6;
+            d0.c_2.v(composer, androidx.compose.foundation.layout.c_2.h(defaultModifier, gap));
+            l_2 bottomPadded = androidx.compose.foundation.layout.a_2.k(defaultModifier, 0.0F, 0.0F, 0.0F, gap, 7);
+            q.e_2 spacing = new q.e_2(4);
+            composer.U(693286680);
+            B_2 innerRowPolicy = L_2.a(spacing, Q.a_2.A, composer);
+            composer.U(-1323940314);
+            int innerRowKey = composer.P_3;
+            q0_2 innerRowLocals = composer.p();
+            M.a_2 innerRowContent = O_2.h(bottomPadded);
+            if (!validApplier) {
+                t_2.F();
+                throw null;
+            }
+            composer.X();
+            if (composer.O_3) {
+                composer.o(constructor);
+            } else {
+                composer.i0();
+            }
+            t_2.R(composer, setMeasurePolicy, innerRowPolicy);
+            t_2.R(composer, setLocals, innerRowLocals);
+            if (composer.O_3 || !h_2.a(composer.K(), innerRowKey)) {
+                a0_2.p(innerRowKey, composer, innerRowKey, setCompositeKey);
+            }
+            a0_2.q(0, innerRowContent, new I0_2(composer), composer, 2058660585);
+            t0 textStyleLocal = i0_2.a;
+            u0_2 labelStyle = textStyleLocal.a(((C.k0_2) composer.m(typographyLocal)).n);
+            t0 contentColorLocal = C.v_2.a;
+            long labelColor = W.r_2.b(0.8F, ((W.r_2) composer.m(contentColorLocal)).a);
+            t_2.b(new u0_2[]{labelStyle, contentColorLocal.a(new W.r_2(labelColor))},
+                    M.f.b(composer, 255789945, new n4.B_2(item, index)), composer, 56);
+            // The three a0_2.s calls pair by count with the three a0_2.q calls above; keep the
+            // counts equal.
+            a0_2.s(composer, false, true, false, false);
+            a0_2.s(composer, false, true, false, false);
+            u0_2 detailsStyle = textStyleLocal.a(((C.k0_2) composer.m(typographyLocal)).j);
+            long detailsColor = W.r_2.b(0.8F, ((W.r_2) composer.m(contentColorLocal)).a);
+            t_2.b(new u0_2[]{detailsStyle, contentColorLocal.a(new W.r_2(detailsColor))},
+                    M.f.b(composer, -1198876239, new g4.n_2(2, details)), composer, 56);
+            a0_2.s(composer, false, true, false, false);
+        }
+        w0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new n4.A(actualModifier, itemProvider, indexProvider, detailsProvider, changed, defaults);
+        }
+    }
+
+    public static final void searchField(l_2 modifier, String label, int count, boolean selected, U.l_2 focusRequester,
+            b3.a_2 onClick, long elapsed, r_2 composer, int changed, int defaults) {
+        composer.V(1169826732);
+        int dirty = changed | 6;
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.g(label) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.e(count) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.h(selected) ? 2048 : 1024;
+        }
+        // Defaults bits: 0x10 is focusRequester, 0x20 is onClick and 0x40 is elapsed. A defaulted
+        // slot is filled with both bits, for example 0x6000. The skip test reads only the 2-bit
+        // and the top bit of each slot, so a defaulted parameter never blocks skipping.
+        int defaultRequester = defaults & 0x10;
+        U.l_2 requester;
+        if (defaultRequester != 0) {
+            dirty |= 0x6000;
+            requester = focusRequester;
+        } else if ((changed & 0xe000) == 0) {
+            requester = focusRequester;
+            dirty |= composer.g(focusRequester) ? 16384 : 8192;
+        } else {
+            requester = focusRequester;
+        }
+        int defaultOnClick = defaults & 0x20;
+        b3.a_2 clickAction;
+        if (defaultOnClick != 0) {
+            dirty |= 0x30000;
+            clickAction = onClick;
+        } else if ((changed & 0x70000) == 0) {
+            clickAction = onClick;
+            dirty |= composer.i(onClick) ? 131072 : 65536;
+        } else {
+            clickAction = onClick;
+        }
+        if ((0x380000 & changed) == 0) {
+            int elapsedBits;
+            // With 0x40 in defaults, elapsed's slot is always 524288, because the value used is
+            // computed below.
+            if ((defaults & 0x40) == 0 && composer.f(elapsed)) {
+                elapsedBits = 1048576;
+            } else {
+                elapsedBits = 524288;
+            }
+            dirty |= elapsedBits;
+        }
+        l_2 actualModifier;
+        // The mask 0x2db6db covers bit 0 plus the 2-bit and the top bit of all seven slots. 599186
+        // requires every 2-bit set and everything else in the mask clear.
+        if ((dirty & 0x2db6db) == 599186 && composer.B()) {
+            composer.P();
+            actualModifier = modifier;
+        } else {
+            composer.R();
+            Z_2 empty = E.l_2.a;
+            Z_2 structural = Z_2.x;
+            int requesterChangedBit = 1;
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.P();
+                actualModifier = modifier;
+                dirty = (defaults & 0x40) != 0 ? dirty & ~0x380000 : dirty;
+            } else {
+                Q.i_2 defaultModifier = Q.i_2.b;
+                if (defaultRequester != 0) {
+                    composer.U(-1551303998);
+                    Object cachedRequester = composer.K();
+                    requester = (U.l_2) (cachedRequester == empty ? V_2.o(composer) : cachedRequester);
+                    composer.t(false);
+                }
+                if (defaultOnClick != 0) {
+                    clickAction = new D3.l_2(6);
+                }
+                if ((defaults & 0x40) != 0) {
+                    int shiftedDirty = dirty >> 3;
+                    Object cachedStart = a0_2.j(2039686023, -996015984, composer);
+                    if (cachedStart == empty) {
+                        cachedStart = t_2.J(0L);
+                        composer.f0(cachedStart);
+                    }
+                    k0_2 startTime = (k0_2) cachedStart;
+                    Object cachedPaused = a0_2.k(composer, false, -996014224);
+                    if (cachedPaused == empty) {
+                        cachedPaused = t_2.K(Boolean.FALSE, structural);
+                        composer.f0(cachedPaused);
+                    }
+                    e0_2 paused = (e0_2) cachedPaused;
+                    composer.t(false);
+                    O2.v_2 unit = O2.v_2.a;
+                    composer.U(-996011777);
+                    // shiftedDirty puts label's slot in bits 1-3. (slot ^ 6) > 4 holds for 0 and
+                    // 8, so composer.g(label) is asked only when the slot has neither 2 nor 4. A
+                    // slot containing 4 invalidates directly. Example: slot 2 gives 2 ^ 6 = 4,
+                    // which neither asks nor invalidates.
+                    int invalid = (shiftedDirty & 0xe ^ 6) > 4 && composer.g(label) || (shiftedDirty & 6) == 4 ? 1 : 0;
+                    Object cachedEffect = composer.K();
+                    if (invalid != 0 || cachedEffect == empty) {
+                        cachedEffect = new p4.o_2(label, paused, startTime, null);
+                        composer.f0(cachedEffect);
+                    }
+                    b3.e_2 effect = (b3.e_2) cachedEffect;
+                    composer.t(false);
+                    t_2.d(composer, effect, unit);
+                    // elapsed reads 0 while paused is true, otherwise the value held in startTime.
+                    elapsed = ((Boolean) paused.getValue()).booleanValue() ? 0L : startTime.j();
+                    composer.t(false);
+                    actualModifier = defaultModifier;
+                    // elapsed's slot is cleared because the value passed on is computed here, not
+                    // taken from the argument.
+                    dirty &= ~0x380000;
+                } else {
+                    actualModifier = defaultModifier;
+                }
+            }
+            composer.u();
+            composer.U(-1551299673);
+            Object cachedFocused = composer.K();
+            if (cachedFocused == empty) {
+                cachedFocused = t_2.K(Boolean.FALSE, structural);
+                composer.f0(cachedFocused);
+            }
+            e0_2 focused = (e0_2) cachedFocused;
+            composer.t(false);
+            l_2 withRequester = androidx.compose.ui.focus.a_2.b(actualModifier, requester);
+            composer.U(-1551294160);
+            Object cachedFocusListener = composer.K();
+            if (cachedFocusListener == empty) {
+                cachedFocusListener = new g4.d_2(focused, 6);
+                composer.f0(cachedFocusListener);
+            }
+            b3.c_2 focusListener = (b3.c_2) cachedFocusListener;
+            composer.t(false);
+            l_2 withFocusListener = androidx.compose.ui.focus.a_2.d(withRequester, focusListener);
+            composer.U(-1551290595);
+            // The click handler is rebuilt when onClick's slot shows 131072 or focusRequester's
+            // slot shows 16384. A defaulted slot (both bits set) matches neither value.
+            int clickInvalid = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((0xe000 & dirty) != 16384 ? 0 : requesterChangedBit);
+            Object cachedClick = composer.K();
+            if (clickInvalid != 0 || cachedClick == empty) {
+                cachedClick = new h4.b_2(clickAction, requester, focused, 7);
+                composer.f0(cachedClick);
+            }
+            b3.a_2 clickHandler = (b3.a_2) cachedClick;
+            composer.t(false);
+            l_2 clickableModifier = v.b_2.i(withFocusListener, null, null, null, null, null, null, clickHandler, null, null,
+                    null, 7679);
+            // dirty >> 9 & 0xe moves selected's slot from bits 10-12 to bits 1-3, matching
+            // selected as the first argument.
+            w_2.w(selected, new D3.l_2(6), M.f.b(composer, 1495740108, new p4.f(count, elapsed, label)), clickableModifier,
+                    false, null, null, M.f.b(composer, -793906905, new i4.c_2(2, label)), null,
+                    M.f.b(composer, -850772251, new p4.g_2(selected)), 0.0F, null, null, null, null, null, null, composer,
+                    dirty >> 9 & 0xe | 0x30c001b0, 0, 130416);
+        }
+        w0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new p4.d_2(actualModifier, label, count, selected, requester, clickAction, elapsed, changed, defaults);
+        }
+    }
+
+    public static final void optionalDialog(l_2 modifier, b3.a_2 visibleProvider, b3.a_2 onDismiss, b3.a_2 itemProvider,
+            b3.a_2 indexProvider, b3.c_2 onIndexChange, b3.a_2 onConfirm, r_2 composer, int changed, int defaults) {
+        composer.V(907125595);
+        int dirty = changed | 6;
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.i(visibleProvider) ? 32 : 16;
+        }
+        // Defaults bits: 4 is onDismiss, 0x10 is indexProvider, 0x20 is onIndexChange and 0x40 is
+        // onConfirm. Each defaulted slot is filled with both bits and replaced by a fixed object
+        // on the non-skipped path.
+        int defaultDismiss = defaults & 4;
+        b3.a_2 dismissAction;
+        if (defaultDismiss != 0) {
+            dirty |= 0x180;
+            dismissAction = onDismiss;
+        } else if ((changed & 0x380) == 0) {
+            dismissAction = onDismiss;
+            dirty |= composer.i(onDismiss) ? 256 : 128;
+        } else {
+            dismissAction = onDismiss;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.i(itemProvider) ? 2048 : 1024;
+        }
+        int defaultIndex = defaults & 0x10;
+        b3.a_2 indexSource;
+        if (defaultIndex != 0) {
+            dirty |= 0x6000;
+            indexSource = indexProvider;
+        } else if ((0xe000 & changed) == 0) {
+            indexSource = indexProvider;
+            dirty |= composer.i(indexProvider) ? 16384 : 8192;
+        } else {
+            indexSource = indexProvider;
+        }
+        int defaultIndexChange = defaults & 0x20;
+        b3.c_2 indexChangeAction;
+        if (defaultIndexChange != 0) {
+            dirty |= 0x30000;
+            indexChangeAction = onIndexChange;
+        } else if ((0x70000 & changed) == 0) {
+            indexChangeAction = onIndexChange;
+            dirty |= composer.i(onIndexChange) ? 131072 : 65536;
+        } else {
+            indexChangeAction = onIndexChange;
+        }
+        int defaultConfirm = defaults & 0x40;
+        b3.a_2 confirmAction;
+        if (defaultConfirm != 0) {
+            dirty |= 0x180000;
+            confirmAction = onConfirm;
+        } else if ((0x380000 & changed) == 0) {
+            confirmAction = onConfirm;
+            dirty |= composer.i(onConfirm) ? 1048576 : 524288;
+        } else {
+            confirmAction = onConfirm;
+        }
+        l_2 actualModifier;
+        if ((0x2db6db & dirty) == 599186 && composer.B()) {
+            composer.P();
+            actualModifier = modifier;
+        } else {
+            Q.i_2 defaultModifier = Q.i_2.b;
+            if (defaultDismiss != 0) {
+                dismissAction = new D3.l_2(6);
+            }
+            if (defaultIndex != 0) {
+                indexSource = new D3.l_2(14);
+            }
+            if (defaultIndexChange != 0) {
+                indexChangeAction = new A3.k_2(9);
+            }
+            if (defaultConfirm != 0) {
+                confirmAction = new D3.l_2(6);
+            }
+            // item and index are read on every pass, even while the dialog is hidden.
+            X3.m_2 item = (X3.m_2) itemProvider.d();
+            int index = ((Number) indexSource.d()).intValue();
+            if ((Boolean) visibleProvider.d()) {
+                // dirty >> 6 & 0xe moves onDismiss's slot to bits 1-3 for the first argument.
+                // dirty << 6 & 0x380 moves modifier's slot to bits 7-9, where defaultModifier sits
+                // as the third argument.
+                C.o_2.a(dismissAction, p4.b_2.a, defaultModifier, null, null,
+                        M.f.b(composer, -668306004, new h4.I_2(item, 2)),
+                        M.f.b(composer, -1505100947, new p4.m_2(index, confirmAction, item, dismissAction, indexChangeAction)),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0030 | dirty << 6 & 0x380, 0,
+                        16280);
+            }
+            actualModifier = defaultModifier;
+        }
+        w0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new p4.c_2(actualModifier, visibleProvider, dismissAction, itemProvider, indexSource,
+                    indexChangeAction, confirmAction, changed, defaults);
+        }
+    }
+
+    public static final void typeIcon(l_2 modifier, b3.a_2 typeProvider, r_2 composer, int changed) {
+        composer.V(1400205648);
+        int dirty = changed | 6;
+        l_2 actualModifier;
+        if ((((changed & 0x70) == 0 ? dirty | (composer.i(typeProvider) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.B()) {
+            composer.P();
+            actualModifier = modifier;
+        } else {
+            Q.i_2 defaultModifier = Q.i_2.b;
+            q4.a_2 type = (q4.a_2) typeProvider.d();
+            q.c_2 startArrangement = q.h_2.a;
+            q.e_2 arrangement = new q.e_2(16);
+            composer.U(-483455358);
+            B_2 measurePolicy = q.q_2.a(arrangement, Q.a_2.D, composer);
+            composer.U(-1323940314);
+            int compositeKey = composer.P_3;
+            q0_2 locals = composer.p();
+            k0.j_2.k.getClass();
+            n_2 constructor = k0.i_2.b;
+            M.a_2 skippableContent = O_2.h(defaultModifier);
+            if (!(composer.a instanceof E.d_2)) {
+                t_2.F();
+                throw null;
+            }
+            composer.X();
+            if (composer.O_3) {
+                composer.o(constructor);
+            } else {
+                composer.i0();
+            }
+            t_2.R(composer, k0.i_2.e, measurePolicy);
+            t_2.R(composer, k0.i_2.d, locals);
+            k0.h_2 setCompositeKey = k0.i_2.f;
+            if (composer.O_3 || !h_2.a(composer.K(), compositeKey)) {
+                a0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            a0_2.q(0, skippableContent, new I0_2(composer), composer, 2058660585);
+            i0_2.b(type.u, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((C.k0_2) composer.m(l0_2.a)).f, composer, 0, 0, 65534);
+            // Each ordinal from 0 to 11 has its own case. Any other value opens and closes its
+            // group, then throws O2.d_2, so a new q4.a_2 constant needs a case here.
+            switch (type.ordinal()) {
+                case 0:
+                    composer.U(448659833);
+                    w_2.n(null, null, composer, 0, 3);
+                    break;
+                case 1:
+                    composer.U(448662327);
+                    d0.c_2.m(null, null, null, composer, 0);
+                    break;
+                case 2:
+                    composer.U(448664792);
+                    c1.n_2.v(null, null, composer, 0, 3);
+                    break;
+                case 3:
+                    composer.U(448667255);
+                    w_2.o(null, null, composer, 0, 3);
+                    break;
+                case 4:
+                    composer.U(448669654);
+                    w_2.r(null, null, composer, 0, 3);
+                    break;
+                case 5:
+                    composer.U(448672220);
+                    d0.c_2.n(null, null, composer, 0);
+                    break;
+                case 6:
+                    composer.U(448674906);
+                    d0.c_2.q(null, null, composer, 0);
+                    break;
+                case 7:
+                    composer.U(448677727);
+                    viewModelPanel(null, null, composer, 0);
+                    break;
+                case 8:
+                    composer.U(448680440);
+                    defaultIcon(null, composer, 0, 1);
+                    break;
+                case 9:
+                    composer.U(448682969);
+                    c1.n_2.u(null, null, composer, 0);
+                    break;
+                case 10:
+                    composer.U(448685518);
+                    timestampList(null, A4.l_2.b, composer, 64);
+                    break;
+                case 11:
+                    composer.U(448689688);
+                    c1.n_2.w(null, null, composer, 0);
+                    break;
+                default:
+                    composer.U(448658512);
+                    composer.t(false);
+                    throw new O2.d_2();
+            }
+            composer.t(false);
+            a0_2.s(composer, false, true, false, false);
+            actualModifier = defaultModifier;
+        }
+        w0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new f4.a_2(actualModifier, typeProvider, changed, 8);
+        }
+    }
+
+    public static final void defaultIcon(l_2 modifier, r_2 composer, int changed, int defaults) {
+        composer.V(-1488734576);
+        int defaultModifierFlag = defaults & 1;
+        int dirty;
+        l_2 actualModifier;
+        if (defaultModifierFlag != 0) {
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            actualModifier = modifier;
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            actualModifier = modifier;
+            dirty = changed;
+        }
+        if ((dirty & 0xb) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            if (defaultModifierFlag != 0) {
+                actualModifier = Q.i_2.b;
+            }
+            q.c_2 startArrangement = q.h_2.a;
+            float spacing = 10;
+            q.e_2 arrangement = new q.e_2(spacing);
+            // Defaults 234 sets bit 2, so styledCard builds its own state.
+            styledCard(actualModifier, null, androidx.compose.foundation.layout.a_2.a(spacing, 1), false, arrangement, null,
+                    false, null, new A3.k_2(10), composer, dirty & 0xe | 0x6006180, 234);
+        }
+        w0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new D_2(actualModifier, changed, defaults);
+        }
+    }
+
+    public static final void timestampList(l_2 modifier, List list, r_2 composer, int changed) {
+        composer.V(-1260235254);
+        int dirty = changed | 6;
+        Q.i_2 defaultModifier = Q.i_2.b;
+        SimpleDateFormat format = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
+        composer.U(1588538158);
+        boolean listChanged = composer.g(list);
+        Object cachedSorted = composer.K();
+        // The derived list is rebuilt only when composer.g(list) reports a change.
+        if (listChanged || cachedSorted == E.l_2.a) {
+            cachedSorted = p_2.c1(list, new r4.K_2());
+            composer.f0(cachedSorted);
+        }
+        List sorted = (List) cachedSorted;
+        composer.t(false);
+        q.c_2 startArrangement = q.h_2.a;
+        float spacing = 10;
+        q.e_2 arrangement = new q.e_2(spacing);
+        // The formatter is handed to the content lambda; a new one is built on every pass.
+        styledCard(defaultModifier, null, androidx.compose.foundation.layout.a_2.a(spacing, 1), false, arrangement, null, false,
+                null, new g4.h_2(sorted, 6, format), composer, dirty & 0xe | 0x6180, 234);
+        w0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new i4.d_2(changed, 2, defaultModifier, list);
+        }
+    }
+
+    public static final void viewModelPanel(l_2 modifier, q4.b_2 model, r_2 composer, int changed) {
+        composer.V(-491390522);
+        int dirty = changed | 6;
+        // model's slot is fixed at 16 without a composer check. The instance used normally comes
+        // from the owner below.
+        if ((changed & 0x70) == 0) {
+            dirty = changed | 0x16;
+        }
+        l_2 actualModifier;
+        q4.b_2 viewModel;
+        if ((dirty & 0x5b) == 18 && composer.B()) {
+            composer.P();
+            actualModifier = modifier;
+            viewModel = model;
+        } else {
+            composer.R();
+            int dirtyAfterDefaults;
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.P();
+                dirtyAfterDefaults = dirty & ~0x70;
+                actualModifier = modifier;
+                viewModel = model;
+            } else {
+                Q.i_2 defaultModifier = Q.i_2.b;
+                composer.U(1729797275);
+                S_2 owner = a1.b_2.a(composer);
+                // Throws IllegalStateException when no owner is found.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+                }
+                B.w_2 extras = owner instanceof androidx.lifecycle.j_2
+                        ? ((b.l_2) (androidx.lifecycle.j_2) owner).d() : Z0.a_2.u;
+                androidx.lifecycle.O_2 created = O3.d_2.P(c3.r_2.a(q4.b_2.class), owner, extras, composer);
+                composer.t(false);
+                viewModel = (q4.b_2) created;
+                // model's slot is cleared because the value used need not be the argument.
+                dirtyAfterDefaults = dirty & ~0x70;
+                actualModifier = defaultModifier;
+            }
+            composer.u();
+            q.c_2 startArrangement = q.h_2.a;
+            float spacing = 10;
+            q.e_2 arrangement = new q.e_2(spacing);
+            H_2 padding = androidx.compose.foundation.layout.a_2.a(spacing, 1);
+            composer.U(-908551940);
+            boolean modelChanged = composer.g(viewModel);
+            Object cachedContent = composer.K();
+            if (modelChanged || cachedContent == E.l_2.a) {
+                cachedContent = new k4.p_2(viewModel, 10);
+                composer.f0(cachedContent);
+            }
+            b3.c_2 listContent = (b3.c_2) cachedContent;
+            composer.t(false);
+            styledCard(actualModifier, null, padding, false, arrangement, null, false, null, listContent, composer,
+                    dirtyAfterDefaults & 0xe | 0x6180, 234);
+        }
+        w0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new r4.m_2(actualModifier, viewModel, changed, 3);
+        }
+    }
+
+    public static final void apkUpdateDialog(l_2 modifier, q4.b_2 model, t4.c_2 updateModel, r_2 composer, int changed) {
+        // The whole body sits in try/catch so the checked PackageManager.NameNotFoundException
+        // from getPackageInfo can leave a method that declares none. rethrowUnchecked passes every
+        // throwable on unchanged.
+        try {
+            composer.V(-613378864);
+            // The model and updateModel slots are set to 16 and 128 without composer checks.
+            int dirty = ((changed & 0x70) == 0 ? changed | 0x16 : changed | 6) | 0x80;
+            l_2 actualModifier;
+            q4.b_2 viewModel;
+            t4.c_2 updateViewModel;
+            if ((dirty & 0x2db) == 146 && composer.B()) {
+                composer.P();
+                actualModifier = modifier;
+                viewModel = model;
+                updateViewModel = updateModel;
+            } else {
+                composer.R();
+                int dirtyAfterDefaults;
+                if ((changed & 1) != 0 && !composer.A()) {
+                    composer.P();
+                    dirtyAfterDefaults = dirty & ~0x3f0;
+                    actualModifier = modifier;
+                    viewModel = model;
+                    updateViewModel = updateModel;
+                } else {
+                    Q.i_2 defaultModifier = Q.i_2.b;
+                    composer.U(1729797275);
+                    S_2 owner = a1.b_2.a(composer);
+                    if (owner == null) {
+                        String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
+                        throw new IllegalStateException(message);
+                    }
+                    B.w_2 extras = owner instanceof androidx.lifecycle.j_2
+                            ? ((b.l_2) (androidx.lifecycle.j_2) owner).d() : Z0.a_2.u;
+                    androidx.lifecycle.O_2 created = O3.d_2.P(c3.r_2.a(q4.b_2.class), owner, extras, composer);
+                    composer.t(false);
+                    viewModel = (q4.b_2) created;
+                    composer.U(1729797275);
+                    S_2 updateOwner = a1.b_2.a(composer);
+                    if (updateOwner == null) {
+                        String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
+                        throw new IllegalStateException(message);
+                    }
+                    B.w_2 updateExtras = updateOwner instanceof androidx.lifecycle.j_2
+                            ? ((b.l_2) (androidx.lifecycle.j_2) updateOwner).d() : Z0.a_2.u;
+                    androidx.lifecycle.O_2 createdUpdate = O3.d_2.P(c3.r_2.a(t4.c_2.class), updateOwner, updateExtras, composer);
+                    composer.t(false);
+                    updateViewModel = (t4.c_2) createdUpdate;
+                    dirtyAfterDefaults = dirty & ~0x3f0;
+                    actualModifier = defaultModifier;
+                }
+                composer.u();
+                c1_2 contextLocal = Q_2.b;
+                Context context = (Context) composer.m(contextLocal);
+                Object scopeHolder = a0_2.j(773894976, -492369756, composer);
+                Z_2 empty = E.l_2.a;
+                if (scopeHolder == empty) {
+                    u3.d_2 scope = t_2.y(composer);
+                    C_2 holder = new C_2(scope);
+                    composer.f0(holder);
+                    scopeHolder = holder;
+                }
+                composer.t(false);
+                x_2 coroutineScope = ((C_2) scopeHolder).t;
+                composer.t(false);
+                composer.U(327819161);
+                Context packageContext = (Context) composer.m(contextLocal);
+                // Queried again on every pass, for this app's own package name.
+                PackageInfo packageInfo = packageContext.getPackageManager().getPackageInfo(packageContext.getPackageName(), 0);
+                h_2.d(packageInfo, "getPackageInfo(...)");
+                Object cachedFile = a0_2.k(composer, false, 1726405815);
+                Context registryContext = null;
+                // The file object is created once and then reused. If e3.a_2.a_3 is null, h_2.i is
+                // called with "cacheDir" and throw null follows.
+                if (cachedFile == empty) {
+                    File cacheDir = e3.a_2.a_3;
+                    if (cacheDir == null) {
+                        h_2.i("cacheDir");
+                        throw null;
+                    }
+                    cachedFile = new File(cacheDir, "latest.apk");
+                    composer.f0(cachedFile);
+                }
+                File file = (File) cachedFile;
+                composer.t(false);
+                O2.v_2 unit = O2.v_2.a;
+                t_2.d(composer, new t4.d_2(updateViewModel, packageInfo, viewModel, null), unit);
+                X1.i_2 contract = new X1.i_2(13);
+                g4.h_2 onResult = new g4.h_2(context, 7, file);
+                composer.U(-1408504823);
+                t_2.N(contract, composer);
+                e0_2 currentOnResult = t_2.N(onResult, composer);
+                String launcherKey = (String) a.a_2.x0(new Object[0], null, c.b_2.v, composer, 6);
+                N_2 registryOwnerLocal = c.d_2.a;
+                composer.U(1418020823);
+                e.e_2 registryOwner = (e.e_2) composer.m(c.d_2.a);
+                // The owner provided through c.d_2.a wins. Otherwise the context chain is
+                // unwrapped through ContextWrapper.getBaseContext() until an e.e_2 is found.
+                if (registryOwner == null) {
+                    // Walk the context chain looking for a registry owner.
+                    for (Context current = (Context) composer.m(contextLocal); current instanceof ContextWrapper; current = ((ContextWrapper) current)
+                            .getBaseContext()) {
+                        if (current instanceof e.e_2) {
+                            registryContext = current;
+                            break;
+                        }
+                    }
+                    registryOwner = (e.e_2) registryContext;
+                }
+                composer.t(false);
+                // With no owner from either source, IllegalStateException is thrown.
+                if (registryOwner == null) {
+                    String message = "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
+                            .toString();
+                    throw new IllegalStateException(message);
+                }
+                b.l_2 activity = (b.l_2) registryOwner;
+                composer.U(-1672765924);
+                Object cachedLauncher = composer.K();
+                // The launcher and its wrapper are each created once and never rebuilt.
+                if (cachedLauncher == empty) {
+                    cachedLauncher = new c.a_2();
+                    composer.f0(cachedLauncher);
+                }
+                c.a_2 realLauncher = (c.a_2) cachedLauncher;
+                Object cachedProxy = a0_2.k(composer, false, -1672765850);
+                if (cachedProxy == empty) {
+                    cachedProxy = new c.e_2(realLauncher);
+                    composer.f0(cachedProxy);
+                }
+                c.e_2 launcher = (c.e_2) cachedProxy;
+                composer.t(false);
+                composer.U(-1672765582);
+                boolean launcherChanged = composer.g(realLauncher);
+                b.j_2 registry = activity.A;
+                // registration is rebuilt when the launcher, registry, key, contract or current
+                // result holder changes. The E.K_2 stored below is rebuilt only for registry, key
+                // or contract.
+                boolean invalid = launcherChanged | composer.g(registry) | composer.g(launcherKey) | composer.g(contract)
+                        | composer.g(currentOnResult);
+                Object cachedRegistration = composer.K();
+                if (invalid || cachedRegistration == empty) {
+                    cachedRegistration = new H0.l_2(realLauncher, registry, launcherKey, contract, currentOnResult);
+                    composer.f0(cachedRegistration);
+                }
+                b3.c_2 registration = (b3.c_2) cachedRegistration;
+                composer.t(false);
+                composer.U(-1239538271);
+                composer.U(1618982084);
+                boolean registryChanged = composer.g(registry);
+                boolean keyChanged = composer.g(launcherKey) | registryChanged;
+                boolean contractChanged = composer.g(contract) | keyChanged;
+                Object cachedDisposable = composer.K();
+                if (contractChanged || cachedDisposable == empty) {
+                    composer.f0(new E.K_2(registration));
+                }
+                composer.t(false);
+                composer.t(false);
+                composer.t(false);
+                Boolean value = (Boolean) updateViewModel.f_2.getValue();
+                // getClass() throws NullPointerException if f_2 holds null, before the value is
+                // used as the effect key.
+                value.getClass();
+                t_2.d(composer, new t4.e_2(updateViewModel, context, file, launcher, null), value);
+                r4.l_2 dismissCallback = new r4.l_2(updateViewModel, 1);
+                r4.l_2 secondaryCallback = new r4.l_2(updateViewModel, 2);
+                r4.l_2 tertiaryCallback = new r4.l_2(updateViewModel, 3);
+                u3.d_2 scope = (u3.d_2) coroutineScope;
+                u4.f.a(actualModifier, dismissCallback, secondaryCallback, tertiaryCallback,
+                        new g4.g_2(updateViewModel, scope, file, 3), composer, dirtyAfterDefaults & 0xe, 0);
+            }
+            w0_2 restartScope = composer.v();
+            if (restartScope != null) {
+                restartScope.d = new r4.j_2(actualModifier, viewModel, updateViewModel, changed, 1);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrowUnchecked(undeclared);
+        }
+    }
+
+    public static final void renderSwitchPanel(b3.a_2 visibleProvider, M.a_2 content, r_2 composer, int changed) {
+        composer.V(-347453481);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.i(visibleProvider) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.i(content) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composer.B()) {
+            composer.P();
+        } else if ((Boolean) visibleProvider.d()) {
+            // content runs only while visibleProvider returns true. Its slot moves from bits 4-6
+            // to bits 1-3 for the call.
+            content.o(composer, dirty >> 3 & 0xe);
+        }
+        w0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new i4.d_2(changed, 0, visibleProvider, content);
+        }
+    }
+
+    public static final void styledCard(l_2 modifier, s2.x_2 state, G_2 contentPadding, boolean reverseLayout, q.f arrangement,
+            Q.b_2 alignment, boolean userScrollEnabled, p2.a_2 pivotOffsets, b3.c_2 content, r_2 composer, int changed,
+            int defaults) {
+        composer.V(-478062805);
+        // Defaults bits: 1 is modifier, 2 is state and 0x10 is arrangement. No other defaults bit
+        // is read here.
+        int defaultModifierFlag = defaults & 1;
+        int dirty;
+        l_2 actualModifier;
+        if (defaultModifierFlag != 0) {
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            actualModifier = modifier;
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            actualModifier = modifier;
+            dirty = changed;
+        }
+        s2.x_2 actualState;
+        if ((changed & 0x70) == 0) {
+            int stateBits;
+            if ((defaults & 2) == 0) {
+                actualState = state;
+                if (composer.g(state)) {
+                    stateBits = 32;
+                } else {
+                    stateBits = 16;
+                }
+            } else {
+                actualState = state;
+                stateBits = 16;
+            }
+            dirty |= stateBits;
+        } else {
+            actualState = state;
+        }
+        // reverseLayout's slot is set to 0xc00 (both bits) without a check. 0xdb0000 does the same
+        // for alignment, userScrollEnabled and pivotOffsets.
+        int dirtyPadding = ((changed & 0x380) == 0 ? dirty | (composer.g(contentPadding) ? 256 : 128) : dirty) | 0xc00;
+        q.f actualArrangement;
+        if ((0xe000 & changed) == 0) {
+            int arrangementBits;
+            if ((defaults & 0x10) == 0) {
+                actualArrangement = arrangement;
+                if (composer.g(arrangement)) {
+                    arrangementBits = 16384;
+                } else {
+                    arrangementBits = 8192;
+                }
+            } else {
+                actualArrangement = arrangement;
+                arrangementBits = 8192;
+            }
+            dirtyPadding |= arrangementBits;
+        } else {
+            actualArrangement = arrangement;
+        }
+        int dirtyAll = dirtyPadding | 0xdb0000;
+        if ((changed & 0xe000000) == 0) {
+            dirtyAll |= composer.i(content) ? 67108864 : 33554432;
+        }
+        Q.b_2 actualAlignment;
+        p2.a_2 actualPivots;
+        if ((0xb6db6db & dirtyAll) == 38347922 && composer.B()) {
+            composer.P();
+            actualAlignment = alignment;
+            actualPivots = pivotOffsets;
+        } else {
+            composer.R();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.P();
+                if ((defaults & 2) != 0) {
+                    dirtyAll &= ~0x70;
+                }
+                if ((defaults & 0x10) != 0) {
+                    dirtyAll &= ~0xe000;
+                }
+                actualAlignment = alignment;
+                actualPivots = pivotOffsets;
+            } else {
+                // Unless bit 0 of changed is set and composer.A() is false, reverseLayout becomes
+                // false, userScrollEnabled true, alignment Q.a_2.D and pivotOffsets a new p2.a_2,
+                // whatever the caller passed.
+                actualModifier = defaultModifierFlag != 0 ? Q.i_2.b : actualModifier;
+                if ((defaults & 2) != 0) {
+                    // A defaulted state is a new s2.n_2.a(0, 3, composer) value, and its slot is
+                    // cleared.
+                    actualState = s2.n_2.a(0, 3, composer);
+                    dirtyAll &= ~0x70;
+                }
+                if ((defaults & 0x10) != 0) {
+                    q.c_2 topArrangement = q.h_2.c;
+                    dirtyAll &= ~0xe000;
+                    actualArrangement = topArrangement;
+                }
+                actualAlignment = Q.a_2.D;
+                actualPivots = new p2.a_2();
+                reverseLayout = false;
+                userScrollEnabled = true;
+            }
+            composer.u();
+            // Slots are moved to match this call's parameter order. userScrollEnabled goes from
+            // slot 6 to 5, alignment from 5 to 8, and arrangement from 4 to 9. Content goes from
+            // slot 8 to slot 2 of the second word, its thirteenth place. Slot 4 is fixed at 6 for
+            // the literal true.
+            c1.n_2.f(actualModifier, actualState, contentPadding, reverseLayout, true, userScrollEnabled, 0, actualPivots,
+                    actualAlignment, actualArrangement, null, null, content, composer,
+                    dirtyAll & 0xe | 0x6000 | dirtyAll & 0x70 | dirtyAll & 0x380 | dirtyAll & 0x1c00
+                    | dirtyAll >> 3 & 0x70000 | 0x1c00000 & dirtyAll | dirtyAll << 9 & 0xe000000
+                    | dirtyAll << 15 & 0x70000000, dirtyAll >> 18 & 0x380, 3136);
+        }
+        w0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new s2.b_2(actualModifier, actualState, contentPadding, reverseLayout, actualArrangement,
+                    actualAlignment, userScrollEnabled, actualPivots, content, changed, defaults);
+        }
+    }
+
+    public static final void styledCardSimple(l_2 modifier, s2.x_2 state, G_2 contentPadding, boolean reverseLayout,
+            q.d_2 arrangement, Q.c_2 alignment, boolean userScrollEnabled, p2.a_2 pivotOffsets, b3.c_2 content,
+            r_2 composer, int changed) {
+        composer.V(-920194557);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.g(state) ? 32 : 16;
+        }
+        int dirtyPadding = ((changed & 0x380) == 0 ? dirty | (composer.g(contentPadding) ? 256 : 128) : dirty) | 0xc00;
+        int dirtyAll = ((0xe000 & changed) == 0 ? dirtyPadding | (composer.g(arrangement) ? 16384 : 8192) : dirtyPadding)
+                | 0xdb0000;
+        if ((0xe000000 & changed) == 0) {
+            dirtyAll |= composer.i(content) ? 67108864 : 33554432;
+        }
+        Q.c_2 actualAlignment;
+        p2.a_2 actualPivots;
+        if ((0xb6db6db & dirtyAll) == 38347922 && composer.B()) {
+            composer.P();
+            actualAlignment = alignment;
+            actualPivots = pivotOffsets;
+        } else {
+            composer.R();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.P();
+                actualAlignment = alignment;
+                actualPivots = pivotOffsets;
+            } else {
+                // Like styledCard, this path replaces alignment with Q.a_2.A, pivotOffsets with a
+                // new p2.a_2, reverseLayout with false and userScrollEnabled with true.
+                actualAlignment = Q.a_2.A;
+                actualPivots = new p2.a_2();
+                reverseLayout = false;
+                userScrollEnabled = true;
+            }
+            composer.u();
+            // Here alignment moves from slot 5 to slot 0 of the second word, arrangement from slot
+            // 4 to slot 1, and content from slot 8 to slot 2, matching places 10 to 12.
+            c1.n_2.f(modifier, state, contentPadding, reverseLayout, false, userScrollEnabled, 0, actualPivots, null, null,
+                    actualAlignment, arrangement, content, composer,
+                    dirtyAll & 0xe | 0x6000 | dirtyAll & 0x70 | dirtyAll & 0x380 | dirtyAll & 0x1c00
+                    | dirtyAll >> 3 & 0x70000 | 0x1c00000 & dirtyAll,
+                    dirtyAll >> 15 & 0xe | dirtyAll >> 9 & 0x70 | dirtyAll >> 18 & 0x380, 832);
+        }
+        w0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new r.a_2(modifier, state, contentPadding, reverseLayout, arrangement, actualAlignment,
+                    userScrollEnabled, actualPivots, content, changed);
+        }
+    }
+
+    /**
+     * Parses an ISO-8601 duration such as "PT1H30M", "P2D" or "-PT1.5S" into the shifted encoding
+     * used by durationOf. Only D is accepted before T, and only H, M and S after it. Week, month
+     * and year designators, like any malformed text, throw IllegalArgumentException.
+     */
+    public static final long parseIsoDuration(String str) {
+        int length = str.length();
+        if (length == 0) {
+            throw new IllegalArgumentException("The string is empty");
+        }
+        int durationW = l3.a_2.w;
+        char first = str.charAt(0);
+        int start;
+        if (first == '+' || first == '-') {
+            start = 1;
+        } else {
+            start = 0;
+        }
+        // The sign applies once, to the sum of all components, after the loop.
+        int negative = start > 0 && str.length() > 0 && w_2.J(str.charAt(0), '-', false) ? 1 : 0;
+        if (length <= start) {
+            throw new IllegalArgumentException("No components");
+        }
+        if (str.charAt(start) != 'P') {
+            throw new IllegalArgumentException();
+        }
+        int index = start + 1;
+        // A bare "P" or "-P" has no components and is rejected.
+        if (index == length) {
+            throw new IllegalArgumentException();
+        }
+        l3.c_2 previousUnit = null;
+        long result = 0L;
+        int inTimePart = 0;
+        while (index < length) {
+            if (str.charAt(index) == 'T') {
+                // A second 'T', or a 'T' with nothing after it as in "PT", is rejected.
+                if (inTimePart != 0 || ++index == length) {
+                    throw new IllegalArgumentException();
+                }
+                inTimePart = 1;
+                continue;
+            }
+            int end;
+            // The number may contain the sign and dot characters, so "PT-5S" hands "-5" to the
+            // number parsers.
+            for (end = index; end < str.length(); end++) {
+                char ch = str.charAt(end);
+                if (('0' > ch || ch >= ':') && !k3.g_2.Y("+-.", ch)) {
+                    break;
+                }
+            }
+            String value = str.substring(index, end);
+            h_2.d(value, "substring(...)");
+            if (value.length() == 0) {
+                throw new IllegalArgumentException();
+            }
+            int unitIndex = value.length() + index;
+            // A number that runs to the end of the string, as in "PT5", has no unit letter.
+            if (unitIndex < 0 || unitIndex >= str.length()) {
+                throw new IllegalArgumentException("Missing unit for value ".concat(value));
+            }
+            char unitChar = str.charAt(unitIndex);
+            index = unitIndex + 1;
+            l3.c_2 unit;
+            if (inTimePart == 0) {
+                if (unitChar != 'D') {
+                    throw new IllegalArgumentException("Invalid or unsupported duration ISO non-time unit: " + unitChar);
+                }
+                unit = l3.c_2.DAYS;
+            } else if (unitChar == 'H') {
+                unit = l3.c_2.HOURS;
+            } else if (unitChar == 'M') {
+                unit = l3.c_2.MINUTES;
+            } else {
+                if (unitChar != 'S') {
+                    throw new IllegalArgumentException("Invalid duration ISO time unit: " + unitChar);
+                }
+                unit = l3.c_2.SECONDS;
+            }
+            // Each unit must compare lower than the one before it, so a repeat such as "PT1S2S" is
+            // rejected.
+            if (previousUnit != null && previousUnit.compareTo(unit) <= 0) {
+                throw new IllegalArgumentException("Unexpected order of duration components");
+            }
+            int dotIndex = k3.g_2.d0(value, '.', 0, false, 6);
+            long component;
+            // Only seconds take a fraction. "PT1.5S" adds 1 s from the whole part, then the ".5"
+            // part converted to nanoseconds. A dot in any other unit goes to parseLongSaturated,
+            // and Long.parseLong rejects the '.'.
+            if (unit == l3.c_2.SECONDS && dotIndex > 0) {
+                String whole = value.substring(0, dotIndex);
+                h_2.d(whole, "substring(...)");
+                result = l3.a_2.e(result, durationOf(parseLongSaturated(whole), unit));
+                String fraction = value.substring(dotIndex);
+                h_2.d(fraction, "substring(...)");
+                double fractionValue = Double.parseDouble(fraction);
+                double nanos = c1.n_2.I(fractionValue, unit, l3.c_2.NANOSECONDS);
+                if (Double.isNaN(nanos)) {
+                    throw new IllegalArgumentException("Duration value cannot be NaN.".toString());
+                }
+                long roundedNanos = e3.a_2.W(nanos);
+                if (-4611686018426999999L <= roundedNanos && roundedNanos < 4611686018427000000L) {
+                    // Same encoding as durationOf: in-window nanoseconds shifted left with low bit
+                    // 0.
+                    component = roundedNanos << 1;
+                    int fractionW = l3.a_2.w;
+                    int fractionA = l3.b_2.a;
+                } else {
+                    component = fromMillisDuration(e3.a_2.W(c1.n_2.I(fractionValue, unit, l3.c_2.MILLISECONDS)));
+                }
+            } else {
+                component = durationOf(parseLongSaturated(value), unit);
+            }
+            result = l3.a_2.e(result, component);
+            previousUnit = unit;
+        }
+        // Example: 3 s stored as 6000000000 becomes -6000000000. A millisecond value 3001 (1500
+        // ms) becomes -2999, which is -1500 shifted left plus the kept low bit 1.
+        if (negative != 0) {
+            // Negate the magnitude while keeping the unit bit.
+            result = (-(result >> 1) << 1) + ((int) result & 1);
+            int negatedA = l3.b_2.a;
+        }
+        return result;
+    }
+
+    public static final boolean isExpandedOnly(o_2 state) {
+        return !state.h && state.d;
+    }
+
+    public static final boolean isCollapsedOnly(o_2 state) {
+        return state.h && !state.d;
+    }
+
+    /**
+     * The returned state starts false. p.p_2 receives source and the state, and is rebuilt when
+     * composer.g reports either changed.
+     */
+    public static final e0_2 rememberFlagState(p.l_2 source, r_2 composer, int changed) {
+        Object cachedState = a0_2.j(-1692965168, -492369756, composer);
+        Z_2 empty = E.l_2.a;
+        if (cachedState == empty) {
+            cachedState = t_2.K(Boolean.FALSE, Z_2.x);
+            composer.f0(cachedState);
+        }
+        composer.t(false);
+        e0_2 state = (e0_2) cachedState;
+        composer.U(727844388);
+        boolean invalid = composer.g(source) | composer.g(state);
+        Object cachedEffect = composer.K();
+        if (invalid || cachedEffect == empty) {
+            cachedEffect = new p.p_2(source, state, null);
+            composer.f0(cachedEffect);
+        }
+        b3.e_2 effect = (b3.e_2) cachedEffect;
+        composer.t(false);
+        t_2.d(composer, effect, source);
+        composer.t(false);
+        return state;
+    }
+
+    public static final long encodeMillisDuration(long millis) {
+        int durationW = l3.a_2.w;
+        int durationA = l3.b_2.a;
+        // millis must lie within ±(2^62 - 1). (2^62 - 1) * 2 + 1 is exactly Long.MAX_VALUE.
+        // Example: 1500 ms encodes as 3001.
+        return (millis << 1) + 1L;
+    }
+
+    public static final long fromMillisDuration(long millis) {
+        long result;
+        // This window holds the milliseconds whose nanosecond count fits the nanosecond encoding.
+        // 4611686018427 ms would be 4611686018427000000 ns, one past the largest allowed value
+        // 4611686018426999999, so the upper bound is exclusive. Example: 250 ms becomes 250000000
+        // ns, stored as 500000000.
+        if (-4611686018426L <= millis && millis < 4611686018427L) {
+            result = millis * 1000000 << 1;
+            int durationW = l3.a_2.w;
+            int durationA = l3.b_2.a;
+        } else {
+            // Larger magnitudes stay in milliseconds with low bit 1, clamped as in durationOf.
+            result = encodeMillisDuration(w_2.H(millis, -4611686018427387903L, 4611686018427387903L));
+        }
+        return result;
+    }
+
+    /**
+     * Erasure makes the cast to T unchecked, so any throwable, checked or not, is thrown
+     * unchanged. The RuntimeException return type lets callers write throw rethrowUnchecked(x), so
+     * the compiler sees the path end.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,41 @@
+package ui.shape;
+
+import geometry.SizeUtils;
+
+public final class PercentCornerSize implements CornerSize {
+    public final float percent;
+
+    public PercentCornerSize(float f) {
+        this.percent = f;
+        if (f < 0.0f || f > 100.0f) {
+            throw new IllegalArgumentException("The percent should be in the range of [0, 100]");
+        }
+    }
+
+    @Override // CornerSize
+    public final float toPx(long shapeSize, unit.Density density) {
+        float minDimension = SizeUtils.minDimension(shapeSize);
+        return (this.percent / 100.0f) * minDimension;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PercentCornerSize)) {
+            return false;
+        }
+        return Float.compare(this.percent, ((PercentCornerSize) other).percent) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.percent);
+    }
+
+    @Override
+    public final String toString() {
+        return "CornerSize(size = " + this.percent + "%)";
+    }
+}
