@@ -40,5 +40,6 @@ public final class MyTVApplication extends Application {
         SharedPreferences p = getApplicationContext().getSharedPreferences("mytv", MODE_PRIVATE);
         Objects.requireNonNull(p);
         AppPrefs.preferences = p;
+        AppPrefs.sp = p;
     }
 }

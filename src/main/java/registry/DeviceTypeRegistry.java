@@ -1,0 +1,7 @@
+package registry;
+
+/**
+ * Companion of app.DeviceType.
+ */
+public final class DeviceTypeRegistry {
+}

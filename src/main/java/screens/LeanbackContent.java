@@ -1,0 +1,31 @@
+package screens;
+
+import androidx.compose.runtime.Composer;
+import core.Unit;
+import functions.Function2;
+import material.TextComposables;
+import top.fenvevik.mytv.activities.LeanbackActivity;
+
+/**
+ * Content of LeanbackActivity, the TV app; tag 1 is the content that the activity sets.
+ */
+public final class LeanbackContent implements Function2 {
+    public final LeanbackActivity activity;
+    public final int tag;
+
+    public LeanbackContent(LeanbackActivity activity, int tag) {
+        this.activity = activity;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextComposables.Text("\u6211\u7684\u7535\u89c6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Modifier under a scrambled name: d() is then().
+package Q;
+
+public interface l_2 extends ui.UiModifier {
+    default l_2 d(l_2 other) {
+        return (l_2) then(other);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's FocusRequester: requestFocus() moves focus to the node whose
+// modifier carries this requester.
+package androidx.compose.ui.focus;
+
+public class FocusRequester {
+    public boolean requestFocus() {
+        return compose.ComposeHost.requestFocus(this);
+    }
+
+    /** The focus state that focus-changed callbacks receive. */
+    public static Object state(boolean focused, boolean hasFocus) {
+        return new FocusState(focused, hasFocus);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer companion under another name: EMPTY marks an empty slot.
+package runtime;
+
+public final class Composer {
+    public static final Object EMPTY = ComposerImpl.EMPTY;
+}
