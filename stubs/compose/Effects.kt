@@ -9,15 +9,15 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import runtime.ComposerImpl
 
 /** A LaunchedEffect: its block runs from the first pass that reaches it until it is forgotten or its keys change. */
 class LaunchedEffect(val keys: List<Any?>, private val block: Any) : Remembered {
     private var job: Job? = null
 
-    @Suppress("UNCHECKED_CAST")
     override fun onRemembered() {
-        job = CoroutineScope(Dispatchers.Main).launch(block = block as suspend CoroutineScope.() -> Unit)
+        job = newScope().launch { runBlock(block, this) }
     }
 
     override fun onForgotten() {
@@ -52,7 +52,13 @@ class ScopeHolder(val scope: CoroutineScope = newScope()) : Remembered {
     }
 }
 
-fun newScope(): CoroutineScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+fun newScope(): CoroutineScope = EffectScope(CoroutineScope(Dispatchers.Main + SupervisorJob()))
+
+/** Runs a suspend block whose receiver is a coroutine scope, under the files' scope names. */
+@Suppress("UNCHECKED_CAST")
+suspend fun runBlock(block: Any, scope: CoroutineScope): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
+    (block as (Any?, Any?) -> Any?).invoke(scope as? EffectScope ?: EffectScope(scope), coroutines.Continuation.of(cont))
+}
 
 object Effects {
     @JvmStatic

@@ -1,13 +1,17 @@
-// Part of the Compose stand-in: wraps an Android key event the way Compose's key handlers get it.
+// Part of the Compose stand-in: the key event that the host hands to key handlers. Stand-in key
+// modifiers wrap it in their own key event type before calling the files' handlers.
 package compose;
 
 import android.view.KeyEvent;
 
 public final class KeyInput {
-    private KeyInput() {
+    public final KeyEvent event;
+
+    private KeyInput(KeyEvent event) {
+        this.event = event;
     }
 
-    public static Object wrap(KeyEvent event) {
-        return new d0.b_2(event);
+    public static KeyInput wrap(KeyEvent event) {
+        return new KeyInput(event);
     }
 }

@@ -16,13 +16,14 @@ public final class Coroutines {
     }
 
     public static CoroutineScope scope(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+        return new compose.EffectScope(CoroutineScopeKt.CoroutineScope(context));
     }
 
     @SuppressWarnings("unchecked")
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        return BuildersKt.launch(scope, ctx, how, (Function2) block);
+        return BuildersKt.launch(scope, ctx, how, (Function2) (receiver, continuation) ->
+                compose.EffectsKt.runBlock(block, (CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation));
     }
 }
