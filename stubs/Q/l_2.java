@@ -2,6 +2,11 @@
 package Q;
 
 public interface l_2 extends ui.UiModifier {
+    @Override
+    default l_2 then(androidx.compose.ui.Modifier other) {
+        return compose.Element.chain(this, other);
+    }
+
     default l_2 d(l_2 other) {
         return (l_2) then(other);
     }

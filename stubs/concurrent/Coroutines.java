@@ -11,10 +11,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class Coroutines {
-    private Coroutines() {
-    }
-
+public class Coroutines {
     public static CoroutineScope scope(CoroutineContext context) {
         return new compose.EffectScope(CoroutineScopeKt.CoroutineScope(context));
     }

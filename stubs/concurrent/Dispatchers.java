@@ -3,7 +3,7 @@ package concurrent;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class Dispatchers {
+public class Dispatchers {
     public static final CoroutineDispatcher IO = kotlinx.coroutines.Dispatchers.getIO();
     public static final CoroutineDispatcher Main = kotlinx.coroutines.Dispatchers.getMain();
 }

@@ -5,7 +5,5 @@ public class Unit {
     public static final Unit INSTANCE = new Unit();
 
     @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+    public String toString() { return "kotlin.Unit"; }
 }

@@ -1,10 +1,10 @@
-// Stand-in for kotlin.coroutines.Continuation under a scrambled name: it is Kotlin's
-// Continuation; of() gives a Kotlin continuation this type without changing what it does.
+// Stand-in for kotlin.coroutines.Continuation under a scrambled name: it is Kotlin's Continuation under
+// every name the files give it; of() gives a Kotlin continuation this type without changing what it does.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+public interface Continuation extends S2.d_2, continuations.Resumable {
     @SuppressWarnings("unchecked")
     static Continuation of(kotlin.coroutines.Continuation<?> completion) {
         if (completion == null || completion instanceof Continuation) {
@@ -13,14 +13,10 @@ public interface Continuation extends kotlin.coroutines.Continuation<Object> {
         kotlin.coroutines.Continuation<Object> delegate = (kotlin.coroutines.Continuation<Object>) completion;
         return new Continuation() {
             @Override
-            public CoroutineContext getContext() {
-                return delegate.getContext();
-            }
+            public CoroutineContext getContext() { return delegate.getContext(); }
 
             @Override
-            public void resumeWith(Object result) {
-                delegate.resumeWith(result);
-            }
+            public void resumeWith(Object result) { delegate.resumeWith(result); }
         };
     }
 }

@@ -3,7 +3,7 @@ package runtime;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class NodeApplier {
+public class NodeApplier implements Applier, E.d_2 {
     public final LayoutNode root;
 
     public NodeApplier(LayoutNode root) {

@@ -2,4 +2,9 @@
 package ui;
 
 public interface UiModifier extends Modifier {
+    @Override
+    default UiModifier then(androidx.compose.ui.Modifier other) {
+        return compose.Element.chain(this, other);
+    }
+
 }

@@ -3,6 +3,8 @@
 package androidx.compose.ui.focus;
 
 public class FocusRequester {
+    public final vectors.FocusTargetNode node = new vectors.FocusTargetNode(this);
+
     public boolean requestFocus() {
         return compose.ComposeHost.requestFocus(this);
     }

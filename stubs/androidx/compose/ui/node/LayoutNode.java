@@ -10,6 +10,7 @@ public class LayoutNode {
     public Object measurePolicy;
     public Object localMap;
     public int compositeKeyHash;
+    public final ui.ModifierNode.Chain Q_3 = new ui.ModifierNode.Chain();
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
     /** Focus state last reported to this node's focus-changed callbacks. */
@@ -29,6 +30,10 @@ public class LayoutNode {
         children.clear();
         children.addAll(building);
         building = null;
+    }
+
+    public semantics.SemanticsConfig m() {
+        return null;
     }
 
     /** The elements of this node's modifier chain, in order. */

@@ -1,0 +1,48 @@
+package a;
+
+import java.util.ArrayList;
+
+/**
+ * A class into which R8 merged Compose helpers (materialize m0, rememberSaveable x0, a size
+ * modifier P, Constraints D) and two channel-list functions: b0 all channels of the groups in
+ * order, g0 a channel's position among them.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Q.l_2 m0(E.r_2 composer, Object modifier) {
+        return Q.i_2.r(modifier);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object x0(Object[] inputs, Object saver, Object init, E.r_2 composer, int changed) {
+        Object v = composer.K();
+        if (v == E.l_2.a) {
+            v = ((kotlin.jvm.functions.Function0<Object>) init).invoke();
+            composer.f0(v);
+        }
+        return v;
+    }
+
+    public static Q.l_2 P(Object modifier, float size) {
+        return Q.i_2.r(modifier);
+    }
+
+    /** Constraints with the given max width and height (packed: width high, height low). */
+    public static long D(int maxWidth, int maxHeight, int mask) {
+        return (long) maxWidth << 32 | (maxHeight & 0xFFFFFFFFL);
+    }
+
+    public static ArrayList b0(X3.o_2 groups) {
+        ArrayList all = new ArrayList();
+        for (Object group : (Iterable<?>) (Object) groups) {
+            all.addAll(((X3.n_2) group).b.t);
+        }
+        return all;
+    }
+
+    public static int g0(X3.o_2 groups, X3.m_2 channel) {
+        return b0(groups).indexOf(channel);
+    }
+}

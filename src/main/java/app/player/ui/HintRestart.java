@@ -1,0 +1,20 @@
+package app.player.ui;
+
+/** Restart lambda of swipeHint: runs it again with the same arguments. */
+public final class HintRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final ui.UiModifier modifier;
+    private final functions.Callback0 onClick;
+    private final int changed;
+
+    public HintRestart(ui.UiModifier modifier, functions.Callback0 onClick, int changed) {
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        FavoritesScreenKt.swipeHint(modifier, onClick, (runtime.ComposeContext) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

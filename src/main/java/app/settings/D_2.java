@@ -1,0 +1,19 @@
+package app.settings;
+
+/** Restart lambda of UiHelpersKt.defaultIcon. */
+public final class D_2 implements b3.e_2 {
+    final Q.l_2 modifier;
+    final int changed, defaults;
+
+    public D_2(Q.l_2 modifier, int changed, int defaults) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object o(Object composer, Object ch) {
+        ui.helpers.UiHelpersKt.defaultIcon(modifier, (E.r_2) composer, E.t_2.T(changed | 1), defaults);
+        return O2.v_2.a;
+    }
+}

@@ -1,0 +1,139 @@
+package c1;
+
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
+import compose.Behaviour;
+import compose.Nodes;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A class into which R8 merged library helpers (index checks E/G, the conflated channel factory c,
+ * duration-unit conversion I, the TV lazy list f) and app composables: the channel row h, the
+ * settings panels u/v/w, and the panels o, p, q, r.
+ */
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static void E(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static void G(int from, int to, int size) {
+        if (from < 0 || to > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + from + ", toIndex: " + to + ", size: " + size);
+        }
+        if (from > to) {
+            throw new IllegalArgumentException("fromIndex: " + from + " > toIndex: " + to);
+        }
+    }
+
+    public static r3.d_2 c(int capacity, int overflow, int mask) {
+        return new r3.d_2();
+    }
+
+    public static double I(double value, l3.c_2 from, l3.c_2 to) {
+        long ratio = to.t.convert(1, from.t);
+        return ratio > 0 ? value * ratio : value / from.t.convert(1, to.t);
+    }
+
+    /** The TV lazy column/row: every item is composed at once inside one node. */
+    @SuppressWarnings("unchecked")
+    public static void f(Object modifier, Object state, Object padding, boolean reverse, boolean vertical, boolean scroll,
+            int beyond, Object pivots, Object hAlign, Object vArrangement, Object vAlign, Object hArrangement, Object content,
+            E.r_2 c, int changed, int changed1, int defaults) {
+        c.U(-1641597094);
+        Nodes.emit(c, modifier, () -> ((Function1<Object, Object>) content).invoke(new TvLazyListScope(c)));
+        c.t(false);
+    }
+
+    /** A settings panel: a lazy column of the given item contents. */
+    public static void panel(E.r_2 c, Object... items) {
+        f(null, null, null, false, true, true, 0, null, null, null, null, null, (Function1<Object, Object>) scope -> {
+            for (Object item : items) {
+                ((TvLazyListScope) scope).item(null, null, item);
+            }
+            return O2.v_2.a;
+        }, c, 0, 0, 0);
+    }
+
+    /** A node with an optional text and click (the panels whose pieces the app does not name). */
+    public static void node(E.r_2 c, Object modifier, Object onClick, Object onLongClick, String text) {
+        Object m = onClick == null && onLongClick == null ? modifier
+                : Q.i_2.then(modifier, new Behaviour.Click((Function0<?>) onClick, (Function0<?>) onLongClick, true));
+        Nodes.emit(c, m, text == null ? null : () -> C.i0_2.t(c, text));
+    }
+
+    /** One channel of the channel list: the tile of app.tv.ui.ChannelScreen with its own focus state. */
+    public static void h(Object modifier, b3.a_2 item, b3.a_2 marker, b3.a_2 requester, b3.a_2 isSelected, b3.a_2 isCurrent,
+            b3.a_2 editAction, b3.a_2 onFocus, b3.a_2 onClick, b3.a_2 onLongClick, b3.a_2 trailing, E.r_2 c, int changed,
+            int defaults) {
+        c.U(-1386547128);
+        Object state = c.K();
+        if (state == E.l_2.a) {
+            state = E.t_2.K(Boolean.FALSE, null);
+            c.f0(state);
+        }
+        Object m = marker.d();
+        new app.tv.ui.ChannelScreen(Q.i_2.r(modifier), (U.l_2) requester.d(), onFocus, (X3.m_2) item.d(), onClick, onLongClick,
+                isSelected, isCurrent, m instanceof X3.g_2 ? (X3.g_2) m : null, (E.e0_2) state).o(c, 0);
+        c.t(false);
+    }
+
+    /** The stream-info actions panel: its five actions as clickable rows. */
+    public static void o(Q.l_2 modifier, b3.a_2 a, b3.a_2 b, b3.a_2 d, b3.a_2 e, b3.a_2 f, E.r_2 c, int changed, int defaults) {
+        Nodes.emit(c, modifier, () -> {
+            for (b3.a_2 action : new b3.a_2[] {a, b, d, e, f}) {
+                node(c, null, action, null, null);
+            }
+        });
+    }
+
+    /** The channel-info row: its nine sources shown as lines. */
+    public static void p(Q.l_2 modifier, b3.a_2 a, b3.a_2 b, b3.a_2 d, b3.a_2 e, b3.a_2 f, b3.a_2 g, b3.a_2 h, b3.a_2 i,
+            b3.a_2 j, E.r_2 c, int changed, int defaults) {
+        Nodes.emit(c, modifier, () -> {
+            for (b3.a_2 source : new b3.a_2[] {a, b, d, e, f, g, h, i, j}) {
+                Object v = source == null ? null : source.d();
+                if (v instanceof CharSequence || v instanceof Number) {
+                    C.i0_2.t(c, v.toString());
+                }
+            }
+        });
+    }
+
+    /** The channel panel with an auto-close timeout: any key restarts the timeout. */
+    public static void q(Q.l_2 modifier, b3.a_2 a, b3.a_2 b, b3.a_2 d, b3.a_2 e, b3.a_2 f, b3.a_2 g, b3.a_2 h, b3.a_2 i,
+            b3.a_2 j, b3.c_2 onClickA, b3.c_2 onClickB, b3.c_2 onToggle, b3.a_2 favorites, app.screen.TimeoutState timeout,
+            E.r_2 c, int changed, int changed1) {
+        c.U(-1049213433);
+        Nodes.emit(c, Q.i_2.then(modifier, new Behaviour.Keys(k -> {
+            timeout.fire();
+            return false;
+        }, true)), () -> r(null, a, b, d, e, f, g, h, i, j, onClickA, onClickB, onToggle, favorites, c, 0, 0));
+        c.t(false);
+    }
+
+    /** The channel panel's body: the sources that give text, as lines. */
+    public static void r(Q.l_2 modifier, b3.a_2 a, b3.a_2 b, b3.a_2 d, b3.a_2 e, b3.a_2 f, b3.a_2 g, b3.a_2 h, b3.a_2 i,
+            b3.a_2 j, b3.c_2 onClickA, b3.c_2 onClickB, b3.c_2 onToggle, b3.a_2 favorites, E.r_2 c, int changed, int changed1) {
+        p(modifier, a, b, d, e, f, g, h, i, j, c, 0, 0);
+    }
+
+    /** Settings panel: the live sources. */
+    public static void u(Object modifier, Object state, E.r_2 c, int changed) {
+        screens.ListScreenBase.renderSourceList(null, null, (runtime.UiComposer) c, 0, 3);
+    }
+
+    /** Settings panel: adding a live source (through the settings web page). */
+    public static void v(Object modifier, Object state, E.r_2 c, int changed, int defaults) {
+        panel(c, app.settings.HistoryLambdaHolder.addLiveSourceItem);
+    }
+
+    /** Settings panel: debugging (the stream-info item). */
+    public static void w(Object modifier, Object state, E.r_2 c, int changed) {
+        panel(c, app.media.MediaInfoComposables.infoItem);
+    }
+}

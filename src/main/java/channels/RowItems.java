@@ -1,0 +1,31 @@
+package channels;
+
+import functions.Func0;
+import functions.Func1;
+
+/** Items of the channel row page: as the grid page's (GridItems), without reading the list again. */
+public final class RowItems implements Func1 {
+    final media.ChannelList channels;
+    final Func0 results, actions, hint;
+    final Func1 content, footer;
+    final runtime.ValueState focusedItem, selectedGroup, menuVisible;
+
+    public RowItems(media.ChannelList channels, Func0 results, Func0 actions, Func1 content, Func1 footer, Func0 hint,
+            runtime.ValueState focusedItem, runtime.ValueState selectedGroup, runtime.ValueState menuVisible) {
+        this.channels = channels;
+        this.results = results;
+        this.actions = actions;
+        this.content = content;
+        this.footer = footer;
+        this.hint = hint;
+        this.focusedItem = focusedItem;
+        this.selectedGroup = selectedGroup;
+        this.menuVisible = menuVisible;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        GridItems.items((tvlist.TvListScope) scope, channels, hint, content, footer, focusedItem, actions, null);
+        return core.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package d0;
+
+import compose.Nodes;
+
+/**
+ * A class into which R8 merged Spacer (v) and app composables: the channel panel's two layouts
+ * (d, f), two buttons (g, j), a time line (s), an action (t) and three settings panels (m, n, q).
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void v(E.r_2 c, Object modifier) {
+        Nodes.emit(c, modifier, null);
+    }
+
+    public static void d(Q.l_2 modifier, b3.a_2 a, b3.a_2 b, b3.a_2 e, E.r_2 c, int changed) {
+        c1.w_2.j(a, b, null, e, c, 0);
+    }
+
+    public static void f(Q.l_2 modifier, b3.a_2 a, b3.a_2 b, b3.a_2 e, E.r_2 c, int changed) {
+        Nodes.emit(c, modifier, () -> c1.w_2.j(a, b, null, e, c, 0));
+    }
+
+    public static void g(Q.l_2 modifier, b3.a_2 onClick, E.r_2 c, int changed, int defaults) {
+        c1.n_2.node(c, modifier, onClick, null, null);
+    }
+
+    public static void j(Q.l_2 modifier, b3.a_2 onClick, E.r_2 c, int changed, int defaults) {
+        c1.n_2.node(c, modifier, onClick, null, null);
+    }
+
+    /** A time of day (HH:mm), or nothing for 0. */
+    public static void s(Q.l_2 modifier, long time, E.r_2 c, int changed) {
+        c1.n_2.node(c, modifier, null, null, time <= 0 ? null : new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(time));
+    }
+
+    public static void t(Q.l_2 modifier, b3.a_2 action, E.r_2 c, int changed) {
+        c1.n_2.node(c, modifier, action, null, null);
+    }
+
+    /** Settings panel: the app's name and code repository. */
+    public static void m(Object modifier, Object a, Object b, E.r_2 c, int changed) {
+        c1.n_2.panel(c, app.settings.SettingsLambdaHolder.appNameItem, app.settings.SettingsLambdaHolder.repositoryItem);
+    }
+
+    /** Settings panel: the HTTP retry settings. */
+    public static void n(Object modifier, Object a, E.r_2 c, int changed) {
+        c1.n_2.panel(c, app.settings.ScreenLambdaHolder.retryCountItem, app.settings.ScreenLambdaHolder.retryIntervalItem);
+    }
+
+    /** Settings panel: updates. */
+    public static void q(Object modifier, Object a, E.r_2 c, int changed) {
+        screens.ListScreenBase.renderUpdateList(null, null, (runtime.UiComposer) c, 0, 3);
+    }
+}

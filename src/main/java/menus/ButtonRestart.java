@@ -1,0 +1,22 @@
+package menus;
+
+/** Restart lambda of a quick-panel button. */
+public final class ButtonRestart implements functions.Func2 {
+    final ui.UiModifier modifier;
+    final functions.Func0 label, onClick;
+    final int changed;
+
+    public ButtonRestart(ui.UiModifier modifier, functions.Func0 label, functions.Func0 onClick, int changed, int kind) {
+        this.modifier = modifier;
+        this.label = label;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        screens.ListScreenBase.renderFocusButton(modifier, label, onClick, (runtime.UiComposer) composer,
+                runtime.ComposeFunctions.updateChangedFlags(changed | 1));
+        return core.UnitValue.INSTANCE;
+    }
+}

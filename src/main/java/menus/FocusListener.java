@@ -1,0 +1,16 @@
+package menus;
+
+/** Keeps whether its button or row has focus in a state. */
+public final class FocusListener implements functions.Func1 {
+    public final runtime.ValueState focused;
+
+    public FocusListener(runtime.ValueState focused, int kind) {
+        this.focused = focused;
+    }
+
+    @Override
+    public Object invoke(Object focusState) {
+        focused.setValue(((androidx.compose.ui.focus.FocusState) focusState).isFocused());
+        return core.UnitValue.INSTANCE;
+    }
+}

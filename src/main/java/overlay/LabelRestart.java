@@ -1,0 +1,26 @@
+package overlay;
+
+/** Restart lambda of the FPS label (3) and the frame-time chart (2). */
+public final class LabelRestart implements functions.Func2 {
+    public final ui.UiModifier modifier;
+    public final functions.Func0 value;
+    public final int changed, kind;
+
+    public LabelRestart(ui.UiModifier modifier, functions.Func0 value, int changed, int kind) {
+        this.modifier = modifier;
+        this.value = value;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        int flags = runtime.ComposeFunctions.updateChangedFlags(changed | 1);
+        if (kind == 3) {
+            screens.ListScreenBase.renderFpsLabel(modifier, value, (runtime.UiComposer) composer, flags);
+        } else {
+            screens.ListScreenBase.renderTitleCard(modifier, value, (runtime.UiComposer) composer, flags);
+        }
+        return core.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package recompose;
+
+/** Restart lambda of TextUtils.ProvideMetadataTheme: runs it again with the same arguments. */
+public final class MetadataRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final int changed;
+    private final ui.UiModifier modifier;
+    private final media.MediaMetadata metadata;
+
+    public MetadataRestart(int changed, int kind, ui.UiModifier modifier, media.MediaMetadata metadata) {
+        this.changed = changed;
+        this.modifier = modifier;
+        this.metadata = metadata;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        app.ui.TextUtils.ProvideMetadataTheme(modifier, metadata, (runtime.ComposeContext) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package screen;
+
+/**
+ * Click of a setting row: focuses the row, then opens its QR dialog when it can be edited from the settings web page,
+ * or else runs onClick.
+ */
+public final class ClickHandler implements functions.Func0 {
+    public final functions.Func0 onClick;
+    public final boolean remoteEditable;
+    public final focusing.FocusHandle focus;
+    public final runtime.ValueState focused, dialogVisible;
+
+    public ClickHandler(functions.Func0 onClick, boolean remoteEditable, focusing.FocusHandle focus, runtime.ValueState focused,
+            runtime.ValueState dialogVisible) {
+        this.onClick = onClick;
+        this.remoteEditable = remoteEditable;
+        this.focus = focus;
+        this.focused = focused;
+        this.dialogVisible = dialogVisible;
+    }
+
+    @Override
+    public Object invoke() {
+        if (!(Boolean) focused.getValue()) {
+            focus.requestFocus();
+        }
+        if (remoteEditable) {
+            dialogVisible.setValue(true);
+        } else if (onClick != null) {
+            onClick.invoke();
+        }
+        return core.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package settings;
+
+/** Restart lambda of the settings lists that read the settings state: 0 the app list, 2 the source list. */
+public final class UpdateRestart implements functions.Func2 {
+    final ui.UiModifier modifier;
+    final app.gesture.UpdateState state;
+    final int changed, defaults, kind;
+
+    public UpdateRestart(ui.UiModifier modifier, app.gesture.UpdateState state, int changed, int defaults, int kind) {
+        this.modifier = modifier;
+        this.state = state;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        int flags = runtime.ComposeFunctions.updateChangedFlags(changed | 1);
+        if (kind == 0) {
+            screens.ListScreenBase.renderUpdateList(modifier, state, (runtime.UiComposer) composer, flags, defaults);
+        } else {
+            screens.ListScreenBase.renderSourceList(modifier, state, (runtime.UiComposer) composer, flags, defaults);
+        }
+        return core.UnitValue.INSTANCE;
+    }
+}

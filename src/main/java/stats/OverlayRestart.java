@@ -1,0 +1,18 @@
+package stats;
+
+/** Restart lambda of the FPS monitor. */
+public final class OverlayRestart implements functions.Func2 {
+    public final ui.UiModifier modifier;
+    public final int changed;
+
+    public OverlayRestart(ui.UiModifier modifier, int changed, int kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        screens.ListScreenBase.renderSettingsPage(modifier, (runtime.UiComposer) composer, runtime.ComposeFunctions.updateChangedFlags(changed | 1));
+        return core.UnitValue.INSTANCE;
+    }
+}

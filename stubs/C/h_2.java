@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged restart lambda under a scrambled name: kind 7 re-runs
+// UiHelpersKt.themedContainer.
+package C;
+
+public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final int changed;
+    final M.a_2 content;
+
+    public h_2(int changed, int kind, M.a_2 content) {
+        this.changed = changed;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ch) {
+        ui.helpers.UiHelpersKt.themedContainer(content, (E.r_2) composer, E.t_2.T(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Material3's Text under a scrambled name: b(...) makes a node that shows the text;
+// a is LocalTextStyle.
+package C;
+
+public final class i0_2 {
+    public static final E.t0 a = new E.t0(r0.v_2::new);
+
+    private i0_2() {
+    }
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, E.r_2 composer, int changed,
+            int changed1, int defaults) {
+        composer.U(-2055108902);
+        compose.Nodes.text(composer, modifier, text);
+        composer.t(false);
+    }
+
+    /** Text(text) with every default. */
+    public static void t(E.r_2 composer, String text) {
+        b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under a scrambled name: the
+// remembered holder of rememberCoroutineScope's scope, cancelled when forgotten.
+package E;
+
+public final class C_2 implements compose.Remembered {
+    public final p3.x_2 t;
+
+    public C_2(Object scope) {
+        t = (p3.x_2) scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) t, null);
+    }
+}

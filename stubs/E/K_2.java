@@ -1,0 +1,25 @@
+// Stand-in for Compose's DisposableEffectImpl under a scrambled name: runs the effect when
+// remembered and disposes its result when forgotten.
+package E;
+
+public final class K_2 implements compose.Remembered {
+    private final kotlin.jvm.functions.Function1<Object, ?> effect;
+    private Object result;
+
+    @SuppressWarnings("unchecked")
+    public K_2(Object effect) {
+        this.effect = (kotlin.jvm.functions.Function1<Object, ?>) effect;
+    }
+
+    @Override
+    public void onRemembered() {
+        result = effect.invoke(this);
+    }
+
+    @Override
+    public void onForgotten() {
+        if (result instanceof compose.Disposable) {
+            ((compose.Disposable) result).dispose();
+        }
+    }
+}

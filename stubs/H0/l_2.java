@@ -1,0 +1,13 @@
+// Stand-in for activity-compose's launcher registration effect under a scrambled name: the
+// launcher starts activities itself, so registering and disposing do nothing.
+package H0;
+
+public final class l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public l_2(c.a_2 holder, b.j_2 registry, String key, Object contract, Object onResult) {
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return null;
+    }
+}

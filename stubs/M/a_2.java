@@ -1,0 +1,24 @@
+// Stand-in for Compose's ComposableLambdaImpl under a scrambled name: o, l and j are its invoke
+// with two, three and four arguments.
+package M;
+
+public class a_2 extends runtime.ComposableLambda implements b3.e_2, b3.f, b3.g_2 {
+    public a_2(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    @Override
+    public Object o(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object l(Object a, Object composer, Object changed) {
+        return invoke(a, composer, changed);
+    }
+
+    @Override
+    public Object j(Object a, Object b, Object composer, Object changed) {
+        return invoke(a, b, composer, changed);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for lifecycle-viewmodel-compose's viewModel() under a scrambled name: P(class, owner,
+// extras, composer) gets the owner's view model of that class, made with its no-arg constructor.
+package O3;
+
+import androidx.lifecycle.ViewModelProvider;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.O_2 P(Object type, androidx.lifecycle.S_2 owner, Object extras, E.r_2 composer) {
+        kotlin.reflect.KClass k = type instanceof Class ? kotlin.jvm.JvmClassMappingKt.getKotlinClass((Class) type) : (kotlin.reflect.KClass) type;
+        return (androidx.lifecycle.O_2) ViewModelProvider.create(owner.getViewModelStore(), new ViewModelProvider.NewInstanceFactory(),
+                androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE).get(k);
+    }
+}

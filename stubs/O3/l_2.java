@@ -1,0 +1,16 @@
+// Stand-in for a class of merged Compose helpers under a scrambled name: f(m, fraction) a size
+// modifier (layout only), G(save, restore) listSaver.
+package O3;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static Q.l_2 f(Object modifier, float fraction) {
+        return Q.i_2.r(modifier);
+    }
+
+    public static B.t_2 G(Object save, Object restore) {
+        return new B.t_2(save, 0, restore);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's FocusOwner/FocusManager implementation under a scrambled name: b(dir)
+// moves focus in the live host to the next (4 right, 6 down, 1 next) or previous focusable node.
+package U;
+
+import androidx.compose.ui.node.LayoutNode;
+import compose.ComposeHost;
+import java.util.List;
+
+public final class e_2 implements d_2 {
+    public static final e_2 a = new e_2();
+
+    public boolean b(int direction) {
+        for (ComposeHost host : ComposeHost.LIVE) {
+            List<LayoutNode> all = host.focusables();
+            int i = all.indexOf(host.focusedNode()) + (direction == 1 || direction == 4 || direction == 6 ? 1 : -1);
+            if (i >= 0 && i < all.size()) {
+                return host.focus(all.get(i));
+            }
+        }
+        return false;
+    }
+}

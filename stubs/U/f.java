@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's FocusProperties scope under a scrambled name (also M's
+// focus.FocusPropertiesScope): d(fn) sets enter, e(fn) exit, a(b) canFocus (fn gets a FocusDirection and answers
+// a FocusRequester).
+package U;
+
+public final class f extends focus.FocusPropertiesScope {
+    public f(compose.FocusProperties p) {
+        super(p);
+    }
+
+    public void d(Object enter) {
+        properties.enter = enter;
+    }
+
+    public void e(Object exit) {
+        properties.exit = exit;
+    }
+
+    public void a(boolean canFocus) {
+        properties.canFocus = canFocus;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's Offset under a scrambled name: packed floats; d x, e y, g plus, b Zero.
+package V;
+
+public final class c_2 {
+    public static final long b = 0L;
+
+    public static float d(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    public static long g(long a, long b) {
+        return (Float.floatToRawIntBits(d(a) + d(b)) & 0xFFFFFFFFL) << 32 | (Float.floatToRawIntBits(e(a) + e(b)) & 0xFFFFFFFFL);
+    }
+}

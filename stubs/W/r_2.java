@@ -1,0 +1,28 @@
+// Stand-in for Compose UI's Color under a scrambled name: a is the packed color; b is Black and
+// b(alpha, color) copies a color with a new alpha; f is Transparent.
+package W;
+
+public final class r_2 {
+    public static final long b = 0xFF000000L << 32;
+    public static final long f = 0L;
+    public final long a;
+
+    public r_2(long value) {
+        a = value;
+    }
+
+    public static long b(float alpha, long color) {
+        long argb = color >>> 32;
+        return ((argb & 0xFFFFFFL) | ((long) (Math.max(0f, Math.min(1f, alpha)) * 255 + 0.5f) << 24)) << 32;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof r_2 && ((r_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

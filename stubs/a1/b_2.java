@@ -1,0 +1,12 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under a scrambled name:
+// a(composer) is .current, the live activity's owner.
+package a1;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static androidx.lifecycle.S_2 a(E.r_2 composer) {
+        return b.l_2.current();
+    }
+}

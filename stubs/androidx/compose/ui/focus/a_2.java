@@ -1,0 +1,27 @@
+// Stand-in for Compose UI's focus modifiers merged under a scrambled name: a focusProperties
+// (the scope gets a U.f), b focusRequester, d onFocusChanged (the callback gets a U.r_2).
+package androidx.compose.ui.focus;
+
+import compose.Behaviour;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Q.l_2 a(androidx.compose.ui.Modifier modifier, Object scope) {
+        Function1<Object, ?> f = (Function1<Object, ?>) scope;
+        return Q.i_2.then(modifier, new Behaviour.FocusProps(p -> f.invoke(new U.f((compose.FocusProperties) p))));
+    }
+
+    public static Q.l_2 b(androidx.compose.ui.Modifier modifier, Object requester) {
+        return Q.i_2.then(modifier, new Behaviour.Requester(requester));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Q.l_2 d(androidx.compose.ui.Modifier modifier, Object callback) {
+        Function1<Object, ?> f = (Function1<Object, ?>) callback;
+        return Q.i_2.then(modifier, new Behaviour.FocusChanged(s -> f.invoke(new U.r_2((FocusState) s))));
+    }
+}

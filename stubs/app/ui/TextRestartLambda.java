@@ -1,0 +1,30 @@
+// Stand-in for Compose foundation's BasicText restart lambda under another name: runs app.ui.TextUtils.Text (the copy of BasicText) again.
+package app.ui;
+
+public final class TextRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final String text;
+    private final ui.UiModifier modifier;
+    private final text.TextStyleSpec style;
+    private final functions.UnaryFunction onTextLayout;
+    private final int overflow, maxLines, minLines, changed;
+    private final boolean softWrap;
+
+    public TextRestartLambda(String text, ui.UiModifier modifier, text.TextStyleSpec style, functions.UnaryFunction onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, int changed) {
+        this.text = text;
+        this.modifier = modifier;
+        this.style = style;
+        this.onTextLayout = onTextLayout;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        TextUtils.Text(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, (runtime.ComposeContext) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's rememberBoxMeasurePolicy under another name: a plain policy, nothing is measured.
+package arrange;
+
+public final class BoxPolicy {
+    public static layout.MeasureRule boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, runtime.ComposerImpl composer) {
+        return new layout.MeasureRule();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's rowMeasurePolicy under another name.
+package arrange;
+
+public final class RowPolicies {
+    public static measure.MeasureRule rowMeasureRule(Object arrangement, Object alignment, runtime.ComposerImpl composer) {
+        return measure.MeasureRules.ROW;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.activity's ComponentActivity under a scrambled name, as the owner that
+// composition reaches through LocalViewModelStoreOwner and LocalActivityResultRegistryOwner: it
+// stands for the live activity (its view models, its result registry A; d() the creation extras).
+package b;
+
+import androidx.lifecycle.ViewModelStore;
+
+public class l_2 implements androidx.lifecycle.S_2, androidx.lifecycle.j_2, e.e_2 {
+    public final android.app.Activity activity;
+    public final j_2 A;
+    private final ViewModelStore store;
+
+    public l_2(android.app.Activity activity) {
+        this.activity = activity;
+        A = new j_2(activity);
+        store = activity instanceof androidx.lifecycle.ViewModelStoreOwner
+                ? ((androidx.lifecycle.ViewModelStoreOwner) activity).getViewModelStore() : new ViewModelStore();
+    }
+
+    /** The owner for the activity of the most recent live host. */
+    public static l_2 current() {
+        java.util.List<compose.ComposeHost> live = compose.ComposeHost.LIVE;
+        return live.isEmpty() ? null : new l_2((android.app.Activity) live.get(live.size() - 1).getContext());
+    }
+
+    public B.w_2 d() {
+        return Z0.a_2.u;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return store;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's rememberBoxMeasurePolicy under another name (see arrange.BoxPolicy).
+package foundation;
+
+public final class BoxLayout {
+    public static layout.MeasureRule rememberBoxPolicy(Object alignment, boolean propagateMinConstraints, runtime.ComposerImpl composer) {
+        return arrange.BoxPolicy.boxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's KeyEvent: it wraps the Android key event.
+package input;
+
+public class KeyInput {
+    public final android.view.KeyEvent nativeEvent;
+
+    public KeyInput(android.view.KeyEvent nativeEvent) {
+        this.nativeEvent = nativeEvent;
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for an R8-outlined class of Compose call sequences under a scrambled name: each method
+// makes exactly the composer calls that its call sites stand in for.
+package j1;
+
+import E.r_2;
+
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    /** Opens two groups and reads the next remembered value. */
+    public static Object j(int key1, int key2, r_2 c) {
+        c.U(key1);
+        c.U(key2);
+        return c.K();
+    }
+
+    /** Closes a group, opens the next and reads its remembered value. */
+    public static Object k(r_2 c, boolean isNode, int key) {
+        c.t(isNode);
+        c.U(key);
+        return c.K();
+    }
+
+    /** Stores the compound key hash and sets it on the current node. */
+    @SuppressWarnings("unchecked")
+    public static void p(int hash, r_2 c, int value, Object setter) {
+        c.f0(hash);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) setter).invoke(c.currentNode(), value);
+    }
+
+    /** Runs a node's materialized modifier update, then opens the content group. */
+    public static void q(int changed, M.a_2 materializer, E.I0_2 updater, r_2 c, int key) {
+        materializer.invoke(updater, c, changed);
+        c.U(key);
+    }
+
+    /** Four closes in a row. */
+    public static void s(r_2 c, boolean a, boolean b, boolean d, boolean e) {
+        c.t(a);
+        c.t(b);
+        c.t(d);
+        c.t(e);
+    }
+
+    /** LazyListScope.item(content). */
+    public static void d(Object scope, Object content) {
+        ((androidx.tv.foundation.lazy.list.TvLazyListScope) scope).item(null, null, content);
+    }
+}

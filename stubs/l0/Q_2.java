@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's AndroidCompositionLocals under a scrambled name: b is LocalContext,
+// the live host's context unless provided.
+package l0;
+
+public final class Q_2 {
+    public static final E.t0 b = new E.t0(null) {
+        @Override
+        public Object defaultValue() {
+            java.util.List<compose.ComposeHost> live = compose.ComposeHost.LIVE;
+            return live.isEmpty() ? null : live.get(live.size() - 1).getContext();
+        }
+    };
+}

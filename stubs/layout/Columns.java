@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's columnMeasurePolicy under another name.
+package layout;
+
+public final class Columns {
+    public static measure.MeasureRules columnMeasurePolicy(Object arrangement, Object alignment, runtime.ComposerImpl composer) {
+        return measure.MeasureRules.COLUMN;
+    }
+}

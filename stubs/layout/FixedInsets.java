@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's PaddingValues (start, top, end, bottom in dp) under another name.
+package layout;
+
+public class FixedInsets implements Insets, arrange.Padding {
+    public final float start, top, end, bottom;
+
+    public FixedInsets(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

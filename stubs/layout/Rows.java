@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's rowMeasurePolicy under another name.
+package layout;
+
+public final class Rows {
+    public static measure.MeasureRules rowMeasurePolicy(Object arrangement, Object alignment, runtime.ComposerImpl composer) {
+        return measure.MeasureRules.ROW;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the lazy-list item() extension: one item with the given content.
+package lazy;
+
+public final class LazyListKt {
+    public static void item(tvlist.TvListScope scope, Object content) {
+        scope.item(null, null, content);
+    }
+}

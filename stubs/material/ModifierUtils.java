@@ -1,0 +1,20 @@
+// Stand-in for Compose helpers under another name: Modifier.then, string concatenation and remember { FocusRequester() }.
+package material;
+
+public final class ModifierUtils {
+    public static ui.UiModifier chain(Object element, Object modifier) {
+        return compose.Element.chain(element instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) element : null,
+                (androidx.compose.ui.Modifier) modifier);
+    }
+
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Makes a focus requester and keeps it in the slot just read. */
+    public static focusing.FocusHandle createFocusHandle(runtime.ComposerImpl composer) {
+        focusing.FocusHandle handle = new focus.FocusHandle();
+        composer.updateRememberedValue(handle);
+        return handle;
+    }
+}

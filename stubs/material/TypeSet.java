@@ -1,0 +1,6 @@
+// Stand-in for Material3's Typography under another name (see TypeScale).
+package material;
+
+public class TypeSet extends TypeScale {
+    public final text.TextStyleSpec bodyStyle = body;
+}

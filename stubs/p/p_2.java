@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's interaction collector (collectIsXxxAsState's effect) under a
+// scrambled name: the source emits nothing here, so the state keeps its value.
+package p;
+
+public final class p_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public p_2(l_2 source, Object state, Object continuation) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

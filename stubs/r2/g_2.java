@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's LazyLayoutSemanticState under a scrambled name: b() the collection info.
+package r2;
+
+public interface g_2 {
+    p0.b_2 b();
+}

@@ -1,0 +1,8 @@
+// Stand-in for tv-foundation's TvLazyListState under another name (see state.ObservedState).
+package rows;
+
+public final class RowState extends tvlist.TvListState {
+    public RowState(int index, int offset) {
+        super(index, offset);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for assorted Compose helpers under another name: the cached Outlined.Info icon, IntOffset packing and viewModel().
+package support;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
+
+public final class SupportUtils {
+    public static icons.VectorIcon infoIcon;
+
+    public static long offsetOf(int x, int y) {
+        return (long) x << 32 | y & 0xFFFFFFFFL;
+    }
+
+    /** viewModel(): the owner's view model of that class, made with its no-argument constructor the first time. */
+    @SuppressWarnings("unchecked")
+    public static ViewModel viewModelOf(Object kotlinClass, ViewModelStoreOwner owner, CreationExtras extras, runtime.ComposerImpl composer) {
+        KClass<ViewModel> type = (KClass<ViewModel>) (kotlinClass instanceof Class
+                ? kotlin.jvm.internal.Reflection.getOrCreateKotlinClass((Class<?>) kotlinClass) : kotlinClass);
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(KClass<T> c, CreationExtras e) {
+                try {
+                    return kotlin.jvm.JvmClassMappingKt.getJavaClass(c).getDeclaredConstructor().newInstance();
+                } catch (ReflectiveOperationException ex) {
+                    throw new RuntimeException("Cannot create an instance of " + c, ex);
+                }
+            }
+        };
+        return ViewModelProvider.create(owner, factory, extras).get(type);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for tv-material's ButtonBorder under a scrambled name: a..e are the border of each state.
+package t2;
+
+public final class d_2 {
+    public final c_2 a, b, c, d, e;
+
+    public d_2(c_2 a, c_2 b, c_2 c, c_2 d, c_2 e) {
+        this.a = a; this.b = b; this.c = c; this.d = d; this.e = e;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for tv-material's clickable Surface under a scrambled name: a node that takes focus
+// (also when disabled, as tv surfaces do), clicks when enabled and shows its content.
+package t2;
+
+import compose.Behaviour;
+
+public final class m0 {
+    private m0() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(Object onClick, Object modifier, Object onLongClick, boolean enabled, float tonalElevation,
+            Object shape, Object colors, Object scale, Object border, Object glow, Object interactionSource, M.a_2 content,
+            E.r_2 c, int changed, int changed1, int defaults) {
+        c.U(-1414468013);
+        compose.Nodes.emit(c, Q.i_2.then(Q.i_2.then(modifier, new Behaviour.Focusable(true)), new Behaviour.Click((kotlin.jvm.functions.Function0<?>) onClick,
+                (kotlin.jvm.functions.Function0<?>) onLongClick, enabled)),
+                () -> content.invoke(androidx.compose.foundation.layout.b_2.a, c, 0));
+        c.t(false);
+    }
+}

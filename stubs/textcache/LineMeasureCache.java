@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's text-layout cache key (direction, style, density, font resolver) under another name.
+package textcache;
+
+public class LineMeasureCache {
+    public static LineMeasureCache last;
+    public final units.Direction layoutDirection;
+    public final text.TextStyleSpec style;
+    public final units.ScreenDensity density;
+    public final fonts.FontResolver fontFamilyResolver;
+
+    public LineMeasureCache(units.Direction layoutDirection, text.TextStyleSpec style, units.ScreenDensity density, fonts.FontResolver fontFamilyResolver) {
+        this.layoutDirection = layoutDirection;
+        this.style = style;
+        this.density = density;
+        this.fontFamilyResolver = fontFamilyResolver;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for tv-material's Text and LocalTextStyle under another name: a node that shows the string; styles are not drawn.
+package tv;
+
+public class TvText {
+    public static final runtime.ProvidableLocal LOCAL_TEXT_STYLE = new runtime.ProvidableLocal(textstyles.TextLook::new);
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, runtime.ComposerImpl composer, int changed, int changed1, int defaults) {
+        compose.Nodes.text(composer, modifier, text);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for tv-foundation's rememberTvLazyListState under another name.
+package tvlist;
+
+public final class TvListStates {
+    public static TvListState rememberState(int index, int offset, runtime.ComposerImpl composer) {
+        return rows.RowStates.rememberRowState(index, offset, composer);
+    }
+}

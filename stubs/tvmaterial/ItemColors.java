@@ -1,0 +1,15 @@
+// Stand-in for tv-material's ListItemColors under another name: the container and content color of each item state.
+package tvmaterial;
+
+public final class ItemColors {
+    public final long containerColor, contentColor, focusedContainerColor, focusedContentColor, pressedContainerColor,
+            pressedContentColor, selectedContainerColor, selectedContentColor, disabledContainerColor, disabledContentColor,
+            focusedSelectedContainerColor, focusedSelectedContentColor, pressedSelectedContainerColor, pressedSelectedContentColor;
+
+    public ItemColors(long container, long content, long focusedContainer, long focusedContent) {
+        containerColor = selectedContainerColor = disabledContainerColor = container;
+        contentColor = selectedContentColor = disabledContentColor = content;
+        focusedContainerColor = pressedContainerColor = focusedSelectedContainerColor = pressedSelectedContainerColor = focusedContainer;
+        focusedContentColor = pressedContentColor = focusedSelectedContentColor = pressedSelectedContentColor = focusedContent;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Density: dp to px.
+package unit;
+
+public interface Density {
+    float getDensity();
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+}
