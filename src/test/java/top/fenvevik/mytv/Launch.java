@@ -87,7 +87,7 @@ public class Launch {
     }
 
     /** Lets the given time pass: background work runs for real, the main looper's clock moves on. */
-    static void pass(long millis) throws InterruptedException {
+    public static void pass(long millis) throws InterruptedException {
         for (long t = 0; t < millis; t += 50) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -95,7 +95,7 @@ public class Launch {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static int code(String key) {
+    public static int code(String key) {
         switch (key) {
             case "UP": return KeyEvent.KEYCODE_DPAD_UP;
             case "DOWN": return KeyEvent.KEYCODE_DPAD_DOWN;
@@ -114,7 +114,7 @@ public class Launch {
     }
 
     /** A press of the key; LONG_OK holds OK down long enough to be a long press. */
-    static void send(Activity activity, String key) {
+    public static void send(Activity activity, String key) {
         int code = code(key);
         long now = SystemClock.uptimeMillis();
         activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
