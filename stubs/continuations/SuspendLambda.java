@@ -10,7 +10,12 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     public Continuation create(Continuation completion, Object value) {
-        throw new UnsupportedOperationException("create(Object, Continuation) has not been overridden");
+        return f(completion, value);
+    }
+
+    /** The files' other name of create. */
+    public Continuation f(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create has not been overridden");
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

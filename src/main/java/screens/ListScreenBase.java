@@ -667,7 +667,7 @@ public abstract class ListScreenBase {
             tvmaterial.ListItemGlowSet glowSet = new tvmaterial.ListItemGlowSet(glow, focusedGlow, pressedGlow,
                     selectedGlow, focusedSelectedGlow, pressedSelectedGlow);
             lambdas.ComposableBlock itemContent = lambdas.ComposableBlocks.composableBlock(composer, -2081398503,
-                    new app.settings.ListItemContent(minHeight, contentPadding, leadingContent, trailingContent,
+                    new tvmaterial.ListItemLayout(minHeight, contentPadding, leadingContent, trailingContent,
                             overlineContent, headlineStyle, headlineContent, supportingContent, trailingStyle));
             // Slots are realigned for surface. dirty >> 6 moves later parameters down past the
             // ones surface does not take, dirty1 << 12 & 0x70000 carries the tonalElevation slot

@@ -19,8 +19,8 @@ implements ListView {
     public final ListView source;
 
     public ListSlice(ListView source, int fromIndex, int toIndex) {
-        h_2.e(source, "source");
         super();
+        h_2.e(source, "source");
         this.source = source;
         this.offset = fromIndex;
         // Checks fromIndex and toIndex against the source size before the size is taken.

@@ -20,8 +20,8 @@ implements c_2 {
     public final int mode;
 
     public ViewLookup(int arity, int mode) {
-        this.mode = mode;
         super(arity);
+        this.mode = mode;
     }
 
     @Override

@@ -13,8 +13,8 @@ implements b3.e_2 {
     public final TimeoutState state;
 
     public TimeoutCoroutine(TimeoutState timeoutState, S2.d_2 continuation) {
-        this.state = timeoutState;
         super(2, continuation);
+        this.state = timeoutState;
     }
 
     @Override

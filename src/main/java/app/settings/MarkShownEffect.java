@@ -2,9 +2,9 @@ package app.settings;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import coroutines.Continuation;
+import continuations.SuspendLambda;
+import functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,10 +21,10 @@ public final class MarkShownEffect extends SuspendLambda implements Function2 {
     public final U.l_2 onShown;
 
     public MarkShownEffect(int index, Ref.BooleanRef booleanHolder, U.l_2 function0, Continuation continuation) {
+        super(2, continuation);
         this.index = index;
         this.hasMarkedShown = booleanHolder;
         this.onShown = function0;
-        super(2, continuation);
     }
 
     @Override

@@ -3,9 +3,9 @@ package app.settings;
 import E.e0_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import coroutines.Continuation;
+import continuations.SuspendLambda;
+import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,11 +20,11 @@ public final class ShowOnceEffect extends SuspendLambda implements Function2 {
     public final e0_2 shownState;
 
     public ShowOnceEffect(String left, String right, U.l_2 onShown, e0_2 shownState, Continuation continuation) {
+        super(2, continuation);
         this.left = left;
         this.right = right;
         this.onShown = onShown;
         this.shownState = shownState;
-        super(2, continuation);
     }
 
     @Override

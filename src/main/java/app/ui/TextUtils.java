@@ -717,4 +717,9 @@ public abstract class TextUtils {
         return modifier.then(PointerInput.pointerInput(androidx.compose.ui.input.key.a_2.b(modifier, new RemoteKeyListener(keyStates, longPressActions, pressActions)), resolvedKey,
                 new RemoteGestureHandler(settingsAction, longSelectAction, selectAction, null)));
     }
+
+    /** Kotlin's CharSequence.split(vararg delimiters, ignoreCase = false, limit) with its default-arguments mask. */
+    public static java.util.List split(CharSequence text, String[] delimiters, int limit, int defaults) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, (defaults & 4) != 0 ? 0 : limit);
+    }
 }

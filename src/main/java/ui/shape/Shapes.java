@@ -7,6 +7,7 @@ public abstract class Shapes {
     }
 
     public static final CornerBasedShape defaultShape;
+    public static final ShapeProvider RECTANGLE = new ShapeProvider();
 
     public static final CornerBasedShape allCorners(float rounded) {
 
