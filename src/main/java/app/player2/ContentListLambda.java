@@ -151,7 +151,7 @@ public final class ContentListLambda implements Function1 {
                 a0_2.d(scope3, new M.a_2(-287020805, new SettingsItemContent(this.state, 16), true));
                 // This row is a shared holder instance rather than one built from this state,
                 // placed fourth in the list.
-                a0_2.d(scope3, TimeoutLambdaHolder.content);
+                a0_2.d(scope3, TimeoutLambdaHolder.uiTimeoutItem);
                 a0_2.d(scope3, new M.a_2(-1993150407, new SettingsItemContent(this.state, 17), true));
                 a0_2.d(scope3, new M.a_2(-698731560, new SettingsItemContent(this.state, 18), true));
                 return unit;
