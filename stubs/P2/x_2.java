@@ -1,11 +1,12 @@
-// Stand-in for kotlin.collections.SetsKt under a scrambled name: Q is plus, R is minus.
+// Stand-in for kotlin.collections.SetsKt under a scrambled name: Q is minus, R is plus.
 package P2;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class x_2 extends collections.SetOps {
-    public static LinkedHashSet Q(Set<?> set, Object element) { return plus(set, element); }
+    @SuppressWarnings("unchecked")
+    public static LinkedHashSet Q(Set<?> set, Object element) { return new LinkedHashSet<>(kotlin.collections.SetsKt.minus((Set<Object>) set, element)); }
 
-    public static Set R(Set<?> set, Object element) { return kotlin.collections.SetsKt.minus((Set<Object>) set, element); }
+    public static LinkedHashSet R(Set<?> set, Object element) { return plus(set, element); }
 }

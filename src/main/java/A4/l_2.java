@@ -1,7 +1,7 @@
 package A4;
 
 /** One line of the app's log (time a, level c, message d); b is the history the log settings panel lists. */
-public final class l_2 {
+public class l_2 {
     public static final java.util.List<l_2> b = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public final long a;

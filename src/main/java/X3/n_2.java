@@ -1,11 +1,12 @@
 package X3;
 
 /** A channel group of the channel list: its name a and its channels b. */
-public final class n_2 {
+public class n_2 extends iptv.IptvGroup {
     public final String a;
     public final p_2 b;
 
     public n_2(String name, p_2 channels) {
+        super(name, channels);
         a = name;
         b = channels;
     }

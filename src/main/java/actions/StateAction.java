@@ -5,7 +5,8 @@ import functions.Function0;
 import runtime.StateHolder;
 
 /**
- * Screen actions on a Boolean state: kind 9 (back pressed) sets it, kind 10 (the overlay's dismiss) clears it.
+ * Actions on the status screens' settings state (a Boolean): kind 9 (the settings key) sets it, kind 10 reads it
+ * (whether the settings overlay shows).
  */
 public final class StateAction implements Function0 {
     public final StateHolder state;
@@ -18,7 +19,10 @@ public final class StateAction implements Function0 {
 
     @Override
     public Object invoke() {
-        state.setValue(Boolean.valueOf(kind == 9));
+        if (kind == 10) {
+            return state.getValue();
+        }
+        state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package adapters;
 import kotlin.Unit;
 
 /**
- * Kind 5: the FPS monitor's frame-time chart, drawn on a canvas (nothing is drawn here). Kind 6: the about list's rows,
- * version and package name of a PackageInfo.
+ * Kind 5: the FPS monitor's frame-time chart, drawn on a canvas (nothing is drawn here). Kind 6: the about list's rows:
+ * the app's name and code repository, version and package name of a PackageInfo.
  */
 public final class ContentLambda implements functions.Func1 {
     final int kind;
@@ -18,6 +18,8 @@ public final class ContentLambda implements functions.Func1 {
     @Override
     public Object invoke(Object scope) {
         if (kind == 6) {
+            ((tvlist.TvListScope) scope).item(null, null, app.settings.SettingsLambdaHolder.appNameItem);
+            ((tvlist.TvListScope) scope).item(null, null, app.settings.SettingsLambdaHolder.repositoryItem);
             android.content.pm.PackageInfo info = (android.content.pm.PackageInfo) value;
             row((tvlist.TvListScope) scope, "\u5e94\u7528\u7248\u672c", info.versionName);
             row((tvlist.TvListScope) scope, "\u5e94\u7528\u5305\u540d", info.packageName);

@@ -9,7 +9,7 @@ import functions.Function2;
 import options.CheckOptions;
 
 /**
- * The background action that LeanbackActivity launches on the IO dispatcher.
+ * The background action that LeanbackActivity launches on the IO dispatcher: it starts the settings web page.
  */
 public final class CheckUpdateAction extends SuspendLambda implements Function2 {
     public final CheckOptions options;
@@ -34,6 +34,7 @@ public final class CheckUpdateAction extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        app.web.SettingsServer.INSTANCE.start();
         return Unit.INSTANCE;
     }
 }

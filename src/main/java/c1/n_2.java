@@ -66,7 +66,7 @@ public final class n_2 {
         Nodes.emit(c, m, text == null ? null : () -> C.i0_2.t(c, text));
     }
 
-    /** One channel of the channel list: the tile of app.tv.ui.ChannelScreen with its own focus state. */
+    /** One channel of the channel list: the tile of app.tv.ui.ChannelScreen with its own focus state; marker gives its now and next. */
     public static void h(Object modifier, b3.a_2 item, b3.a_2 marker, b3.a_2 requester, b3.a_2 isSelected, b3.a_2 isCurrent,
             b3.a_2 editAction, b3.a_2 onFocus, b3.a_2 onClick, b3.a_2 onLongClick, b3.a_2 trailing, E.r_2 c, int changed,
             int defaults) {
@@ -76,9 +76,9 @@ public final class n_2 {
             state = E.t_2.K(Boolean.FALSE, null);
             c.f0(state);
         }
-        Object m = marker.d();
+        X3.h_2 m = (X3.h_2) marker.d();
         new app.tv.ui.ChannelScreen(Q.i_2.r(modifier), (U.l_2) requester.d(), onFocus, (X3.m_2) item.d(), onClick, onLongClick,
-                isSelected, isCurrent, m instanceof X3.g_2 ? (X3.g_2) m : null, (E.e0_2) state).o(c, 0);
+                isSelected, isCurrent, m == null ? null : m.a, (E.e0_2) state).o(c, 0);
         c.t(false);
     }
 
@@ -116,24 +116,25 @@ public final class n_2 {
         c.t(false);
     }
 
-    /** The channel panel's body: the sources that give text, as lines. */
+    /** The channel panel's body: app.screen.Panels.channelBody. */
     public static void r(Q.l_2 modifier, b3.a_2 a, b3.a_2 b, b3.a_2 d, b3.a_2 e, b3.a_2 f, b3.a_2 g, b3.a_2 h, b3.a_2 i,
             b3.a_2 j, b3.c_2 onClickA, b3.c_2 onClickB, b3.c_2 onToggle, b3.a_2 favorites, E.r_2 c, int changed, int changed1) {
-        p(modifier, a, b, d, e, f, g, h, i, j, c, 0, 0);
+        app.screen.Panels.channelBody(modifier, a, b, d, e, f, g, h, i, onClickA, onClickB, onToggle, c);
     }
 
-    /** Settings panel: the live sources. */
+    /** Settings panel: favourites. */
     public static void u(Object modifier, Object state, E.r_2 c, int changed) {
-        screens.ListScreenBase.renderSourceList(null, null, (runtime.UiComposer) c, 0, 3);
+        app.dialogs.SettingsDialogs.updateStatePanel(null, settings.SettingsScreen.state(c), c, 0);
     }
 
-    /** Settings panel: adding a live source (through the settings web page). */
+    /** Settings panel: the live source. */
     public static void v(Object modifier, Object state, E.r_2 c, int changed, int defaults) {
-        panel(c, app.settings.HistoryLambdaHolder.addLiveSourceItem);
+        app.components.UpdateItems.updateStateItem(null, settings.SettingsScreen.state(c), c, 0);
     }
 
-    /** Settings panel: debugging (the stream-info item). */
+    /** Settings panel: debugging (FPS monitor, stream info). */
     public static void w(Object modifier, Object state, E.r_2 c, int changed) {
-        panel(c, app.media.MediaInfoComposables.infoItem);
+        q4.b_2 s = settings.SettingsScreen.state(c);
+        app.dialogs.SettingsDialogs.panel(null, c, scope -> new app.player2.ContentListLambda(s, 4).invoke(scope));
     }
 }

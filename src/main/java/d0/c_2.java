@@ -4,7 +4,7 @@ import compose.Nodes;
 
 /**
  * A class into which R8 merged Spacer (v) and app composables: the channel panel's two layouts
- * (d, f), two buttons (g, j), a time line (s), an action (t) and three settings panels (m, n, q).
+ * (d, f), two buttons (g, j), a time line (s), an action (t) and three settings panels (m app, n network, q update).
  */
 public final class c_2 {
     private c_2() {
@@ -39,9 +39,9 @@ public final class c_2 {
         c1.n_2.node(c, modifier, action, null, null);
     }
 
-    /** Settings panel: the app's name and code repository. */
+    /** Settings panel: the app (clear cache, the settings page). */
     public static void m(Object modifier, Object a, Object b, E.r_2 c, int changed) {
-        c1.n_2.panel(c, app.settings.SettingsLambdaHolder.appNameItem, app.settings.SettingsLambdaHolder.repositoryItem);
+        screens.ListScreenBase.renderUpdateList(null, null, (runtime.UiComposer) c, 0, 3);
     }
 
     /** Settings panel: the HTTP retry settings. */
@@ -51,6 +51,6 @@ public final class c_2 {
 
     /** Settings panel: updates. */
     public static void q(Object modifier, Object a, E.r_2 c, int changed) {
-        screens.ListScreenBase.renderUpdateList(null, null, (runtime.UiComposer) c, 0, 3);
+        app.dialogs.SettingsDialogs.updateCheckerSection(null, settings.SettingsScreen.state(c), settings.SettingsScreen.checker(c), c, 0);
     }
 }

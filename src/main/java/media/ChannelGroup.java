@@ -4,17 +4,19 @@ import java.util.Collections;
 import java.util.List;
 
 /** A channel as the quick panel sees it: its name and its stream lines (none for the empty channel). */
-public class ChannelGroup {
-    public String name;
-    public List<Object> items;
+public class ChannelGroup extends content.ContentItem {
+    public final String name;
+    public final List<Object> items;
 
     public ChannelGroup() {
-        this("", Collections.emptyList());
+        this("", "", Collections.emptyList());
     }
 
-    public ChannelGroup(String name, List<Object> items) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public ChannelGroup(String name, String channelName, List<String> urls) {
+        super(name, channelName, urls);
         this.name = name;
-        this.items = items;
+        this.items = (List) urls;
     }
 
     @Override

@@ -1,20 +1,15 @@
 package model;
 
-import java.util.Collections;
-import java.util.List;
+import java.util.ArrayList;
 
-/** A named group of channels. */
-public class ChannelGroup {
-    public final String name;
-    public final List<Channel> channels;
-
-    public ChannelGroup(String name, List<Channel> channels) {
-        this.name = name;
-        this.channels = channels;
+/** A named group of channels (the object made for every group of the source). */
+public class ChannelGroup extends X3.n_2 {
+    public ChannelGroup(String name, X3.p_2 channels) {
+        super(name, channels);
     }
 
     /** Kotlin's default-argument form: bit 2 of defaults leaves the channel list empty. */
     public ChannelGroup(int defaults, String name) {
-        this(name, Collections.emptyList());
+        this(name, new X3.p_2(new ArrayList<>()));
     }
 }

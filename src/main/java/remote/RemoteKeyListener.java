@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * Remote-control keys: a key press runs its action when the key comes up; a key held down runs its
- * long-press action instead (once) when it has one. Mapped keys are consumed. keyStates holds the
+ * long-press action instead (once) when it has one. Keys with an action are consumed. keyStates holds the
  * keys that are down and not yet used by a long press.
  */
 public final class RemoteKeyListener implements b3.c_2 {
@@ -33,7 +33,12 @@ public final class RemoteKeyListener implements b3.c_2 {
         } else if (event.getAction() == KeyEvent.ACTION_UP && keyStates.remove(code) != null) {
             run(pressActions.get(code));
         }
-        return pressActions.containsKey(code) || longPressActions.containsKey(code);
+        return acts(pressActions.get(code)) || acts(longPressActions.get(code));
+    }
+
+    /** A key is used only where it does something: a default (no-op) action leaves it to focus moves. */
+    private static boolean acts(Object action) {
+        return action != null && !(action instanceof noops.DefaultThunk);
     }
 
     private static void run(Object action) {

@@ -27,11 +27,11 @@ public class w_2 {
     }
 
     public static void o(Object modifier, Object state, E.r_2 c, int changed, int defaults) {
-        c1.n_2.panel(c, app.settings.TopBarLambdaHolder.addEpgItem);
+        app.dialogs.SettingsDialogs.updateStateSection(null, settings.SettingsScreen.state(c), c, 0);
     }
 
     public static void r(Object modifier, Object state, E.r_2 c, int changed, int defaults) {
-        c1.n_2.panel(c, app.settings.TimeoutLambdaHolder.uiTimeoutItem);
+        ListScreenBase.renderSourceList(null, null, (runtime.UiComposer) c, 0, 3);
     }
 
     public static void w(boolean selected, Object onClick, Object headline, Object modifier, boolean enabled, Object onLongClick,

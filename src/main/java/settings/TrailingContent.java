@@ -1,6 +1,6 @@
 package settings;
 
-/** Trailing part of a setting row: its own content, then a check mark when checked. */
+/** Trailing part of a setting row: app.settings.LockIconRow (its content, a lock when checked, the web page mark when remote-editable). */
 public final class TrailingContent implements functions.Func2 {
     final functions.Func2 content;
     final boolean checked, remoteEditable;
@@ -13,13 +13,6 @@ public final class TrailingContent implements functions.Func2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        content.invoke(c, 0);
-        c.startReplaceableGroup(checked ? 1 : 0);
-        if (checked) {
-            tv.TvIcon.icon(icons.IconSet.check(), "checked", null, 0L, c, 48, 12);
-        }
-        c.end(false);
-        return core.UnitValue.INSTANCE;
+        return new app.settings.LockIconRow(content, checked, remoteEditable).invoke(composer, changed);
     }
 }

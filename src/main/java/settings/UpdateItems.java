@@ -1,6 +1,6 @@
 package settings;
 
-/** Rows of the app settings list: clear cache (playable hosts and cache folder). */
+/** Rows of the app settings list: clear cache (playable hosts and cache folder), the settings page's address and its QR code. */
 public final class UpdateItems implements functions.Func1 {
     final app.gesture.UpdateState state;
     final scopes.ContextScope scope;
@@ -22,6 +22,9 @@ public final class UpdateItems implements functions.Func1 {
                     }, null, false, false, (runtime.UiComposer) c, 0, 0xE9);
             return kotlin.Unit.INSTANCE;
         });
+        String address = (String) app.web.SettingsServer.serverUrl.getValue();
+        ((tvlist.TvListScope) listScope).item(null, null, new app.settings.SettingsPageItem(0, address));
+        ((tvlist.TvListScope) listScope).item(null, null, new app.settings.SettingsPageItem(1, address));
         return core.UnitValue.INSTANCE;
     }
 }

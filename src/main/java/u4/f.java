@@ -7,7 +7,7 @@ public final class f {
     private f() {
     }
 
-    public static void a(Q.l_2 modifier, b3.a_2 dismiss, b3.a_2 visible, b3.a_2 info, b3.a_2 update, E.r_2 c, int changed, int defaults) {
+    public static void a(Q.l_2 modifier, b3.a_2 visible, b3.a_2 dismiss, b3.a_2 info, b3.a_2 update, E.r_2 c, int changed, int defaults) {
         c.U(-1137390390);
         if (Boolean.TRUE.equals(visible.d())) {
             C.o_2.a(dismiss, null, modifier, null, null, null, new kotlin.jvm.functions.Function2<Object, Object, Object>() {

@@ -14,7 +14,8 @@ import runtime.ComposeContext;
 /**
  * The channel column of the classic panel: the focused group's name, then a row per channel of
  * it. The playing channel is marked selected. Select plays a channel, a long select toggles its
- * favourite, focus reports it (with its position); each of these counts as a user action.
+ * favourite, focus reports it (with its position); each of these counts as a user action. The column is
+ * found by the focused group (a group row's right move goes to it).
  */
 public final class ChannelListPanel {
     public static void panel(ui.UiModifier modifier, Callback0 group, Callback0 channels, Callback0 onPlay, Callback0 current, Callback1 onSelected,
@@ -24,7 +25,7 @@ public final class ChannelListPanel {
         model.ChannelGroup focusedGroup = (model.ChannelGroup) group.invoke();
         List<?> list = (List<?>) channels.invoke();
         Object playing = current.invoke();
-        Nodes.emit(composer, modifier, () -> {
+        Nodes.emit(composer, Element.chain(modifier, new Behaviour.Requester(focusedGroup)), () -> {
             Nodes.text(composer, null, focusedGroup.name);
             for (Object item : list) {
                 Channel channel = (Channel) item;

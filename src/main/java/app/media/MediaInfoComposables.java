@@ -10,4 +10,6 @@ public abstract class MediaInfoComposables {
     public static final M.a_2 headline = new M.a_2(2011819781, MediaInfoLambda.HEADLINE, false);
 
     public static final M.a_2 infoItem = new M.a_2(-804296539, MediaInfoItem.INSTANCE, false);
+
+    public static final M.a_2 lambdaThird = new M.a_2(-1171584342, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> ChannelSwitchHint.EMPTY_HINT.o(c, changed), false);
 }

@@ -2,7 +2,10 @@ package app.player.ui;
 
 import runtime.StateHolder;
 
-/** Popup content of the classic panel: the focused channel's name, where the channel column reported it. */
+/**
+ * Popup content of the classic panel: the programme column of the focused channel (its name, then
+ * its programmes from the guide that onPlay gives, or "当前频道暂无节目").
+ */
 public final class ChannelDialogContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final functions.Callback0 onPlay;
     public final functions.Callback0 onUserAction;
@@ -20,9 +23,23 @@ public final class ChannelDialogContent implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (channel.getValue() instanceof model.Channel) {
-            compose.Nodes.text((runtime.ComposerImpl) composer, null, ((model.Channel) channel.getValue()).name);
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        X3.m_2 focused = (X3.m_2) channel.getValue();
+        X3.c_2 epg = new X3.c_2(focused.b, new java.util.ArrayList<>());
+        X3.d_2 guide = (X3.d_2) onPlay.invoke();
+        for (X3.c_2 item : guide == null ? java.util.Collections.<X3.c_2>emptyList() : guide.t) {
+            if (item.a.equals(focused.b)) {
+                epg = item;
+            }
         }
+        Object hasFocused = c.rememberedValue();
+        if (hasFocused == runtime.ComposerImpl.EMPTY) {
+            hasFocused = new compose.StateValue(Boolean.FALSE, 0);
+            c.updateRememberedValue(hasFocused);
+        }
+        compose.Nodes.text(c, null, focused.a);
+        new app.tv.ui.EpgListLambda(epg, (androidx.compose.runtime.MutableState) hasFocused, new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()))
+                .invoke(new androidx.tv.foundation.lazy.list.TvLazyListScope(c));
         return kotlin.Unit.INSTANCE;
     }
 }

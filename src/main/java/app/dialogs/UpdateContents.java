@@ -1,0 +1,18 @@
+package app.dialogs;
+
+import app.gesture.UpdateState;
+import app.update.UpdateChecker;
+
+/** The update dialog with its start-up check (UiHelpersKt.apkUpdateDialog) and the player panel (UiHelpersKt.viewModelPanel). */
+public final class UpdateContents {
+    private UpdateContents() {
+    }
+
+    public static void updateCheckerContent(Q.l_2 modifier, UpdateState state, UpdateChecker checker, E.r_2 c, int changed) {
+        ui.helpers.UiHelpersKt.apkUpdateDialog(modifier, (q4.b_2) state, (t4.c_2) checker, c, changed);
+    }
+
+    public static void updateStateContent(Q.l_2 modifier, UpdateState state, E.r_2 c, int changed) {
+        ui.helpers.UiHelpersKt.viewModelPanel(modifier, (q4.b_2) state, c, changed);
+    }
+}

@@ -1,0 +1,48 @@
+package app.flow;
+
+import continuations.Resumable;
+import core.UnitValue;
+import coroutines.SuspendBlock;
+import functions.Func0;
+import functions.Func2;
+import tvlist.TvListState;
+
+/**
+ * Coroutine block of the line list: each scroll of the list counts as use of the panel, so the
+ * action runs (collectStates).
+ */
+public final class StateCollector extends SuspendBlock implements Func2 {
+    public final TvListState listState;
+    public final Func0 action;
+    public int label;
+
+    public StateCollector(TvListState listState, Func0 action, Resumable continuation) {
+        super(2, continuation);
+        this.listState = listState;
+        this.action = action;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            Object result = StateCollectorKt.collectStates(this.listState, (kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) this.action, this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((StateCollector) create((Resumable) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object value) {
+        return new StateCollector(this.listState, this.action, continuation);
+    }
+}

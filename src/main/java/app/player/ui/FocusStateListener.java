@@ -1,0 +1,16 @@
+package app.player.ui;
+
+/** onFocusChanged callback of a settings row: keeps whether the row has focus in the state. */
+public final class FocusStateListener implements b3.c_2 {
+    public final E.e0_2 focused;
+
+    public FocusStateListener(E.e0_2 focused, int kind) {
+        this.focused = focused;
+    }
+
+    @Override
+    public Object c(Object focusState) {
+        focused.setValue(((androidx.compose.ui.focus.FocusState) focusState).isFocused());
+        return O2.v_2.a;
+    }
+}

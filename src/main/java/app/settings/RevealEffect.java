@@ -1,0 +1,16 @@
+package app.settings;
+
+/** Effect of the settings-page QR item: shows the code once the item has been composed. */
+public final class RevealEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final E.e0_2 visible;
+
+    public RevealEffect(E.e0_2 visible, Object continuation) {
+        this.visible = visible;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        visible.setValue(true);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.tv.ui;
+
+/**
+ * Focus listener of a channel tile: keeps whether the tile is focused and reports a focus gain.
+ */
+public final class FocusChangeHandler implements b3.c_2 {
+    public final b3.a_2 onFocus;
+    public final E.e0_2 focused;
+
+    public FocusChangeHandler(b3.a_2 onFocus, E.e0_2 focused, int kind) {
+        this.onFocus = onFocus;
+        this.focused = focused;
+    }
+
+    @Override
+    public final Object c(Object state) {
+        boolean isFocused = ((androidx.compose.ui.focus.FocusState) state).isFocused();
+        this.focused.setValue(isFocused);
+        if (isFocused) {
+            this.onFocus.d();
+        }
+        return O2.v_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.tv.ui;
+
+/**
+ * Key action of a channel tile: runs the action when the tile is focused, otherwise moves focus to
+ * it first.
+ */
+public final class FocusedKeyAction implements b3.a_2 {
+    public final b3.a_2 action;
+    public final U.l_2 focusRequester;
+    public final E.e0_2 focused;
+
+    public FocusedKeyAction(b3.a_2 action, U.l_2 focusRequester, E.e0_2 focused, int kind) {
+        this.action = action;
+        this.focusRequester = focusRequester;
+        this.focused = focused;
+    }
+
+    @Override
+    public final Object d() {
+        if ((Boolean) this.focused.getValue()) {
+            this.action.d();
+        } else {
+            this.focusRequester.a();
+        }
+        return O2.v_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.tv.ui;
+
+/**
+ * Switches a flag state (the channel list's edit mode) on and off.
+ */
+public final class MutableStateAction implements b3.a_2 {
+    public final E.e0_2 state;
+
+    public MutableStateAction(E.e0_2 state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object d() {
+        this.state.setValue(!(Boolean) this.state.getValue());
+        return O2.v_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package iptv;
+
+import java.util.List;
+
+/** The programmes of one channel, by start time. */
+public class EpgSection {
+    public final List<X3.g_2> programs;
+
+    public EpgSection(List<X3.g_2> programs) {
+        this.programs = programs;
+    }
+}

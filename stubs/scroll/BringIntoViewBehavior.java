@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's BringIntoViewSpec under a scrambled name.
+package scroll;
+
+public interface BringIntoViewBehavior {
+    animation.AnimSpec getScrollAnimationSpec();
+
+    float calculateScrollDistance(float offset, float size, float containerSize);
+}
