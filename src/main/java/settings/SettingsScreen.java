@@ -140,7 +140,18 @@ public final class SettingsScreen {
         c.startReplaceableGroup(-1735207711);
         screens.ListScreenBase.renderToastHost(null, null, (runtime.UiComposer) c, 0);
         e3.a_2.a_3 = storage.PointPacker.cacheDir; // the update dialog's name of the application's cache folder
-        ui.helpers.UiHelpersKt.apkUpdateDialog(null, null, null, c, 0);
+        Nodes.emit(c, null, () -> {
+            LayoutNode box = c.currentNode();
+            ui.helpers.UiHelpersKt.apkUpdateDialog(null, null, null, c, 0);
+            // A shown dialog is a window over everything: it keeps the focus.
+            if (Boolean.TRUE.equals(checker(c).dialogVisible.getValue())) {
+                c.afterPass(() -> {
+                    if (c.host.focusedNode() == null || !inside(c.host.focusedNode(), box)) {
+                        c.host.focus(box);
+                    }
+                });
+            }
+        });
         boolean fps = state(c).isShowFps();
         c.startReplaceableGroup(fps ? 1 : 0);
         if (fps) {

@@ -37,6 +37,8 @@ public class Launch {
     public void run() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         SharedPreferences.Editor editor = context.getSharedPreferences("mytv", Context.MODE_PRIVATE).edit();
+        // No run calls the addresses that the code names: the guide and the update check read this machine unless given.
+        editor.putString("EPG_XML_URL", "http://127.0.0.1:1/e.xml").putString("UPDATE_API_URL", "http://127.0.0.1:1/latest");
         for (String pair : System.getProperty("prefs", "").split(";")) {
             if (pair.isBlank()) {
                 continue;

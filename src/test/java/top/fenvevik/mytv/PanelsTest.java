@@ -58,7 +58,8 @@ public class PanelsTest {
 
     SharedPreferences.Editor prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("mytv", Context.MODE_PRIVATE).edit()
-                .putString("IPTV_SOURCE_URL", server.url("/a.m3u")).putString("EPG_XML_URL", server.url("/e.xml"));
+                .putString("IPTV_SOURCE_URL", server.url("/a.m3u")).putString("EPG_XML_URL", server.url("/e.xml"))
+                .putString("UPDATE_API_URL", server.url("/update"));
     }
 
     String start(SharedPreferences.Editor prefs) throws Exception {

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,12 @@ import top.fenvevik.mytv.activities.PadActivity;
 public class StartTest {
     static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("mytv", Context.MODE_PRIVATE);
+    }
+
+    @Before
+    public void localAddresses() {
+        prefs().edit().putString("EPG_XML_URL", "http://127.0.0.1:1/e.xml").putString("UPDATE_API_URL", "http://127.0.0.1:1/latest")
+                .putInt("SETTINGS_SERVER_PORT", 0).commit();
     }
 
     static Class<?> routedTo(int displayType) {

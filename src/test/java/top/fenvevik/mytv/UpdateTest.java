@@ -51,7 +51,7 @@ public class UpdateTest {
 
     String start(boolean forceRemind, String api) throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("mytv", Context.MODE_PRIVATE).edit()
-                .putString("IPTV_SOURCE_URL", server.url("/a.m3u")).putString("UPDATE_API_URL", server.url(api))
+                .putString("IPTV_SOURCE_URL", server.url("/a.m3u")).putString("UPDATE_API_URL", server.url(api)).putString("EPG_XML_URL", server.url("/e.xml"))
                 .putBoolean("UPDATE_FORCE_REMIND", forceRemind).putInt("SETTINGS_SERVER_PORT", 0).commit();
         activity = Robolectric.buildActivity(LeanbackActivity.class).setup().get();
         Launch.pass(4500);
