@@ -10,13 +10,9 @@ public final class e_2 implements d_2 {
     public static final e_2 a = new e_2();
 
     public boolean b(int direction) {
-        for (ComposeHost host : ComposeHost.LIVE) {
-            List<LayoutNode> all = host.focusables();
-            int i = all.indexOf(host.focusedNode()) + (direction == 1 || direction == 4 || direction == 6 ? 1 : -1);
-            if (i >= 0 && i < all.size()) {
-                return host.focus(all.get(i));
-            }
-        }
-        return false;
+        ComposeHost host = ComposeHost.current();
+        List<LayoutNode> all = host.focusables();
+        int i = all.indexOf(host.focusedNode()) + (direction == 1 || direction == 4 || direction == 6 ? 1 : -1);
+        return i >= 0 && i < all.size() && host.focus(all.get(i));
     }
 }

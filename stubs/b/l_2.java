@@ -19,8 +19,8 @@ public class l_2 implements androidx.lifecycle.S_2, androidx.lifecycle.j_2, e.e_
 
     /** The owner for the activity of the most recent live host. */
     public static l_2 current() {
-        java.util.List<compose.ComposeHost> live = compose.ComposeHost.LIVE;
-        return live.isEmpty() ? null : new l_2((android.app.Activity) live.get(live.size() - 1).getContext());
+        compose.ComposeHost host = compose.ComposeHost.current();
+        return host == null ? null : new l_2((android.app.Activity) host.getContext());
     }
 
     public B.w_2 d() {

@@ -6,7 +6,7 @@ public final class e_2 extends compose.ActivityLauncher {
     public final a_2 a;
 
     public e_2(a_2 holder) {
-        super(compose.ComposeHost.LIVE.get(compose.ComposeHost.LIVE.size() - 1).getContext());
+        super(compose.ComposeHost.current().getContext());
         a = holder;
     }
 }

@@ -26,10 +26,12 @@ public class ComposeHost extends View {
     private final Function2<Object, Object, Object> content;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean scheduled;
-    private boolean composing;
+    private boolean inPass;
     private boolean dirty;
     private LayoutNode focused;
     private boolean longPressed;
+    /** The host whose pass is running. */
+    private static ComposeHost composing;
 
     public ComposeHost(Context context, Function2<Object, Object, Object> content) {
         super(context);
@@ -42,17 +44,26 @@ public class ComposeHost extends View {
         return new androidx.compose.runtime.Composer(host);
     }
 
+    /** The host whose pass is running, else the one that ran last. */
+    public static ComposeHost current() {
+        return composing != null ? composing : LIVE.isEmpty() ? null : LIVE.get(LIVE.size() - 1);
+    }
+
     /** Runs a pass now. */
     public void compose() {
-        if (!LIVE.contains(this)) {
-            LIVE.add(this);
-        }
-        composing = true;
+        // hosts of an earlier application instance (an earlier test) are gone
+        LIVE.removeIf(h -> h.getContext().getApplicationContext() != getContext().getApplicationContext());
+        LIVE.remove(this);
+        LIVE.add(this);
+        ComposeHost outer = composing;
+        composing = this;
+        this.inPass = true;
         dirty = false;
         try {
             composer.compose(content);
         } finally {
-            composing = false;
+            this.inPass = false;
+            composing = outer;
         }
         if (focused != null && !inTree(focused)) {
             focused = null;
@@ -71,7 +82,7 @@ public class ComposeHost extends View {
 
     /** Schedules one pass on the main looper. */
     public void invalidateComposition() {
-        if (composing) {
+        if (inPass) {
             dirty = true;
             return;
         }

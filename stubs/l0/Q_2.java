@@ -6,8 +6,8 @@ public final class Q_2 {
     public static final E.t0 b = new E.t0(null) {
         @Override
         public Object defaultValue() {
-            java.util.List<compose.ComposeHost> live = compose.ComposeHost.LIVE;
-            return live.isEmpty() ? null : live.get(live.size() - 1).getContext();
+            compose.ComposeHost host = compose.ComposeHost.current();
+            return host == null ? null : host.getContext();
         }
     };
 }

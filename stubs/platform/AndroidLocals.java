@@ -2,21 +2,13 @@
 // defaults read the context of the host being shown (the newest live one whose activity is not finishing).
 package platform;
 
-import android.app.Activity;
 import android.content.Context;
 import compose.ComposeHost;
 import runtime.StaticLocal;
 
 public final class AndroidLocals {
     static Context context() {
-        Context found = null;
-        for (ComposeHost host : ComposeHost.LIVE) {
-            Context c = host.getContext();
-            if (!(c instanceof Activity && ((Activity) c).isFinishing())) {
-                found = c;
-            }
-        }
-        return found;
+        return ComposeHost.current().getContext();
     }
 
     public static final StaticLocal CONTEXT = new StaticLocal(null) {

@@ -217,9 +217,9 @@ public final class Widgets {
         Nodes.emit(c, modifier, null);
     }
 
-    /** The back button in a corner. */
+    /** The info bar's top-end corner: the text that its provider gives (the channel number). */
     public static void cornerButton(UiModifier modifier, functions.Func0 onBack, runtime.UiComposer c, int changed, int defaults) {
-        Nodes.emit(c, Element.chain(modifier, new Behaviour.Click(onBack, null, true)), null);
+        Nodes.text(c, modifier, onBack.invoke());
     }
 
     /** The video size of the stream status (a pair of width and height), when known. */

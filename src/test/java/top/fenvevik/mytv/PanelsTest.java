@@ -170,10 +170,10 @@ public class PanelsTest {
 
     @Test
     public void clockShowsByTheTimeShowMode() throws Exception {
-        String time = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(System.currentTimeMillis());
-        assertTrue(start(prefs().putInt("UI_TIME_SHOW_MODE", 1)).contains(time));
+        java.util.regex.Pattern clock = java.util.regex.Pattern.compile("(?m)^\\s*\\d\\d:\\d\\d:\\d\\d$");
+        assertTrue(clock.matcher(start(prefs().putInt("UI_TIME_SHOW_MODE", 1))).find());
         activity.finish();
-        assertFalse(start(prefs().putInt("UI_TIME_SHOW_MODE", 0)).contains(time));
+        assertFalse(clock.matcher(start(prefs().putInt("UI_TIME_SHOW_MODE", 0))).find());
     }
 
     @Test

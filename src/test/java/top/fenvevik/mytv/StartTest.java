@@ -90,8 +90,10 @@ public class StartTest {
     }
 
     @Test
-    public void leanbackShowsTheTvApp() {
+    public void leanbackShowsTheTvAppAndStartsItsBackgroundAction() throws Exception {
         LeanbackActivity activity = Robolectric.buildActivity(LeanbackActivity.class).setup().get();
+        Launch.pass(500);
         assertTrue(tree(activity).contains("\u6211\u7684\u7535\u89c6"));
+        assertTrue(String.valueOf(app.web.SettingsServer.serverUrl.getValue()).startsWith("http://"));
     }
 }

@@ -42,6 +42,7 @@ public class UpdateTest {
         server.serve("/a.m3u", "#EXTM3U\n#EXTINF:-1,CCTV-1\n" + server.url("/s1.ts") + "\n").serve("/s1.ts", "ts");
         server.serve("/repos/latest", "{\"tag_name\":\"v9.9.9\",\"body\":\"修复问题\",\"assets\":[{\"name\":\"mytv-9.9.9.apk\","
                 + "\"browser_download_url\":\"" + server.url("/mytv.apk") + "\"}]}").serve("/mytv.apk", APK, 200);
+        server.serve("/repos/same", "{\"tag_name\":\"v1.0.0\",\"body\":\"\",\"assets\":[]}");
     }
 
     @After
@@ -90,10 +91,12 @@ public class UpdateTest {
     }
 
     @Test
-    public void failedCheckChangesNothing() throws Exception {
-        String tree = start(false, "/none");
-        assertFalse(tree.contains("新版本"));
-        assertFalse(prefs.AppPrefs.sp.contains("APP_LAST_LATEST_VERSION"));
+    public void failedCheckOrTheSameVersionChangesNothing() throws Exception {
+        for (String api : new String[]{"/none", "/repos/same"}) {
+            String tree = start(true, api);
+            assertFalse(tree.contains("新版本"));
+            assertFalse(prefs.AppPrefs.sp.contains("APP_LAST_LATEST_VERSION"));
+        }
         assertTrue(UpdateChecker.compareVersions("1.10.0", "v1.9") > 0);
         assertEquals(0, UpdateChecker.compareVersions("2.0", "2.0.0"));
         assertTrue(UpdateChecker.compareVersions("1.0.0", "1.0.1") < 0);
