@@ -1,5 +1,7 @@
 package store;
 
+import android.os.SystemClock;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -21,6 +23,9 @@ import storage.PointPacker;
 public final class StateStore {
     static final OkHttpClient CLIENT = new OkHttpClient();
     static final long CACHE_TIME = 24 * 3600_000L;
+    /** The rows under 网络: a failed request is tried again up to 10 times (HTTP请求重试次数), 3 seconds apart (HTTP请求重试间隔时间). */
+    static final int RETRY_COUNT = 10;
+    static final long RETRY_INTERVAL = 3000L;
     static final Pattern ATTRIBUTE = Pattern.compile("([\\w-]+)=\"([^\"]*)\"");
 
     /** The source's groups; throws with a message for the error screen when it cannot be fetched. */
@@ -28,20 +33,27 @@ public final class StateStore {
         return parse(new String(fetch(AppPrefs.getIPTVSourceUrl(), "iptv-"), StandardCharsets.UTF_8));
     }
 
-    /** The body of the URL, from the cache folder while the copy there is younger than a day. */
+    /** The body of the URL, from the cache folder while the copy there is younger than a day; a failed request is retried. */
     public static byte[] fetch(String url, String cachePrefix) {
         File cache = new File(PointPacker.cacheDir, cachePrefix + Integer.toHexString(url.hashCode()));
         try {
             if (cache.exists() && System.currentTimeMillis() - cache.lastModified() < CACHE_TIME) {
                 return Files.readAllBytes(cache.toPath());
             }
-            try (Response response = CLIENT.newCall(new Request.Builder().url(url).build()).execute()) {
-                if (!response.isSuccessful()) {
-                    throw new IOException("HTTP " + response.code() + ": " + url);
+            for (int attempt = 0; ; attempt++) {
+                try (Response response = CLIENT.newCall(new Request.Builder().url(url).build()).execute()) {
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code() + ": " + url);
+                    }
+                    byte[] body = response.body().bytes();
+                    Files.write(cache.toPath(), body);
+                    return body;
+                } catch (IOException e) {
+                    if (attempt >= RETRY_COUNT) {
+                        throw e;
+                    }
+                    SystemClock.sleep(RETRY_INTERVAL);
                 }
-                byte[] body = response.body().bytes();
-                Files.write(cache.toPath(), body);
-                return body;
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e.getMessage(), e);

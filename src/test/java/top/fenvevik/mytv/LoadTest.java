@@ -106,6 +106,14 @@ public class LoadTest {
     }
 
     @Test
+    public void retriesAFailedSourceUntilItAnswers() throws Exception {
+        server.serve("/a.m3u", M3U).fail("/a.m3u", 2).serve("/e.xml", guide());
+        String tree = start(server.url("/a.m3u"));
+        assertTrue(tree, tree.contains("CCTV-1 综合"));
+        assertEquals(3, server.requests.stream().filter("/a.m3u"::equals).count());
+    }
+
+    @Test
     public void showsLoadingThenTheErrorAndKeepsTheSourceHistory() throws Exception {
         try (ServerSocket silent = new ServerSocket(0)) {
             String tree = start("http://127.0.0.1:" + silent.getLocalPort() + "/a.m3u");
@@ -116,6 +124,7 @@ public class LoadTest {
         String tree = start(server.url("/missing.m3u"));
         assertTrue(tree, tree.contains("加载失败"));
         assertTrue(tree, tree.contains("HTTP 404"));
+        assertEquals(11, server.requests.stream().filter("/missing.m3u"::equals).count());
         assertEquals(Set.of("http://old/a.m3u", server.url("/missing.m3u")), prefs().getStringSet("IPTV_SOURCE_URL_HISTORY_LIST", null));
     }
 

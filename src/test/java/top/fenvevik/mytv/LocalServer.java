@@ -11,11 +11,12 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** A local HTTP server for tests: answers each path with its body, or 404; records the paths asked. */
+/** A local HTTP server for tests: answers each path with its body, or 404, or 500 while it is to fail; records the paths asked. */
 public final class LocalServer implements AutoCloseable {
     private final HttpServer server;
     private final Map<String, byte[]> bodies = new ConcurrentHashMap<>();
     private final Map<String, Integer> statuses = new ConcurrentHashMap<>();
+    private final Map<String, Integer> failures = new ConcurrentHashMap<>();
     public final List<String> requests = new CopyOnWriteArrayList<>();
 
     public LocalServer() throws IOException {
@@ -24,7 +25,7 @@ public final class LocalServer implements AutoCloseable {
             String path = exchange.getRequestURI().getPath();
             requests.add(path);
             byte[] body = bodies.get(path);
-            int status = body == null ? 404 : statuses.getOrDefault(path, 200);
+            int status = body == null ? 404 : failures.merge(path, -1, Integer::sum) >= 0 ? 500 : statuses.getOrDefault(path, 200);
             byte[] out = body == null ? new byte[0] : body;
             exchange.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
             try (OutputStream os = exchange.getResponseBody()) {
@@ -41,6 +42,12 @@ public final class LocalServer implements AutoCloseable {
     public LocalServer serve(String path, byte[] body, int status) {
         bodies.put(path, body);
         statuses.put(path, status);
+        return this;
+    }
+
+    /** The next requests of the path, as many as given, answer 500. */
+    public LocalServer fail(String path, int times) {
+        failures.put(path, times);
         return this;
     }
 

@@ -39,7 +39,7 @@ public class UpdateTest {
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
-        server.serve("/a.m3u", "#EXTM3U\n#EXTINF:-1,CCTV-1\n" + server.url("/s1.ts") + "\n").serve("/s1.ts", "ts");
+        server.serve("/a.m3u", "#EXTM3U\n#EXTINF:-1,CCTV-1\n" + server.url("/s1.ts") + "\n").serve("/s1.ts", "ts").serve("/e.xml", "<tv/>");
         server.serve("/repos/latest", "{\"tag_name\":\"v9.9.9\",\"body\":\"修复问题\",\"assets\":[{\"name\":\"mytv-9.9.9.apk\","
                 + "\"browser_download_url\":\"" + server.url("/mytv.apk") + "\"}]}").serve("/mytv.apk", APK, 200);
         server.serve("/repos/same", "{\"tag_name\":\"v1.0.0\",\"body\":\"\",\"assets\":[]}");
