@@ -1,5 +1,6 @@
 // Stand-in for Media3's ExoPlayer (ExoPlayerImpl) under a scrambled name: a device that does not decode. setMediaItem/prepare open
-// the stream URL with an OkHttp GET on a background thread (connect/read timeout: the load timeout): a 2xx answer makes it READY
+// the stream URL with a GET through HttpURLConnection, as Media3's default HTTP data source does, on a background thread
+// (connect/read timeout: the load timeout): a 2xx answer makes it READY
 // (an HLS master playlist's first variant gives the track formats), a failed connection or a bad status a PlaybackException with
 // Media3's error code; a live answer (no length) that ends is ENDED. Listeners hear it on the main looper.
 package j1;
@@ -11,17 +12,12 @@ import android.view.SurfaceHolder;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.SocketTimeoutException;
+import java.net.URL;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-
-import okhttp3.Call;
-import okhttp3.Callback;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 public class y {
     public static final int STATE_IDLE = 1, STATE_BUFFERING = 2, STATE_READY = 3, STATE_ENDED = 4;
@@ -99,15 +95,15 @@ public class y {
     public Surface surface;
     public int surfaceWidth, surfaceHeight;
     private final Handler main = new Handler(Looper.getMainLooper());
-    private final OkHttpClient client;
+    private final int timeoutMs;
     private String uri;
-    private Call call;
+    private HttpURLConnection call;
     private int state = STATE_IDLE;
     private boolean playWhenReady;
 
     /** The builder's HTTP data source timeouts: connect and read. */
     public y(long timeoutMs) {
-        client = new OkHttpClient.Builder().connectTimeout(timeoutMs, TimeUnit.MILLISECONDS).readTimeout(timeoutMs, TimeUnit.MILLISECONDS).build();
+        this.timeoutMs = (int) timeoutMs;
     }
 
     /** setPlayWhenReady. */
@@ -160,28 +156,25 @@ public class y {
             return;
         }
         state(STATE_BUFFERING);
-        Call c;
+        HttpURLConnection c;
         try {
-            c = client.newCall(new Request.Builder().url(uri).build());
-        } catch (IllegalArgumentException e) {
+            c = (HttpURLConnection) new URL(uri).openConnection();
+        } catch (IOException | ClassCastException e) {
             error(null, new PlaybackException("Source error", e, 2000));
             return;
         }
+        c.setConnectTimeout(timeoutMs);
+        c.setReadTimeout(timeoutMs);
         call = c;
-        c.enqueue(new Callback() {
-            @Override
-            public void onFailure(Call c, IOException e) {
-                error(c, new PlaybackException("Source error", e, e instanceof SocketTimeoutException ? 2002 : 2001));
-            }
-
-            @Override
-            public void onResponse(Call c, Response response) {
-                try (Response r = response) {
-                    if (!r.isSuccessful()) {
-                        error(c, new PlaybackException("Response code: " + r.code(), null, 2004));
-                        return;
-                    }
-                    InputStream in = r.body().byteStream();
+        new Thread(() -> {
+            try {
+                int code = c.getResponseCode();
+                if (code < 200 || code > 299) {
+                    c.disconnect();
+                    error(c, new PlaybackException("Response code: " + code, null, 2004));
+                    return;
+                }
+                try (InputStream in = c.getInputStream()) {
                     byte[] buf = new byte[8192];
                     int n = in.read(buf);
                     String head = n > 0 ? new String(buf, 0, n, java.nio.charset.StandardCharsets.UTF_8) : "";
@@ -193,18 +186,18 @@ public class y {
                     while (n >= 0) {
                         n = in.read(buf);
                     }
-                    if (r.body().contentLength() < 0) {
-                        main.post(() -> {
-                            if (c == call) {
-                                state(STATE_ENDED);
-                            }
-                        });
-                    }
-                } catch (IOException e) {
-                    error(c, new PlaybackException("Source error", e, e instanceof SocketTimeoutException ? 2002 : 2001));
                 }
+                if (c.getContentLengthLong() < 0) {
+                    main.post(() -> {
+                        if (c == call) {
+                            state(STATE_ENDED);
+                        }
+                    });
+                }
+            } catch (IOException e) {
+                error(c, new PlaybackException("Source error", e, e instanceof SocketTimeoutException ? 2002 : 2001));
             }
-        });
+        }, "player-source").start();
     }
 
     private void ready(String head) {
@@ -252,7 +245,7 @@ public class y {
         return m.find() ? Double.parseDouble(m.group(1)) : fallback;
     }
 
-    private void error(Call c, PlaybackException e) {
+    private void error(HttpURLConnection c, PlaybackException e) {
         main.post(() -> {
             if (c == call) {
                 call = null;
@@ -275,8 +268,9 @@ public class y {
 
     public void stop() {
         if (call != null) {
-            call.cancel();
+            HttpURLConnection c = call;
             call = null;
+            new Thread(c::disconnect).start();
         }
         if (state != STATE_IDLE) {
             state(STATE_IDLE);

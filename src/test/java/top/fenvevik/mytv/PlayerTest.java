@@ -207,6 +207,40 @@ public class PlayerTest {
     }
 
     @Test
+    public void httpsLineWithAnyCertificateAndHostNamePlays() throws Exception {
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "tls.p12");
+        assertEquals(0, new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-keyalg", "RSA", "-alias", "tls",
+                "-dname", "CN=other.example", "-storetype", "PKCS12", "-keystore", file.getPath(), "-storepass", "secret").start().waitFor());
+        java.security.KeyStore keys = java.security.KeyStore.getInstance("PKCS12");
+        try (java.io.InputStream in = new java.io.FileInputStream(file)) {
+            keys.load(in, "secret".toCharArray());
+        }
+        javax.net.ssl.KeyManagerFactory managers = javax.net.ssl.KeyManagerFactory.getInstance(javax.net.ssl.KeyManagerFactory.getDefaultAlgorithm());
+        managers.init(keys, "secret".toCharArray());
+        javax.net.ssl.SSLContext tls = javax.net.ssl.SSLContext.getInstance("TLS");
+        tls.init(managers.getKeyManagers(), null, null);
+        List<String> asked = new CopyOnWriteArrayList<>();
+        com.sun.net.httpserver.HttpsServer https = com.sun.net.httpserver.HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        https.setHttpsConfigurator(new com.sun.net.httpserver.HttpsConfigurator(tls));
+        https.createContext("/", ex -> {
+            asked.add(ex.getRequestURI().getPath());
+            ex.sendResponseHeaders(200, 2);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write("ts".getBytes());
+            }
+        });
+        https.start();
+        try {
+            String base = "https://127.0.0.1:" + https.getAddress().getPort();
+            start("CCTV1 " + base + "/1.ts", "CCTV1 " + base + "/2.ts");
+            assertEquals(List.of("/1.ts"), asked);
+            assertFalse(tree(), tree().contains("\u64ad\u653e\u5931\u8d25"));
+        } finally {
+            https.stop(0);
+        }
+    }
+
+    @Test
     public void streamInfoShowsWhenItsDebugSettingIsOn() throws Exception {
         server.serve("/hls.ts", "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=2560000,RESOLUTION=1920x1080,FRAME-RATE=25.000,CODECS=\"avc1.64001f,mp4a.40.2\"\nlive.m3u8\n");
         start("CCTV1 /hls.ts");
