@@ -70,7 +70,7 @@ public final class SettingsServer {
     }
 
     NanoHTTPD.Response page(NanoHTTPD.IHTTPSession session) {
-        String note = "";
+        String note = "", savedSource = null, savedGuide = null;
         if (session.getMethod() == NanoHTTPD.Method.POST) {
             Map<String, String> form = new HashMap<>();
             try {
@@ -79,6 +79,8 @@ public final class SettingsServer {
                 return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.BAD_REQUEST, "text/plain", String.valueOf(e));
             }
             String source = value(session, "iptv_source_url"), guide = value(session, "epg_xml_url");
+            savedSource = source;
+            savedGuide = guide;
             new Handler(Looper.getMainLooper()).post(() -> {
                 UpdateState state = UpdateState.instance != null ? UpdateState.instance : new UpdateState();
                 if (source != null) {
@@ -91,11 +93,12 @@ public final class SettingsServer {
             note = "<p>\u5df2\u4fdd\u5b58</p>";
             records.ProgramInfo.log("I", "SettingsServer", "\u8bbe\u7f6e: " + source + " " + guide);
         }
+        // The save runs later on the main thread: the answer to it shows the posted values, the rest as stored.
         SharedPreferences sp = UpdateState.prefs();
         String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>\u6211\u7684\u7535\u89c6 \u8bbe\u7f6e</title></head><body>"
                 + "<h1>\u6211\u7684\u7535\u89c6 \u8bbe\u7f6e</h1>" + note + "<form method=\"post\" action=\"/\">"
-                + field("\u76f4\u64ad\u6e90", "iptv_source_url", sp.getString("IPTV_SOURCE_URL", ""))
-                + field("\u8282\u76ee\u5355", "epg_xml_url", sp.getString("EPG_XML_URL", UpdateState.DEFAULT_EPG_URL))
+                + field("\u76f4\u64ad\u6e90", "iptv_source_url", savedSource != null ? savedSource : sp.getString("IPTV_SOURCE_URL", ""))
+                + field("\u8282\u76ee\u5355", "epg_xml_url", savedGuide != null ? savedGuide : sp.getString("EPG_XML_URL", UpdateState.DEFAULT_EPG_URL))
                 + "<button type=\"submit\">\u4fdd\u5b58</button></form></body></html>";
         return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.OK, "text/html; charset=utf-8", html);
     }

@@ -145,7 +145,7 @@ public class SettingsTest {
         String local = "http://127.0.0.1:" + address.substring(address.lastIndexOf(':') + 1) + "/";
         assertTrue(http(local, null).contains("value=\"" + server.url("/a.m3u") + "\""));
         String page = http(local, "iptv_source_url=" + java.net.URLEncoder.encode(server.url("/b.m3u"), "UTF-8") + "&epg_xml_url=http%3A%2F%2Fg%2Fe.xml");
-        assertTrue(page, page.contains("已保存"));
+        assertTrue(page, page.contains("已保存") && page.contains("value=\"" + server.url("/b.m3u") + "\"") && page.contains("value=\"http://g/e.xml\""));
         Launch.pass(300);
         assertEquals(server.url("/b.m3u"), prefs().getString("IPTV_SOURCE_URL", null));
         assertEquals("http://g/e.xml", prefs().getString("EPG_XML_URL", null));
@@ -153,18 +153,30 @@ public class SettingsTest {
         assertTrue(prefs().getStringSet("EPG_XML_URL_HISTORY_LIST", Set.of()).contains("http://g/e.xml"));
     }
 
+    /** The keys that move focus from one line of the tree to another. */
+    static String[] moves(String tree, String from, String to) {
+        java.util.List<String> lines = java.util.Arrays.asList(tree.split("\n"));
+        int steps = lines.indexOf(to + " [clickable]") - lines.indexOf(from + " [focused] [clickable] [selected]");
+        String[] keys = new String[Math.abs(steps)];
+        java.util.Arrays.fill(keys, steps < 0 ? "UP" : "DOWN");
+        return keys;
+    }
+
     @Test
     public void historyShortPressSwitchesLongPressDeletes() throws Exception {
-        String other = server.url("/b.m3u");
-        start(edit().putStringSet("IPTV_SOURCE_URL_HISTORY_LIST", Set.of(server.url("/a.m3u"), other)));
+        String a = server.url("/a.m3u"), b = server.url("/b.m3u"), c = server.url("/c.m3u");
+        start(edit().putStringSet("IPTV_SOURCE_URL_HISTORY_LIST", new java.util.LinkedHashSet<>(java.util.List.of(b, c, a))));
         category(2);
         String dialog = keys("DOWN", "OK");
-        assertTrue(dialog, dialog.contains("短按切换；长按删除历史记录") && dialog.contains(server.url("/a.m3u") + " [focused] [clickable] [selected]"));
-        String target = dialog.indexOf(other) < dialog.indexOf(server.url("/a.m3u") + " [focused]") ? "UP" : "DOWN";
-        keys(target, "OK");
-        assertEquals(other, prefs().getString("IPTV_SOURCE_URL", null));
-        keys("OK", target.equals("UP") ? "DOWN" : "UP", "LONG_OK");
-        assertEquals(Set.of(other), prefs().getStringSet("IPTV_SOURCE_URL_HISTORY_LIST", null));
+        assertTrue(dialog, dialog.contains("短按切换；长按删除历史记录") && dialog.contains(a + " [focused] [clickable] [selected]")
+                && dialog.contains(b + " [clickable]\n") && dialog.contains(c + " [clickable]\n"));
+        keys(moves(dialog, a, b));
+        keys("OK");
+        assertEquals(b, prefs().getString("IPTV_SOURCE_URL", null));
+        dialog = keys("OK");
+        keys(moves(dialog, b, c));
+        keys("LONG_OK");
+        assertEquals(Set.of(a, b), prefs().getStringSet("IPTV_SOURCE_URL_HISTORY_LIST", null));
     }
 
     @Test
