@@ -1,5 +1,6 @@
 // Stand-in for Material3's AlertDialog under a scrambled name: a(...) shows title, text and the
-// buttons at once in one node that takes focus when it appears; Back dismisses it.
+// buttons at once in one node that takes focus when it appears and, like a window of its own, keeps
+// keys and focus inside it (ComposeHost.dialog); Back dismisses it.
 package C;
 
 import android.view.KeyEvent;
@@ -30,6 +31,7 @@ public final class o_2 {
         boolean first = c.O_3;
         compose.Nodes.emit(c, Q.i_2.then(modifier, back), () -> {
             androidx.compose.ui.node.LayoutNode node = c.currentNode();
+            c.host.dialog = node;
             for (Object part : new Object[] {icon, title, text, dismissButton, confirmButton}) {
                 if (part != null) {
                     ((Function2<Object, Object, Object>) part).invoke(c, 0);

@@ -29,6 +29,8 @@ public class ComposeHost extends View {
     private boolean inPass;
     private boolean dirty;
     private LayoutNode focused;
+    /** The node of the dialog that shows last: keys and focus stay inside it while it is in the tree, as in a window of its own. */
+    public LayoutNode dialog;
     private boolean longPressed;
     /** The host whose pass is running. */
     private static ComposeHost composing;
@@ -67,6 +69,9 @@ public class ComposeHost extends View {
         }
         if (focused != null && !inTree(focused)) {
             focused = null;
+            if (inTree(dialog)) {
+                focus(dialog);
+            }
         }
         reportFocus(rootNode);
         if (dirty) {
@@ -243,7 +248,8 @@ public class ComposeHost extends View {
     }
 
     private boolean moveFocus(int keyCode) {
-        List<LayoutNode> all = focusables();
+        List<LayoutNode> all = new ArrayList<>();
+        collectFocusables(inTree(dialog) ? dialog : rootNode, all);
         if (all.isEmpty()) {
             return false;
         }
@@ -290,7 +296,8 @@ public class ComposeHost extends View {
     /** Hands a key event to the content: preview handlers root first, then handlers from the focused node up. */
     public boolean dispatchKey(KeyEvent event) {
         ArrayList<LayoutNode> path = new ArrayList<>();
-        for (LayoutNode n = focused != null ? focused : rootNode; n != null; n = n.parent) {
+        LayoutNode top = inTree(dialog) ? dialog : null;
+        for (LayoutNode n = focused != null ? focused : rootNode; n != null; n = n == top ? null : n.parent) {
             path.add(0, n);
         }
         Object wrapped = KeyInput.wrap(event);

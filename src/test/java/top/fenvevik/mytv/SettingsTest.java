@@ -179,6 +179,28 @@ public class SettingsTest {
         assertEquals(Set.of(a, b), prefs().getStringSet("IPTV_SOURCE_URL_HISTORY_LIST", null));
     }
 
+    /** The rows of the history dialog. */
+    static String[] rows(String tree) {
+        return tree.split("短按切换；长按删除历史记录\n")[1].split("\n");
+    }
+
+    @Test
+    public void aShownDialogKeepsKeysAndFocus() throws Exception {
+        String a = server.url("/a.m3u"), b = server.url("/b.m3u"), c = server.url("/c.m3u");
+        start(edit().putStringSet("IPTV_SOURCE_URL_HISTORY_LIST", new java.util.LinkedHashSet<>(java.util.List.of(b, c, a))));
+        category(2);
+        keys(moves(keys("DOWN", "OK"), a, c));
+        String[] left = rows(keys("LONG_OK"));
+        assertTrue(tree(), (left[0] + left[1]).contains(" [focused]") && !left[1].startsWith("添加"));
+        assertTrue(tree(), rows(keys("UP", "UP"))[0].contains(" [focused]") && rows(keys("DOWN", "DOWN"))[1].contains(" [focused]"));
+        keys(left[1].startsWith(b) ? new String[] {"OK"} : new String[] {"UP", "OK"});
+        assertEquals(b, prefs().getString("IPTV_SOURCE_URL", null));
+        String qr = keys("LEFT", "UP", "UP", "RIGHT", "DOWN", "OK", "DOWN");
+        assertTrue(qr, qr.contains("- [focused]\n  扫码前往代码仓库"));
+        String about = keys("BACK");
+        assertTrue(about, !about.contains("扫码前往代码仓库") && about.contains("代码仓库\n  https://github.com/example-dev/example-tv"));
+    }
+
     @Test
     public void clearCacheEmptiesFolderAndHostsWithAToastThatHides() throws Exception {
         start(edit().putStringSet("IPTV_PLAYABLE_HOST_LIST", Set.of("127.0.0.1")));
