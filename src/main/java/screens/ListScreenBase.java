@@ -52,11 +52,11 @@ public abstract class ListScreenBase {
     /** Returns the host part of a URL, or the URL itself when it has none. */
     public static final String extractHost(String url) {
         List parts = app.ui.TextUtils.split(url, new String[]{"://"}, 0, 6);
-        // Without "://" there is no second part, and the split runs on an empty string. url itself
-        // is returned only when that split gives no first element.
+        // Without "://" there is no second part: the split runs on an empty string, and url itself
+        // is returned.
         String host = (String) collections.CollectionUtils.firstOrNull(app.ui.TextUtils.split(
                 (CharSequence) (1 < parts.size() ? parts.get(1) : ""), new String[]{"/"}, 0, 6));
-        return host != null ? host : url;
+        return host != null && 1 < parts.size() ? host : url;
     }
 
     /**

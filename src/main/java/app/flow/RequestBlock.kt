@@ -11,7 +11,7 @@ import java.io.IOException
 internal class RequestBlock(private val key: String, private val state: e0_2, private val store: k0_2) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val request = Request.Builder().url(key).build()
+        val request = try { Request.Builder().url(key).build() } catch (e: IllegalArgumentException) { state.setValue(true); return }
         val start = System.currentTimeMillis()
         try {
             OkHttpClient().newCall(request).execute().use { if (!it.isSuccessful) throw IOException("Unexpected code $it") }

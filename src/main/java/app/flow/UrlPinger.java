@@ -48,7 +48,13 @@ public final class UrlPinger extends SuspendBlock implements Func2 {
     Results.throwOnFailure(obj);
     HttpClient client = new HttpClient();
     RequestBuilder builder = new RequestBuilder(1);
-    builder.url(this.url);
+    try {
+      builder.url(this.url);
+    } catch (IllegalArgumentException e) {
+      // A url that the builder rejects, such as one of another scheme, also counts as failed.
+      this.hasFailed.setValue(Boolean.TRUE);
+      return UnitValue.INSTANCE;
+    }
     HttpRequest request = builder.build();
     // Timing starts after the request is built, so only the call and response check are measured.
     long startMillis = System.currentTimeMillis();

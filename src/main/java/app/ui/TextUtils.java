@@ -714,8 +714,8 @@ public abstract class TextUtils {
         LinkedHashMap keyStates = new LinkedHashMap<>();
         // The same settings, long-select and select actions are also handed to the gesture
         // handler.
-        return modifier.then(PointerInput.pointerInput(androidx.compose.ui.input.key.a_2.b(modifier, new RemoteKeyListener(keyStates, longPressActions, pressActions)), resolvedKey,
-                new RemoteGestureHandler(settingsAction, longSelectAction, selectAction, null)));
+        return PointerInput.pointerInput(androidx.compose.ui.input.key.a_2.b(modifier, new RemoteKeyListener(keyStates, longPressActions, pressActions)), resolvedKey,
+                new RemoteGestureHandler(settingsAction, longSelectAction, selectAction, null));
     }
 
     /** Kotlin's CharSequence.split(vararg delimiters, ignoreCase = false, limit) with its default-arguments mask. */

@@ -23,7 +23,7 @@ public final class ShapeProvider implements Shape {
     MutablePath path = MatrixHelper.create();
     int m = SizeUtils.DEFAULT_FILL_TYPE;
     Path p = path.path;
-        p.close();
+        p.addRect(0f, 0f, geometry.PointUtils.x(size), geometry.PointUtils.y(size), Path.Direction.CW);
         p.close();
     return new PathWrapper(path);
   }

@@ -34,7 +34,7 @@ public class PanelsTest {
         server = new LocalServer();
         String cctv1 = "#EXTINF:-1 tvg-name=\"CCTV1\" group-title=\"央视\",CCTV-1\n";
         server.serve("/a.m3u", "#EXTM3U\n" + cctv1 + server.url("/s1.ts") + "\n" + cctv1 + server.url("/gone.ts")
-                + "\n#EXTINF:-1 tvg-name=\"CCTV2\" group-title=\"央视\",CCTV-2\n" + server.url("/s2.ts")
+                + "\n" + cctv1 + server.url("/live").replace("http", "rtsp") + "\n#EXTINF:-1 tvg-name=\"CCTV2\" group-title=\"央视\",CCTV-2\n" + server.url("/s2.ts")
                 + "\n#EXTINF:-1 tvg-name=\"HNTV\" group-title=\"卫视\",湖南卫视\n" + server.url("/s3.ts") + "\n");
         for (String s : new String[] {"/s1.ts", "/s2.ts", "/s3.ts"}) {
             server.serve(s, "ts");
@@ -99,7 +99,7 @@ public class PanelsTest {
     public void channelPanelShowsThePlayingChannelAndClosesItself() throws Exception {
         start(prefs());
         String panel = keys("OK");
-        for (String part : new String[] {"01", "CCTV-1", "1/2", "正在播放：午间新闻", "稍后播放：晚间新闻", "50%", "2个频道", "CCTV-2", "卫视", "我的收藏"}) {
+        for (String part : new String[] {"01", "CCTV-1", "1/3", "正在播放：午间新闻", "稍后播放：晚间新闻", "50%", "2个频道", "CCTV-2", "卫视", "我的收藏"}) {
             assertTrue(part, panel.contains(part));
         }
         Launch.pass(16000);
@@ -153,6 +153,8 @@ public class PanelsTest {
         Launch.pass(1000);
         lines = tree();
         assertTrue(lines, lines.contains("线路1") && lines.contains("线路2") && lines.contains(" ms") && lines.contains("请求失败"));
+        // the gone line and the rtsp line, which the request builder rejects
+        assertEquals(lines, 2, lines.split("请求失败", -1).length - 1);
         assertEquals(1, server.requests.stream().filter("/gone.ts"::equals).count());
         keys("DOWN", "OK");
         assertTrue(server.requests.stream().filter("/gone.ts"::equals).count() >= 2);
