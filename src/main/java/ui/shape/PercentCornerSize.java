@@ -5,9 +5,9 @@ import geometry.SizeUtils;
 public final class PercentCornerSize implements CornerSize {
     public final float percent;
 
-    public PercentCornerSize(float f) {
-        this.percent = f;
-        if (f < 0.0f || f > 100.0f) {
+    public PercentCornerSize(float percent) {
+        this.percent = percent;
+        if (percent < 0.0f || percent > 100.0f) {
             throw new IllegalArgumentException("The percent should be in the range of [0, 100]");
         }
     }

@@ -9,8 +9,6 @@ import graphics.MutablePath;
 import graphics.PathWrapper;
 import graphics.Shape;
 
-import geometry.SizeUtils;
-
 import android.graphics.Path;
 
 import checks.Preconditions;
@@ -21,7 +19,6 @@ public final class ShapeProvider implements Shape {
   @Override
    public final MatrixHelper createOutline(long size, LayoutDirection layoutDirection, Density density) {
     MutablePath path = MatrixHelper.create();
-    int m = SizeUtils.DEFAULT_FILL_TYPE;
     Path p = path.path;
         p.addRect(0f, 0f, geometry.PointUtils.x(size), geometry.PointUtils.y(size), Path.Direction.CW);
         p.close();
@@ -34,9 +31,9 @@ public final class ShapeProvider implements Shape {
       return true;
     }
     RectangleShape rectangleShape = null;
-    ShapeProvider materialShapes = other instanceof ShapeProvider ? (ShapeProvider) other : null;
+    ShapeProvider otherShape = other instanceof ShapeProvider ? (ShapeProvider) other : null;
     RectangleShape rectangleShape2 = RectangleShape.INSTANCE;
-    if (materialShapes != null) {
+    if (otherShape != null) {
       rectangleShape = rectangleShape2;
     }
     return Preconditions.areEqual(rectangleShape, rectangleShape2);

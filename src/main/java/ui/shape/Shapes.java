@@ -3,15 +3,15 @@ package ui.shape;
 public abstract class Shapes {
     static {
         PercentCornerSize percentCornerSize = new PercentCornerSize(50);
-        defaultShape = new CornerBasedShape(percentCornerSize, percentCornerSize, percentCornerSize, percentCornerSize);
+        CIRCLE = new CornerBasedShape(percentCornerSize, percentCornerSize, percentCornerSize, percentCornerSize);
     }
 
-    public static final CornerBasedShape defaultShape;
+    public static final CornerBasedShape CIRCLE;
     public static final ShapeProvider RECTANGLE = new ShapeProvider();
 
-    public static final CornerBasedShape allCorners(float rounded) {
+    public static final CornerBasedShape roundedCorners(float radius) {
 
-        AbsoluteCornerSize size = new AbsoluteCornerSize(rounded);
+        DpCornerSize size = new DpCornerSize(radius);
         return new CornerBasedShape(size, size, size, size);
     }
 }

@@ -4,10 +4,10 @@ import unit.Density;
 
 import unit.Dp;
 
-public final class AbsoluteCornerSize implements CornerSize {
+public final class DpCornerSize implements CornerSize {
   public final float size;
 
-  public AbsoluteCornerSize(float size) {
+  public DpCornerSize(float size) {
     this.size = size;
   }
   @Override
@@ -19,11 +19,11 @@ public final class AbsoluteCornerSize implements CornerSize {
     if (this == other) {
       return true;
     }
-    if (!(other instanceof AbsoluteCornerSize)) {
+    if (!(other instanceof DpCornerSize)) {
       return false;
     }
-    AbsoluteCornerSize absoluteCornerSize = (AbsoluteCornerSize) other;
-    if (!Dp.fuzzyEquals(this.size, absoluteCornerSize.size)) {
+    DpCornerSize dpCornerSize = (DpCornerSize) other;
+    if (!Dp.fuzzyEquals(this.size, dpCornerSize.size)) {
       return false;
     }
     return true;
