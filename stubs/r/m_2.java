@@ -3,7 +3,7 @@
 package r;
 
 public abstract class m_2 {
-    public screens.w_2 b;
+    public screens.ListScreens b;
     public KeyIndex d;
 
     public interface KeyIndex {

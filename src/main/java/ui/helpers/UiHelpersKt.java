@@ -43,7 +43,8 @@ import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import androidx.lifecycle.S_2;
 
-import screens.w_2;
+import screens.ListScreenBase;
+import screens.ListScreens;
 
 import c3.h_2;
 
@@ -114,12 +115,12 @@ public abstract class UiHelpersKt {
         if (item == null) {
             return index;
         }
-        w_2 listState = state.b;
-        if (listState.P() == 0) {
+        ListScreens listState = state.b;
+        if (listState.getItemCount() == 0) {
             return index;
         }
-        // The index < P() test keeps state.a from being called with a position at or beyond P().
-        if (index < listState.P() && item.equals(state.a(index))) {
+        // The index < getItemCount() test keeps state.a from being called with a position at or beyond it.
+        if (index < listState.getItemCount() && item.equals(state.a(index))) {
             return index;
         }
         int found = state.d.b(item);
@@ -361,7 +362,7 @@ public abstract class UiHelpersKt {
         // (2^62 - 1) so the shift and the added 1 in encodeMillisDuration stay within a long.
         // TimeUnit.convert already saturates at Long.MIN_VALUE and Long.MAX_VALUE, and the clamp
         // brings those values back into range too.
-        return encodeMillisDuration(w_2.H(millisUnit.t.convert(value, timeUnit), -4611686018427387903L, 4611686018427387903L));
+        return encodeMillisDuration(ListScreenBase.coerceInLong(millisUnit.t.convert(value, timeUnit), -4611686018427387903L, 4611686018427387903L));
     }
 
     public static final q.C_2 toRect(M0.b_2 insets) {
@@ -373,7 +374,7 @@ public abstract class UiHelpersKt {
     }
 
     public static final O2.o_2 parseUIntOrNull(String str) {
-        w_2.B(10);
+        ListScreenBase.checkRadix(10);
         int length = str.length();
         if (length == 0) {
             return null;
@@ -429,7 +430,7 @@ public abstract class UiHelpersKt {
 
     public static final q_2 parseULongOrNull(String str) {
         h_2.e(str, "<this>");
-        w_2.B(10);
+        ListScreenBase.checkRadix(10);
         int length = str.length();
         // Empty input, a lone sign, any non-digit and any value above 18446744073709551615 all
         // return null. A valid result keeps the unsigned value in a signed long.
@@ -1384,7 +1385,7 @@ public abstract class UiHelpersKt {
                     null, 7679);
             // dirty >> 9 & 0xe moves selected's slot from bits 10-12 to bits 1-3, matching
             // selected as the first argument.
-            w_2.w(selected, new D3.l_2(6), M.f.b(composer, 1495740108, new p4.f(count, elapsed, label)), clickableModifier,
+            ListScreens.renderListItem(selected, new D3.l_2(6), M.f.b(composer, 1495740108, new p4.f(count, elapsed, label)), clickableModifier,
                     false, null, null, M.f.b(composer, -793906905, new i4.c_2(2, label)), null,
                     M.f.b(composer, -850772251, new p4.g_2(selected)), 0.0F, null, null, null, null, null, null, composer,
                     dirty >> 9 & 0xe | 0x30c001b0, 0, 130416);
@@ -1536,7 +1537,7 @@ public abstract class UiHelpersKt {
             switch (type.ordinal()) {
                 case 0:
                     composer.U(448659833);
-                    w_2.n(null, null, composer, 0, 3);
+                    ListScreens.renderAboutList(null, null, composer, 0, 3);
                     break;
                 case 1:
                     composer.U(448662327);
@@ -1548,11 +1549,11 @@ public abstract class UiHelpersKt {
                     break;
                 case 3:
                     composer.U(448667255);
-                    w_2.o(null, null, composer, 0, 3);
+                    ListScreens.renderGuideList(null, null, composer, 0, 3);
                     break;
                 case 4:
                     composer.U(448669654);
-                    w_2.r(null, null, composer, 0, 3);
+                    ListScreens.renderInterfaceList(null, null, composer, 0, 3);
                     break;
                 case 5:
                     composer.U(448672220);
@@ -2119,7 +2120,7 @@ public abstract class UiHelpersKt {
             start = 0;
         }
         // The sign applies once, to the sum of all components, after the loop.
-        int negative = start > 0 && str.length() > 0 && w_2.J(str.charAt(0), '-', false) ? 1 : 0;
+        int negative = start > 0 && str.length() > 0 && ListScreenBase.equalsIgnoreCaseChar(str.charAt(0), '-', false) ? 1 : 0;
         if (length <= start) {
             throw new IllegalArgumentException("No components");
         }
@@ -2282,7 +2283,7 @@ public abstract class UiHelpersKt {
             int durationA = l3.b_2.a;
         } else {
             // Larger magnitudes stay in milliseconds with low bit 1, clamped as in durationOf.
-            result = encodeMillisDuration(w_2.H(millis, -4611686018427387903L, 4611686018427387903L));
+            result = encodeMillisDuration(ListScreenBase.coerceInLong(millis, -4611686018427387903L, 4611686018427387903L));
         }
         return result;
     }
