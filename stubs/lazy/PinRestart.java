@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of Compose foundation's LazyLayoutPinnableItem copy (ListScreenBase.renderLazyItem).
+// Stand-in for the restart lambda of Compose foundation's LazyLayoutPinnableItem copy (ListScreenBase.renderPinnableItem).
 package lazy;
 
 public final class PinRestart implements functions.Func2 {
@@ -17,7 +17,7 @@ public final class PinRestart implements functions.Func2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        screens.ListScreenBase.renderLazyItem(key, index, list, content, (runtime.UiComposer) composer,
+        screens.ListScreenBase.renderPinnableItem(key, index, list, content, (runtime.UiComposer) composer,
                 runtime.ComposeFunctions.updateChangedFlags(this.changed | 1));
         return core.UnitValue.INSTANCE;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of Compose foundation's LazyColumn copy (ListScreenBase.buildProgressRow).
+// Stand-in for the restart lambda of Compose foundation's LazyColumn copy (ListScreenBase.renderLazyColumn).
 package lists;
 
 public final class ListRestart implements functions.Func2 {
@@ -11,7 +11,7 @@ public final class ListRestart implements functions.Func2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        screens.ListScreenBase.buildProgressRow((ui.UiModifier) a[0], (ListState) a[1], (layout.Insets) a[2], (Boolean) a[3],
+        screens.ListScreenBase.renderLazyColumn((ui.UiModifier) a[0], (ListState) a[1], (layout.Insets) a[2], (Boolean) a[3],
                 (layout.VerticalArrangement) a[4], (ui.HorizontalAlignment) a[5], (scroll.DefaultFling) a[6], (Boolean) a[7],
                 (functions.Func1) a[8], (runtime.UiComposer) composer, runtime.ComposeFunctions.updateChangedFlags((Integer) a[9] | 1));
         return core.UnitValue.INSTANCE;

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of tv-material's ListItem copy (ListScreenBase.buildSemanticsSection): re-runs it.
+// Stand-in for the restart lambda of tv-material's ListItem copy (ListScreenBase.renderBaseListItem): re-runs it.
 package tvmaterial;
 
 public final class ListItemRestart implements functions.Func2 {
@@ -16,7 +16,7 @@ public final class ListItemRestart implements functions.Func2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        screens.ListScreenBase.buildSemanticsSection((Boolean) a[0], (functions.Func0) a[1], (layout.FixedInsets) a[2],
+        screens.ListScreenBase.renderBaseListItem((Boolean) a[0], (functions.Func0) a[1], (layout.FixedInsets) a[2],
                 (lambdas.ComposableBlock) a[3], (ui.UiModifier) a[4], (Boolean) a[5], (functions.Func0) a[6], (functions.Func2) a[7],
                 (functions.Func2) a[8], (functions.Func3) a[9], (functions.Func2) a[10], (Float) a[11], (ItemShapes) a[12],
                 (ItemColors) a[13], (ItemScale) a[14], (ItemBorders) a[15], (ItemGlows) a[16], (Float) a[17], (textstyles.TextLook) a[18],

@@ -18,7 +18,7 @@ public final class ActionRestart implements functions.Func2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        screens.ListScreenBase.renderActionButtons(channel, lineIndex, onLineSelected, onUserAction, (runtime.UiComposer) composer,
+        screens.ListScreenBase.renderLineSwitchButton(channel, lineIndex, onLineSelected, onUserAction, (runtime.UiComposer) composer,
                 runtime.ComposeFunctions.updateChangedFlags(changed | 1));
         return core.UnitValue.INSTANCE;
     }

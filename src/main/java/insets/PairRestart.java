@@ -19,7 +19,7 @@ public final class PairRestart implements functions.Func2 {
         runtime.UiComposer c = (runtime.UiComposer) composer;
         int flags = runtime.ComposeFunctions.updateChangedFlags(changed | 1);
         if (kind == 1) {
-            ListScreenBase.renderAdaptiveLayout((functions.Func0) first, (functions.Func1) second, c, flags);
+            ListScreenBase.renderAspectRatioButton((functions.Func0) first, (functions.Func1) second, c, flags);
         } else if (kind == 3) {
             ListScreenBase.renderToastHost((ui.UiModifier) first, (toasts.Notifier) second, c, flags);
         } else {

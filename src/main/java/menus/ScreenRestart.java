@@ -33,7 +33,7 @@ public final class ScreenRestart implements functions.Func2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        screens.ListScreenBase.renderPlayerScreen(modifier, channel, lineIndex, playback, backdrop, status, aspect, onAspectChange,
+        screens.ListScreenBase.renderQuickPanel(modifier, channel, lineIndex, playback, backdrop, status, aspect, onAspectChange,
                 onLineSelected, onClearCache, onMoreSettings, onClose, timeout, (runtime.UiComposer) composer,
                 runtime.ComposeFunctions.updateChangedFlags(changed | 1), runtime.ComposeFunctions.updateChangedFlags(changed1));
         return core.UnitValue.INSTANCE;

@@ -19,7 +19,7 @@ public final class LabelRestart implements functions.Func2 {
         if (kind == 3) {
             screens.ListScreenBase.renderFpsLabel(modifier, value, (runtime.UiComposer) composer, flags);
         } else {
-            screens.ListScreenBase.renderTitleCard(modifier, value, (runtime.UiComposer) composer, flags);
+            screens.ListScreenBase.renderFrameChart(modifier, value, (runtime.UiComposer) composer, flags);
         }
         return core.UnitValue.INSTANCE;
     }

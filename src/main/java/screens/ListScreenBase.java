@@ -257,7 +257,7 @@ public abstract class ListScreenBase {
     }
 
     /** Walks the node chain for the first semantics node that merges its descendants. */
-    public static final SemanticsNodeMarker findFocusTarget(LayoutNode layoutNode) {
+    public static final SemanticsNodeMarker findMergingSemanticsNode(LayoutNode layoutNode) {
         // Bit 8 in kindSet marks a node that takes part in semantics. aggregateChildKindSet holds
         // the union of bits for a node and every node after it, so when that bit is clear nothing
         // further down the chain can match and the walk ends.
@@ -390,7 +390,7 @@ public abstract class ListScreenBase {
      * Keeps one TimeoutState per call site, built from onTimeout only while the slot is empty.
      * Later compositions reuse it even if a different onTimeout is passed.
      */
-    public static final app.screen.TimeoutState rememberLoadingTimeout(Func0 onTimeout, UiComposer composer) {
+    public static final app.screen.TimeoutState rememberPanelTimeout(Func0 onTimeout, UiComposer composer) {
         Object cached = helpers.SharedHelpers.startGroupsAndRemembered(-558645028, 304480316, composer);
         SlotToken empty = runtime.SlotMarkers.EMPTY;
         if (cached == empty) {
@@ -484,7 +484,7 @@ public abstract class ListScreenBase {
      * or changed2. In a slot, 2 means unchanged and 4 means changed. A caller that already filled
      * a slot is trusted, and the composer is asked only when the slot is zero.
      */
-    public static final void buildSemanticsSection(boolean selected, Func0 onClick, layout.FixedInsets contentPadding,
+    public static final void renderBaseListItem(boolean selected, Func0 onClick, layout.FixedInsets contentPadding,
             lambdas.ComposableBlock headlineContent, UiModifier modifier, boolean enabled, Func0 onLongClick,
             Func2 overlineContent, Func2 supportingContent, functions.Func3 leadingContent, Func2 trailingContent,
             float tonalElevation, tvmaterial.ItemShapes shapes, tvmaterial.ItemColors colors, tvmaterial.ItemScale scale,
@@ -695,7 +695,7 @@ public abstract class ListScreenBase {
      * pattern, so it can never block a skip. On the default path every argument except content is
      * replaced.
      */
-    public static final void buildProgressRow(UiModifier modifier, lists.ListState state, layout.Insets contentPadding,
+    public static final void renderLazyColumn(UiModifier modifier, lists.ListState state, layout.Insets contentPadding,
             boolean reverseLayout, layout.VerticalArrangement verticalArrangement,
             ui.HorizontalAlignment horizontalAlignment, scroll.DefaultFling flingBehavior, boolean userScrollEnabled,
             Func1 content, UiComposer composer, int changed) {
@@ -829,7 +829,7 @@ public abstract class ListScreenBase {
      * (2, 5) covers 2, 3 and 4. endExclusive of Integer.MIN_VALUE returns EMPTY, because
      * subtracting one would wrap around to Integer.MAX_VALUE.
      */
-    public static ranges.IntSpan makeDescendingRange(int start, int endExclusive) {
+    public static ranges.IntSpan rangeUntil(int start, int endExclusive) {
         if (endExclusive <= Integer.MIN_VALUE) {
             ranges.IntSpan emptyRange = ranges.IntSpan.EMPTY;
             return ranges.IntSpan.EMPTY;
@@ -842,7 +842,7 @@ public abstract class ListScreenBase {
      * it to the nearest enclosing pinnable item read from pinLocal. Content composed inside then
      * sees this item as its own parent.
      */
-    public static final void renderLazyItem(Object key, int index, lazy.PinnedList pinnedList,
+    public static final void renderPinnableItem(Object key, int index, lazy.PinnedList pinnedList,
             lambdas.ComposableBlock content, UiComposer composer, int changed) {
         composer.startRestartGroup(-2079116560);
         composer.startReplaceableGroup(511388516);
@@ -942,15 +942,15 @@ public abstract class ListScreenBase {
         }
     }
 
-    public static final void renderTitleCard(UiModifier modifier, Func0 list, UiComposer composer, int changed) {
+    public static final void renderFrameChart(UiModifier modifier, Func0 frameTime, UiComposer composer, int changed) {
         composer.startRestartGroup(2011142927);
         int dirty = changed | 6;
-        if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(list) ? 32 : 16) : dirty) & 0x5b) == 18
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(frameTime) ? 32 : 16) : dirty) & 0x5b) == 18
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             modifier = ui.EmptyModifier.INSTANCE;
-            flows.SharedValue value = (flows.SharedValue) list.invoke();
+            flows.SharedValue value = (flows.SharedValue) frameTime.invoke();
             UiModifier sized = androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.h(modifier, 140), 40);
             composer.startReplaceableGroup(1937214776);
@@ -960,13 +960,13 @@ public abstract class ListScreenBase {
                 cachedContent = new adapters.ContentLambda(5, value);
                 composer.updateRememberedValue(cachedContent);
             }
-            Func1 cardContent = (Func1) cachedContent;
+            Func1 chartContent = (Func1) cachedContent;
             composer.end(false);
-            ScreenParts.card(sized, cardContent, composer, 0);
+            ScreenParts.canvas(sized, chartContent, composer, 0);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new overlay.LabelRestart(modifier, list, changed, 2);
+            scope.updateBlock = new overlay.LabelRestart(modifier, frameTime, changed, 2);
         }
     }
 
@@ -974,7 +974,7 @@ public abstract class ListScreenBase {
      * Frame statistics overlay. A counter effect updates statsState, and two labels show values
      * derived from the latest FrameStats.
      */
-    public static final void renderSettingsPage(UiModifier modifier, UiComposer composer, int changed) {
+    public static final void renderFpsMonitor(UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(449535809);
         UiModifier usedModifier;
         // The modifier slot counts as static, so the call skips whenever bit 0 is clear and
@@ -1100,14 +1100,14 @@ public abstract class ListScreenBase {
             widgets.Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.c(usedModifier, gap));
             composer.startReplaceableGroup(802855092);
             boolean statsChanged2 = composer.changed(frameStats);
-            Object cachedCard = composer.rememberedValue();
-            if (statsChanged2 || cachedCard == empty) {
-                cachedCard = new stats.StatLabel(frameStats, 1);
-                composer.updateRememberedValue(cachedCard);
+            Object cachedChart = composer.rememberedValue();
+            if (statsChanged2 || cachedChart == empty) {
+                cachedChart = new stats.StatLabel(frameStats, 1);
+                composer.updateRememberedValue(cachedChart);
             }
-            Func0 cardValue = (Func0) cachedCard;
+            Func0 chartValue = (Func0) cachedChart;
             composer.end(false);
-            renderTitleCard(null, cardValue, composer, 0);
+            renderFrameChart(null, chartValue, composer, 0);
             // These two calls close the column and then the box.
             helpers.SharedHelpers.endGroups(composer, false, true, false, false);
             helpers.SharedHelpers.endGroups(composer, false, true, false, false);
@@ -1734,7 +1734,7 @@ public abstract class ListScreenBase {
      * built once around the same dialogVisible holder and serve as the button click and the
      * dialog's shown and close callbacks.
      */
-    public static final void renderActionButtons(Func0 actions, Func0 sec, Func1 onEvent, Func0 formState,
+    public static final void renderLineSwitchButton(Func0 actions, Func0 sec, Func1 onEvent, Func0 formState,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-534965000);
         int dirty;
@@ -1808,7 +1808,7 @@ public abstract class ListScreenBase {
      * Both the button label and the click depend on the screen's aspect ratio. Both are rebuilt
      * when the ratio or actions change, and the click also when content changes.
      */
-    public static final void renderAdaptiveLayout(Func0 actions, Func1 content, UiComposer composer, int changed) {
+    public static final void renderAspectRatioButton(Func0 actions, Func1 content, UiComposer composer, int changed) {
         composer.startRestartGroup(56736568);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1931,9 +1931,9 @@ public abstract class ListScreenBase {
     /**
      * Full-screen player overlay. Any key press, tap or drag resets the shared timeout, and an
      * idle watcher calls onTimeout. On the default path the timeoutState argument is replaced by
-     * the one from rememberLoadingTimeout.
+     * the one from rememberPanelTimeout.
      */
-    public static final void renderPlayerScreen(UiModifier modifier, Func0 currentGroup, Func0 currentSelection,
+    public static final void renderQuickPanel(UiModifier modifier, Func0 currentGroup, Func0 currentSelection,
             Func0 playbackInfo, Func0 backdropSource, Func0 statusSource, Func0 aspectSource, Func1 onAspectChange,
             Func1 onSelect, Func0 onOpenChannels, Func0 onOpenSettings, Func0 onTimeout,
             app.screen.TimeoutState timeoutState, UiComposer composer, int changed, int changed1) {
@@ -1999,7 +1999,7 @@ public abstract class ListScreenBase {
             } else {
                 // On this path the timeout is created from onTimeout, and the caller's
                 // timeoutState is not used.
-                usedTimeout = rememberLoadingTimeout(onTimeout, composer);
+                usedTimeout = rememberPanelTimeout(onTimeout, composer);
                 flags1 = dirty1 & ~0x380;
                 usedModifier = emptyModifier;
             }
@@ -2184,17 +2184,17 @@ public abstract class ListScreenBase {
             composer.end(false);
             int shiftedDirty = dirty >> 18;
             // dirty >> 3 lines up currentGroup and currentSelection, and >> 18 lines up onSelect,
-            // with renderActionButtons' first three slots. The pauseTimeout slot is left at 0, so
+            // with renderLineSwitchButton' first three slots. The pauseTimeout slot is left at 0, so
             // it is compared there.
-            renderActionButtons(currentGroup, currentSelection, onSelect, pauseTimeout, composer,
+            renderLineSwitchButton(currentGroup, currentSelection, onSelect, pauseTimeout, composer,
                     dirty >> 3 & 0x7e | shiftedDirty & 0x380);
             // dirty >> 21 moves the onOpenChannels slot to onClick, and 0x30 marks the fixed label
             // as static. The two renderFocusButton calls differ only in label and click.
             renderFocusButton(null, new defaults.DefaultFactory(11), onOpenChannels, composer,
                     dirty >> 21 & 0x380 | 0x30);
             // shiftedDirty & 0x7e forwards the aspectSource and onAspectChange slots into
-            // renderAdaptiveLayout's first two positions.
-            renderAdaptiveLayout(aspectSource, onAspectChange, composer, shiftedDirty & 0x7e);
+            // renderAspectRatioButton's first two positions.
+            renderAspectRatioButton(aspectSource, onAspectChange, composer, shiftedDirty & 0x7e);
             // flags1 << 6 moves the onOpenSettings slot to onClick.
             renderFocusButton(null, new defaults.DefaultFactory(12), onOpenSettings, composer,
                     flags1 << 6 & 0x380 | 0x30);
@@ -3115,7 +3115,7 @@ public abstract class ListScreenBase {
     }
 
     /**
-     * Fills in defaults for a TV list item and hands everything to buildSemanticsSection. Mask
+     * Fills in defaults for a TV list item and hands everything to renderBaseListItem. Mask
      * bits 0x40, 0x80, 0x100 and 0x200 make overline, supporting, leading and trailing content
      * null, and 0x1000 takes colors from ItemDefaults. On the default path tonalElevation, shapes,
      * scale, borders, glows, onLongClick and interactionSource are always replaced and enabled is
@@ -3218,7 +3218,7 @@ public abstract class ListScreenBase {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // Slots of parameters that defaults may have replaced are cleared, so
-                // buildSemanticsSection compares them itself.
+                // renderBaseListItem compares them itself.
                 flags1 = ((defaultsMask & 0x1000) != 0 ? dirty1 & ~0x3f0 : dirty1 & ~0x70) & ~0x7fc00;
                 usedLongClick = onLongClick;
                 usedOverline = overlineContent;
@@ -3288,11 +3288,11 @@ public abstract class ListScreenBase {
             textstyles.TextLook trailingStyle = ((TypeScale) composer.consume(typographyLocal)).labelLarge;
             int shiftedDirty = dirty << 3;
             int shiftedDirty1 = flags1 << 3;
-            // Slots shift left by three because buildSemanticsSection takes contentPadding as its
+            // Slots shift left by three because renderBaseListItem takes contentPadding as its
             // third parameter, which this method does not have. dirty >> 27 carries the
             // trailingContent slot into changed1, and 0x6000000 marks the elevation slot as
             // static.
-            buildSemanticsSection(selected, onClick, contentPadding, headlineContent, modifier, enabled, usedLongClick,
+            renderBaseListItem(selected, onClick, contentPadding, headlineContent, modifier, enabled, usedLongClick,
                     usedOverline, usedSupporting, usedLeading, usedTrailing, tonalElevation, usedShapes, usedColors,
                     usedScale, usedBorders, usedGlows, minHeight, headlineStyle, trailingStyle, usedInteraction,
                     composer,
@@ -3311,7 +3311,7 @@ public abstract class ListScreenBase {
     }
 
     /**
-     * This uses the same walk as findFocusTarget but takes the first semantics node of any kind.
+     * This uses the same walk as findMergingSemanticsNode but takes the first semantics node of any kind.
      * The chain must contain one, and the layout node must have a semantics configuration;
      * checkNotNull fails on either. mergingEnabled is handed to the new node unchanged.
      */

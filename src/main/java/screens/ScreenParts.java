@@ -16,7 +16,7 @@ public final class ScreenParts {
         }
     }
 
-    public static void card(Object modifier, Object onDraw, runtime.UiComposer composer, int changed) {
+    public static void canvas(Object modifier, Object onDraw, runtime.UiComposer composer, int changed) {
         compose.Nodes.emit(composer, Element.chain((androidx.compose.ui.Modifier) modifier, new Drawing(onDraw)), null);
     }
 

@@ -155,7 +155,7 @@ public final class SettingsScreen {
         boolean fps = state(c).isShowFps();
         c.startReplaceableGroup(fps ? 1 : 0);
         if (fps) {
-            screens.ListScreenBase.renderSettingsPage(null, (runtime.UiComposer) c, 0);
+            screens.ListScreenBase.renderFpsMonitor(null, (runtime.UiComposer) c, 0);
         }
         c.end(false);
         c.end(false);

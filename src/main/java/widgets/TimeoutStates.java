@@ -2,7 +2,7 @@ package widgets;
 
 import functions.Func0;
 
-/** The auto-close state of a panel: screens.ListScreenBase.rememberLoadingTimeout (15 s, then onTimeout). */
+/** The auto-close state of a panel: screens.ListScreenBase.rememberPanelTimeout (15 s, then onTimeout). */
 public final class TimeoutStates {
     public static app.screen.TimeoutState rememberTimeoutState(functions.Callback0 onTimeout, runtime.ComposeContext composer) {
         Func0 action = onTimeout instanceof Func0 ? (Func0) onTimeout : new Func0() {
@@ -11,6 +11,6 @@ public final class TimeoutStates {
                 return onTimeout.invoke();
             }
         };
-        return screens.ListScreenBase.rememberLoadingTimeout(action, composer);
+        return screens.ListScreenBase.rememberPanelTimeout(action, composer);
     }
 }

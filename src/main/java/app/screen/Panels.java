@@ -79,7 +79,7 @@ public final class Panels {
             classicPanel(data, onClose, composer);
             return;
         }
-        TimeoutState timeout = screens.ListScreenBase.rememberLoadingTimeout(new Act(Act.RUN, onClose, null, null), (runtime.UiComposer) composer);
+        TimeoutState timeout = screens.ListScreenBase.rememberPanelTimeout(new Act(Act.RUN, onClose, null, null), (runtime.UiComposer) composer);
         Effects.launched(composer, new TimeoutCoroutine(timeout, null), timeout);
         UpdateState s = data.settings;
         c1.n_2.q(null, data.groups, data.guide, data.channel, data.line, new Act(Act.FAVORITES_ON, s, null, null),
@@ -205,14 +205,14 @@ public final class Panels {
     }
 
     /**
-     * The quick panel (screens.ListScreenBase.renderPlayerScreen): the playing channel, its lines (each one requested to show
+     * The quick panel (screens.ListScreenBase.renderQuickPanel): the playing channel, its lines (each one requested to show
      * its latency; choosing one plays it), aspect ratio, clear cache, more settings (onSettings). It closes itself after the
      * timeout.
      */
     public static void quickPanel(Data data, b3.a_2 onClose, b3.a_2 onSettings, Object composerArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         Object scope = remember(composer, compose.Effects.scope(composer));
-        screens.ListScreenBase.renderPlayerScreen(null, new Act(Act.VALUE, data.channel, null, null), new Act(Act.VALUE, data.line, null, null),
+        screens.ListScreenBase.renderQuickPanel(null, new Act(Act.VALUE, data.channel, null, null), new Act(Act.VALUE, data.line, null, null),
                 new Act(Act.NOW_NEXT, data.guide, data.channel, null), new Act(Act.VALUE, new ChannelSupplier(data.groups, data.channel, 2), null, null),
                 new Act(Act.SIZE, data.info, null, null), new Act(Act.RATIO, data.settings, null, null),
                 new Act(Act.RUN, new app.settings.PreferenceToggleAction(data.settings, 7), null, null), new Act(Act.APPLY, data.onLine, null, null),
