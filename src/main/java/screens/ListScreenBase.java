@@ -1730,32 +1730,32 @@ public abstract class ListScreenBase {
     }
 
     /**
-     * Button that opens a selection dialog over the items of actions. Three StateToggle blocks are
+     * Button that opens a selection dialog over the channel's lines. Three StateToggle blocks are
      * built once around the same dialogVisible holder and serve as the button click and the
      * dialog's shown and close callbacks.
      */
-    public static final void renderLineSwitchButton(Func0 actions, Func0 sec, Func1 onEvent, Func0 formState,
+    public static final void renderLineSwitchButton(Func0 channel, Func0 lineIndex, Func1 onLineSelected, Func0 onUserAction,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-534965000);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changedInstance(actions) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(channel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInstance(sec) ? 32 : 16;
+            dirty |= composer.changedInstance(lineIndex) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changedInstance(onEvent) ? 256 : 128;
+            dirty |= composer.changedInstance(onLineSelected) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changedInstance(formState) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onUserAction) ? 2048 : 1024;
         }
         // 0x16db with 1170 (0x492) requires all four slots to read unchanged.
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (((media.ChannelGroup) actions.invoke()).items.size() > 1) {
+        } else if (((media.ChannelGroup) channel.invoke()).items.size() > 1) {
             // A selection button is only shown when there is more than one choice.
             composer.startReplaceableGroup(-1835583088);
             Object cachedVisible = composer.rememberedValue();
@@ -1793,31 +1793,31 @@ public abstract class ListScreenBase {
             // Caller slots move up nine bits into the dialog's positions, and 0x1b0 marks the
             // shown and close slots as static, since those blocks never change.
             int shiftedDirty = dirty << 9;
-            widgets.MoreWidgets.selectionDialog(null, isShown, closeDialog, actions, sec, onEvent, formState, composer,
+            widgets.MoreWidgets.selectionDialog(null, isShown, closeDialog, channel, lineIndex, onLineSelected, onUserAction, composer,
                     shiftedDirty & 0x1c00 | 0x1b0 | 0xe000 & shiftedDirty | 0x70000 & shiftedDirty
                             | shiftedDirty & 0x380000,
                     1);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new details.ActionRestart(actions, sec, onEvent, formState, changed);
+            scope.updateBlock = new details.ActionRestart(channel, lineIndex, onLineSelected, onUserAction, changed);
         }
     }
 
     /**
      * Both the button label and the click depend on the screen's aspect ratio. Both are rebuilt
-     * when the ratio or actions change, and the click also when content changes.
+     * when the ratio or aspect change, and the click also when onAspectChange changes.
      */
-    public static final void renderAspectRatioButton(Func0 actions, Func1 content, UiComposer composer, int changed) {
+    public static final void renderAspectRatioButton(Func0 aspect, Func1 onAspectChange, UiComposer composer, int changed) {
         composer.startRestartGroup(56736568);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changedInstance(actions) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(aspect) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInstance(content) ? 32 : 16;
+            dirty |= composer.changedInstance(onAspectChange) ? 32 : 16;
         }
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1833,7 +1833,7 @@ public abstract class ListScreenBase {
             Object cachedLabel = composer.rememberedValue();
             SlotToken empty = runtime.SlotMarkers.EMPTY;
             if (labelChanged || cachedLabel == empty) {
-                cachedLabel = new adaptive.ScaledAction(actions, aspectRatio);
+                cachedLabel = new adaptive.ScaledAction(aspect, aspectRatio);
                 composer.updateRememberedValue(cachedLabel);
             }
             Func0 label = (Func0) cachedLabel;
@@ -1843,7 +1843,7 @@ public abstract class ListScreenBase {
                     | composer.changedFloat(aspectRatio);
             Object cachedClick = composer.rememberedValue();
             if (clickChanged || cachedClick == empty) {
-                cachedClick = new adaptive.ScaledContent(content, actions, aspectRatio);
+                cachedClick = new adaptive.ScaledContent(onAspectChange, aspect, aspectRatio);
                 composer.updateRememberedValue(cachedClick);
             }
             Func0 onClick = (Func0) cachedClick;
@@ -1852,7 +1852,7 @@ public abstract class ListScreenBase {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new insets.PairRestart(changed, 1, actions, content);
+            scope.updateBlock = new insets.PairRestart(changed, 1, aspect, onAspectChange);
         }
     }
 
@@ -1933,18 +1933,18 @@ public abstract class ListScreenBase {
      * idle watcher calls onTimeout. On the default path the timeoutState argument is replaced by
      * the one from rememberPanelTimeout.
      */
-    public static final void renderQuickPanel(UiModifier modifier, Func0 currentGroup, Func0 currentSelection,
+    public static final void renderQuickPanel(UiModifier modifier, Func0 channel, Func0 lineIndex,
             Func0 playbackInfo, Func0 backdropSource, Func0 statusSource, Func0 aspectSource, Func1 onAspectChange,
-            Func1 onSelect, Func0 onOpenChannels, Func0 onOpenSettings, Func0 onTimeout,
+            Func1 onLineSelected, Func0 onClearCache, Func0 onOpenSettings, Func0 onTimeout,
             app.screen.TimeoutState timeoutState, UiComposer composer, int changed, int changed1) {
         composer.startRestartGroup(-1444164126);
         int dirty = changed | 6;
         int bit4 = 16;
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInstance(currentGroup) ? 32 : 16;
+            dirty |= composer.changedInstance(channel) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changedInstance(currentSelection) ? 256 : 128;
+            dirty |= composer.changedInstance(lineIndex) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             dirty |= composer.changedInstance(playbackInfo) ? 2048 : 1024;
@@ -1962,10 +1962,10 @@ public abstract class ListScreenBase {
             dirty |= composer.changedInstance(onAspectChange) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
-            dirty |= composer.changedInstance(onSelect) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onLineSelected) ? 67108864 : 33554432;
         }
         if ((changed & 0x70000000) == 0) {
-            dirty |= composer.changedInstance(onOpenChannels) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onClearCache) ? 536870912 : 268435456;
         }
         int partialDirty1;
         if ((changed1 & 0xe) == 0) {
@@ -2144,9 +2144,9 @@ public abstract class ListScreenBase {
             }
             helpers.SharedHelpers.invokeContentAndStartGroup(0, columnContent, new SkippableUpdater(composer),
                     composer, 2058660585);
-            // dirty & 0x1ff0 forwards the currentGroup, currentSelection and playbackInfo slots in
+            // dirty & 0x1ff0 forwards the channel, lineIndex and playbackInfo slots in
             // the same positions infoPanel uses.
-            widgets.MoreWidgets.infoPanel(null, currentGroup, currentSelection, playbackInfo, composer,
+            widgets.MoreWidgets.infoPanel(null, channel, lineIndex, playbackInfo, composer,
                     dirty & 0x1ff0, 1);
             widgets.Widgets.statusRow(null, statusSource, composer, dirty >> 12 & 0x70, 1);
             layout.Spacing rowSpacing = new layout.Spacing(14);
@@ -2183,14 +2183,14 @@ public abstract class ListScreenBase {
             Func0 pauseTimeout = (Func0) cachedPause;
             composer.end(false);
             int shiftedDirty = dirty >> 18;
-            // dirty >> 3 lines up currentGroup and currentSelection, and >> 18 lines up onSelect,
+            // dirty >> 3 lines up channel and lineIndex, and >> 18 lines up onLineSelected,
             // with renderLineSwitchButton' first three slots. The pauseTimeout slot is left at 0, so
             // it is compared there.
-            renderLineSwitchButton(currentGroup, currentSelection, onSelect, pauseTimeout, composer,
+            renderLineSwitchButton(channel, lineIndex, onLineSelected, pauseTimeout, composer,
                     dirty >> 3 & 0x7e | shiftedDirty & 0x380);
-            // dirty >> 21 moves the onOpenChannels slot to onClick, and 0x30 marks the fixed label
+            // dirty >> 21 moves the onClearCache slot to onClick, and 0x30 marks the fixed label
             // as static. The two renderFocusButton calls differ only in label and click.
-            renderFocusButton(null, new defaults.DefaultFactory(11), onOpenChannels, composer,
+            renderFocusButton(null, new defaults.DefaultFactory(11), onClearCache, composer,
                     dirty >> 21 & 0x380 | 0x30);
             // shiftedDirty & 0x7e forwards the aspectSource and onAspectChange slots into
             // renderAspectRatioButton's first two positions.
@@ -2207,8 +2207,8 @@ public abstract class ListScreenBase {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new menus.ScreenRestart(usedModifier, currentGroup, currentSelection, playbackInfo,
-                    backdropSource, statusSource, aspectSource, onAspectChange, onSelect, onOpenChannels,
+            scope.updateBlock = new menus.ScreenRestart(usedModifier, channel, lineIndex, playbackInfo,
+                    backdropSource, statusSource, aspectSource, onAspectChange, onLineSelected, onClearCache,
                     onOpenSettings, onTimeout, usedTimeout, changed, changed1);
         }
     }
