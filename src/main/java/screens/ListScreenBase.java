@@ -1579,27 +1579,27 @@ public abstract class ListScreenBase {
     }
 
     /**
-     * Playback overlay with a back button in the top-end corner, an info panel at the bottom
+     * Playback overlay with the channel number in the top-end corner, an info panel at the bottom
      * start, and a progress bar when a programme is known.
      */
-    public static final void renderInfoBar(UiModifier modifier, Func0 info, Func0 progress, Func0 extra, Func0 time,
-            Func0 sec, UiComposer composer, int changed) {
+    public static final void renderInfoBar(UiModifier modifier, Func0 channelNumber, Func0 channel, Func0 lineIndex, Func0 playbackInfo,
+            Func0 showProgress, UiComposer composer, int changed) {
         composer.startRestartGroup(-2058881237);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInstance(info) ? 32 : 16;
+            dirty |= composer.changedInstance(channelNumber) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changedInstance(progress) ? 256 : 128;
+            dirty |= composer.changedInstance(channel) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changedInstance(extra) ? 2048 : 1024;
+            dirty |= composer.changedInstance(lineIndex) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.changedInstance(time) ? 16384 : 8192;
+            dirty |= composer.changedInstance(playbackInfo) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composer.changedInstance(sec) ? 131072 : 65536;
+            dirty |= composer.changedInstance(showProgress) ? 131072 : 65536;
         }
         UiModifier usedModifier;
         // 0x5b6db with 74898 (0x12492) requires all six slots to read unchanged, with bit 0 clear.
@@ -1648,19 +1648,19 @@ public abstract class ListScreenBase {
             helpers.SharedHelpers.invokeContentAndStartGroup(0, boxContent, new SkippableUpdater(composer), composer,
                     2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            UiModifier backModifier = boxScope.a(androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F,
+            UiModifier numberModifier = boxScope.a(androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F,
                     safePadding.top, safePadding.end, 0.0F, 9), ui.Alignments.topEnd);
             composer.startReplaceableGroup(358599804);
-            // The back action is rebuilt only when the info slot reads changed.
-            int infoChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object cachedBack = composer.rememberedValue();
-            if (infoChanged != 0 || cachedBack == runtime.SlotMarkers.EMPTY) {
-                cachedBack = new screen.BackAction(info, 0);
-                composer.updateRememberedValue(cachedBack);
+            // The number text is rebuilt only when the channelNumber slot reads changed.
+            int numberChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object cachedNumber = composer.rememberedValue();
+            if (numberChanged != 0 || cachedNumber == runtime.SlotMarkers.EMPTY) {
+                cachedNumber = new screen.BackAction(channelNumber, 0);
+                composer.updateRememberedValue(cachedNumber);
             }
-            Func0 onBack = (Func0) cachedBack;
+            Func0 numberText = (Func0) cachedNumber;
             composer.end(false);
-            widgets.Widgets.cornerButton(backModifier, onBack, composer, 0, 0);
+            widgets.Widgets.cornerButton(numberModifier, numberText, composer, 0, 0);
             float bottom = safePadding.bottom;
             UiModifier panelPadding = androidx.compose.foundation.layout.a_2.k(emptyModifier, safePadding.start, 0.0F,
                     0.0F, bottom, 6);
@@ -1697,16 +1697,16 @@ public abstract class ListScreenBase {
                     2058660585);
             UiModifier infoModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.ui.layout.a_2.b("info"), 16, 8), 0.0F, 400, 11);
-            // The progress, extra and time slots are shifted down three bits to infoPanel's
+            // The channel, lineIndex and playbackInfo slots are shifted down three bits to infoPanel's
             // positions, and 6 marks its modifier as static.
             int shiftedDirty = dirty >> 3;
-            widgets.MoreWidgets.infoPanel(infoModifier, progress, extra, time, composer,
+            widgets.MoreWidgets.infoPanel(infoModifier, channel, lineIndex, playbackInfo, composer,
                     shiftedDirty & 0x70 | 6 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00, 0);
-            media.PlaybackInfo playback = (media.PlaybackInfo) time.invoke();
+            media.PlaybackInfo playback = (media.PlaybackInfo) playbackInfo.invoke();
             composer.startReplaceableGroup(-1368924608);
-            // The bar needs sec to return true and a programme to be present. A null playback
+            // The bar needs showProgress to return true and a programme to be present. A null playback
             // yields noProgramme, so playback.programme below is read only when playback exists.
-            if ((Boolean) sec.invoke() && (playback != null ? playback.programme : noProgramme) != null) {
+            if ((Boolean) showProgress.invoke() && (playback != null ? playback.programme : noProgramme) != null) {
                 UiModifier progressModifier = boxScope.a(androidx.compose.ui.layout.a_2.b("progress"), bottomStart);
                 media.ProgrammeCompanion companion = media.Programme.Companion;
                 media.Programme programme = playback.programme;
@@ -1725,7 +1725,7 @@ public abstract class ListScreenBase {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new details.InfoBarRestart(usedModifier, info, progress, extra, time, sec, changed);
+            scope.updateBlock = new details.InfoBarRestart(usedModifier, channelNumber, channel, lineIndex, playbackInfo, showProgress, changed);
         }
     }
 
