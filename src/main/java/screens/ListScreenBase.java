@@ -78,12 +78,10 @@ public abstract class ListScreenBase {
     public static final void checkScrollConstraints(long constraints, Orientation orientation) {
         if (orientation == Orientation.Vertical) {
             if (units.ConstraintValues.maxHeight(constraints) == Integer.MAX_VALUE) {
-                throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container."
-                        .toString());
+                throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             }
         } else if (units.ConstraintValues.maxWidth(constraints) == Integer.MAX_VALUE) {
-            throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container."
-                    .toString());
+            throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
         }
     }
 
@@ -502,39 +500,30 @@ public abstract class ListScreenBase {
         } else {
             dirty = changed;
         }
-        int bit5 = 32;
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        int bit7 = 128;
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(contentPadding) ? 256 : 128;
         }
-        int bit10 = 1024;
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(headlineContent) ? 2048 : 1024;
         }
-        int bit13 = 8192;
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
-        int bit16 = 65536;
         if ((changed & 0x30000) == 0) {
             dirty |= composer.changedBoolean(enabled) ? 131072 : 65536;
         }
-        int bit19 = 524288;
         if ((changed & 0x180000) == 0) {
             dirty |= composer.changedInstance(onLongClick) ? 1048576 : 524288;
         }
-        int bit22 = 4194304;
         if ((changed & 0xc00000) == 0) {
             dirty |= composer.changedInstance(overlineContent) ? 8388608 : 4194304;
         }
-        int bit25 = 33554432;
         if ((changed & 0x6000000) == 0) {
             dirty |= composer.changedInstance(supportingContent) ? 67108864 : 33554432;
         }
-        int bit28 = 268435456;
         if ((changed & 0x30000000) == 0) {
             dirty |= composer.changedInstance(leadingContent) ? 536870912 : 268435456;
         }
@@ -548,28 +537,28 @@ public abstract class ListScreenBase {
             dirty1 |= composer.changedFloat(tonalElevation) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.changed(shapes) ? 256 : bit7;
+            dirty1 |= composer.changed(shapes) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.changed(colors) ? 2048 : bit10;
+            dirty1 |= composer.changed(colors) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.changed(scale) ? 16384 : bit13;
+            dirty1 |= composer.changed(scale) ? 16384 : 8192;
         }
         if ((0x30000 & changed1) == 0) {
-            dirty1 |= composer.changed(borders) ? 131072 : bit16;
+            dirty1 |= composer.changed(borders) ? 131072 : 65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer.changed(glows) ? 1048576 : bit19;
+            dirty1 |= composer.changed(glows) ? 1048576 : 524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composer.changedFloat(minHeight) ? 8388608 : bit22;
+            dirty1 |= composer.changedFloat(minHeight) ? 8388608 : 4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composer.changedFloat(elevation) ? 67108864 : bit25;
+            dirty1 |= composer.changedFloat(elevation) ? 67108864 : 33554432;
         }
         if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= composer.changed(headlineStyle) ? 536870912 : bit28;
+            dirty1 |= composer.changed(headlineStyle) ? 536870912 : 268435456;
         }
         int dirty2;
         if ((changed2 & 6) == 0) {
@@ -578,7 +567,7 @@ public abstract class ListScreenBase {
             dirty2 = changed2;
         }
         if ((changed2 & 0x30) == 0) {
-            dirty2 |= !composer.changed(interactionSource) ? 16 : bit5;
+            dirty2 |= composer.changed(interactionSource) ? 32 : 16;
         }
         // Skipping requires every slot to read unchanged and bit 0 to be clear. 0x12492493 keeps
         // the low two bits of each of ten slots plus bit 0, and 306783378 (0x12492492) is the
@@ -748,7 +737,6 @@ public abstract class ListScreenBase {
             } else {
                 ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
                 SlotToken empty = runtime.SlotMarkers.EMPTY;
-                float spacing = lists.ListDefaults.SPACING;
                 composer.startReplaceableGroup(1470655220);
                 Object[] inputs = new Object[0];
                 saving.StateSaver saver = lists.ListState.SAVER;
@@ -766,12 +754,10 @@ public abstract class ListScreenBase {
                 // zero-index factory above.
                 usedState = (lists.ListState) common.CommonUtils.rememberSaveable(inputs, saver, init, composer, 4);
                 composer.end(false);
-                float zero = 0;
-                layout.FixedInsets noPadding = new layout.FixedInsets(zero, zero, zero, zero);
+                layout.FixedInsets noPadding = new layout.FixedInsets(0, 0, 0, 0);
                 layout.StandardArrangement top = layout.Arrangements.top;
                 usedAlignment = ui.Alignments.start;
                 composer.startReplaceableGroup(1107739818);
-                float overscrollAmount = overscroll.OverscrollDefaults.AMOUNT;
                 composer.startReplaceableGroup(904445851);
                 units.ScreenDensity density = (units.ScreenDensity) composer.consume(platform.PlatformLocals.DENSITY);
                 Float densityValue = density.getDensity();
@@ -831,7 +817,6 @@ public abstract class ListScreenBase {
      */
     public static ranges.IntSpan rangeUntil(int start, int endExclusive) {
         if (endExclusive <= Integer.MIN_VALUE) {
-            ranges.IntSpan emptyRange = ranges.IntSpan.EMPTY;
             return ranges.IntSpan.EMPTY;
         }
         return new ranges.IntSpan(start, endExclusive - 1, 1);
@@ -876,7 +861,7 @@ public abstract class ListScreenBase {
                 // Only a change of parent matters. While this item holds pins (count above 0), the
                 // pin moves with it: the old parent is released before the new one is pinned. With
                 // no pins, only parentState is updated and no parent is touched.
-                if (parent != (lazy.PinnableItem) parentState.getValue()) {
+                if (parent != parentState.getValue()) {
                     parentState.setValue(parent);
                     if (item.pinsState.getIntValue() > 0) {
                         lazy.PinnableItem oldParent = (lazy.PinnableItem) parentHandleState.getValue();
@@ -1030,7 +1015,6 @@ public abstract class ListScreenBase {
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
             LocalMap boxLocals = composer.currentLocalMap();
-            nodes.UiNode.COMPANION.getClass();
             nodes.NodeFactory factory = nodes.NodeSetters.CONSTRUCTOR;
             lambdas.ComposableBlock boxContent = measure.LayoutContent.materializerOf(padded);
             boolean validApplier = composer.applier instanceof runtime.NodeApplier;
@@ -1175,7 +1159,7 @@ public abstract class ListScreenBase {
             boolean versionChanged = composer.changedInt(versionValue);
             Object cachedList = composer.rememberedValue();
             if (versionChanged || cachedList == empty) {
-                cachedList = (media.ChannelList) query.invoke();
+                cachedList = query.invoke();
                 composer.updateRememberedValue(cachedList);
             }
             media.ChannelList channels = (media.ChannelList) cachedList;
@@ -1183,9 +1167,6 @@ public abstract class ListScreenBase {
             // A negative index, as for a hint not in the list, is clamped to the first item.
             int max = Math.max(0, channels.indexOf(hint.invoke()));
             composer.startReplaceableGroup(-1125552176);
-            if ((2 & 1) != 0) {
-                max = 0;
-            }
             Object[] inputs = new Object[0];
             saving.StateSaver saver = grids.GridState.SAVER;
             Integer firstIndex = max;
@@ -1249,7 +1230,6 @@ public abstract class ListScreenBase {
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
-            nodes.UiNode.COMPANION.getClass();
             nodes.NodeFactory factory = nodes.NodeSetters.CONSTRUCTOR;
             lambdas.ComposableBlock columnContent = measure.LayoutContent.materializerOf(emptyModifier);
             runtime.NodeApplier applier = composer.applier;
@@ -1327,7 +1307,6 @@ public abstract class ListScreenBase {
             if (itemsChanged || cachedItems == empty) {
                 channels.GridItems gridItems = new channels.GridItems(channels, formState, results, actions, content,
                         footer, focusedItem, hint, version, selectedGroup, menuVisible);
-                channels.GridItems itemsCopy = gridItems;
                 composer.updateRememberedValue(gridItems);
                 cachedItems = gridItems;
             }
@@ -1337,7 +1316,6 @@ public abstract class ListScreenBase {
             // remaining zero slots make renderGrid compare them itself.
             renderGrid(cells, null, gridState, gridPadding, false, columnSpacing, rowSpacing, false, null, gridContent,
                     composer, 1769472);
-            int one = 1;
             helpers.SharedHelpers.endGroups(composer, false, true, false, false);
             composer.startReplaceableGroup(-1993368090);
             boolean channelsChanged2 = composer.changed(channels);
@@ -1392,7 +1370,7 @@ public abstract class ListScreenBase {
             composer.startReplaceableGroup(-1993375742);
             // Only a change to results rebuilds the menu action; the group holder it captures
             // keeps its identity.
-            int resultsChanged = resultsBits != 256 ? 0 : one;
+            int resultsChanged = resultsBits != 256 ? 0 : 1;
             Object cachedAction = composer.rememberedValue();
             if (resultsChanged != 0 || cachedAction == empty) {
                 cachedAction = new menus.MenuAction(results, groupState, 1);
@@ -1475,7 +1453,6 @@ public abstract class ListScreenBase {
             composer.end(false);
             composer.startReplaceableGroup(326828609);
             boolean rowChanged = composer.changed(rowState);
-            int one = 1;
             // Row sync is rebuilt when rowState changes or the onEvent slot reads changed.
             boolean syncChanged = rowChanged | (dirty & 0x1c00000) == 8388608;
             Object cachedSync = composer.rememberedValue();
@@ -1486,7 +1463,6 @@ public abstract class ListScreenBase {
             Func2 rowSync = (Func2) cachedSync;
             composer.end(false);
             runtime.RuntimeEffects.launchedEffect(composer, rowSync, rowState);
-            layout.StandardArrangement start = layout.Arrangements.start;
             layout.Spacing spacing = new layout.Spacing(14);
             layout.FixedInsets rowPadding = androidx.compose.foundation.layout.a_2.b(safePadding.start,
                     safePadding.end, 0.0F, 10);
@@ -1503,7 +1479,6 @@ public abstract class ListScreenBase {
             } else {
                 channels.RowItems rowItems = new channels.RowItems(channels, results, actions, content, footer, hint,
                         focusedItem, groupState = selectedGroup, menuVisible);
-                channels.RowItems itemsCopy = rowItems;
                 composer.updateRememberedValue(rowItems);
                 cachedItems = rowItems;
             }
@@ -1560,7 +1535,7 @@ public abstract class ListScreenBase {
             Func0 groupValue = (Func0) cachedGroupValue;
             composer.end(false);
             composer.startReplaceableGroup(326875302);
-            int resultsChanged = resultsBits != 256 ? 0 : one;
+            int resultsChanged = resultsBits != 256 ? 0 : 1;
             Object cachedAction = composer.rememberedValue();
             if (resultsChanged != 0 || cachedAction == empty) {
                 cachedAction = new menus.MenuAction(results, groupState2, 2);
@@ -1615,14 +1590,12 @@ public abstract class ListScreenBase {
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
             LocalMap boxLocals = composer.currentLocalMap();
-            nodes.UiNode.COMPANION.getClass();
             nodes.NodeFactory factory = nodes.NodeSetters.CONSTRUCTOR;
             lambdas.ComposableBlock boxContent = measure.LayoutContent.materializerOf(fillMax);
             // Nodes can only be created under the expected applier. Any other applier fails
             // through invalidApplier before a node is touched, and the later checks reuse this
             // result.
             boolean validApplier = composer.applier instanceof runtime.NodeApplier;
-            media.Programme noProgramme = null;
             if (!validApplier) {
                 runtime.RuntimeEffects.invalidApplier();
                 throw null;
@@ -1705,12 +1678,10 @@ public abstract class ListScreenBase {
             media.PlaybackInfo playback = (media.PlaybackInfo) playbackInfo.invoke();
             composer.startReplaceableGroup(-1368924608);
             // The bar needs showProgress to return true and a programme to be present. A null playback
-            // yields noProgramme, so playback.programme below is read only when playback exists.
-            if ((Boolean) showProgress.invoke() && (playback != null ? playback.programme : noProgramme) != null) {
+            // yields null, so playback.programme below is read only when playback exists.
+            if ((Boolean) showProgress.invoke() && (playback != null ? playback.programme : null) != null) {
                 UiModifier progressModifier = boxScope.a(androidx.compose.ui.layout.a_2.b("progress"), bottomStart);
-                media.ProgrammeCompanion companion = media.Programme.Companion;
                 media.Programme programme = playback.programme;
-                companion.getClass();
                 layout.Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.c_2.b(progressModifier,
                                 media.ProgrammeCompanion.progressOf(programme)), 3),
@@ -1828,7 +1799,6 @@ public abstract class ListScreenBase {
             float aspectRatio = (float) configuration.screenWidthDp / configuration.screenHeightDp;
             composer.startReplaceableGroup(-473859380);
             int actionsBits = dirty & 0xe;
-            boolean yes = true;
             boolean labelChanged = actionsBits == 4 | composer.changedFloat(aspectRatio);
             Object cachedLabel = composer.rememberedValue();
             SlotToken empty = runtime.SlotMarkers.EMPTY;
@@ -1839,7 +1809,7 @@ public abstract class ListScreenBase {
             Func0 label = (Func0) cachedLabel;
             composer.end(false);
             composer.startReplaceableGroup(-473851257);
-            boolean clickChanged = (dirty & 0x70) == 32 | (actionsBits != 4 ? false : yes)
+            boolean clickChanged = (dirty & 0x70) == 32 | actionsBits == 4
                     | composer.changedFloat(aspectRatio);
             Object cachedClick = composer.rememberedValue();
             if (clickChanged || cachedClick == empty) {
@@ -1891,7 +1861,6 @@ public abstract class ListScreenBase {
             }
             runtime.ValueState focused = (runtime.ValueState) cachedFocused;
             composer.end(false);
-            shapes.CornerShape defaultShape = tvmaterial.SurfaceShapes.DEFAULT_SHAPE;
             tvmaterial.ButtonShapeSet shapeSet = tvmaterial.SurfaceShapes.shapeOf(
                     ((material.MaterialShapes) composer.consume(material.MaterialShapeLocals.LOCAL)).medium, 30);
             UiModifier focusModifier = androidx.compose.ui.focus.a_2.b(emptyModifier, focusHandle);
@@ -1939,7 +1908,6 @@ public abstract class ListScreenBase {
             app.screen.TimeoutState timeoutState, UiComposer composer, int changed, int changed1) {
         composer.startRestartGroup(-1444164126);
         int dirty = changed | 6;
-        int bit4 = 16;
         if ((changed & 0x70) == 0) {
             dirty |= composer.changedInstance(channel) ? 32 : 16;
         }
@@ -1973,7 +1941,7 @@ public abstract class ListScreenBase {
         } else {
             partialDirty1 = changed1;
         }
-        int dirty1 = (changed1 & 0x70) == 0 ? partialDirty1 | (composer.changedInstance(onTimeout) ? 32 : bit4)
+        int dirty1 = (changed1 & 0x70) == 0 ? partialDirty1 | (composer.changedInstance(onTimeout) ? 32 : 16)
                 : partialDirty1;
         // The timeoutState slot is set to unchanged (0x80) without being compared, and it is
         // cleared again once defaults have run.
@@ -2062,7 +2030,6 @@ public abstract class ListScreenBase {
             composer.startReplaceableGroup(-1323940314);
             int rootKeyHash = composer.compoundKeyHash;
             LocalMap rootLocals = composer.currentLocalMap();
-            nodes.UiNode.COMPANION.getClass();
             nodes.NodeFactory factory = nodes.NodeSetters.CONSTRUCTOR;
             lambdas.ComposableBlock rootContent = measure.LayoutContent.materializerOf(rootModifier);
             boolean validApplier = composer.applier instanceof runtime.NodeApplier;
@@ -2118,7 +2085,6 @@ public abstract class ListScreenBase {
             }
             helpers.SharedHelpers.invokeContentAndStartGroup(0, bottomContent, new SkippableUpdater(composer),
                     composer, 2058660585);
-            layout.StandardArrangement startArrangement = layout.Arrangements.start;
             layout.Spacing columnSpacing = new layout.Spacing(gap);
             composer.startReplaceableGroup(-483455358);
             measure.MeasureRules columnRules = layout.Columns.columnMeasurePolicy(columnSpacing, ui.Alignments.start,
@@ -2264,7 +2230,6 @@ public abstract class ListScreenBase {
                     }
                 }
                 composer.endDefaults();
-                layout.StandardArrangement start = layout.Arrangements.start;
                 float gap = 10;
                 layout.Spacing spacing = new layout.Spacing(gap);
                 widgets.MoreWidgets.lazyColumn(usedModifier, null, androidx.compose.foundation.layout.a_2.a(gap, 1),
@@ -2339,13 +2304,12 @@ public abstract class ListScreenBase {
                     // Without a ViewModelStoreOwner in scope there is nowhere to keep the view
                     // model, so the call throws.
                     if (owner == null) {
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                                .toString());
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     // Owners that supply default creation extras pass them on; every other owner
                     // gets the empty extras.
                     saving.ExtrasBundle extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((activity.ActivityBase) (HasDefaultViewModelProviderFactory) owner)
+                            ? ((activity.ActivityBase) owner)
                                     .getDefaultCreationExtras()
                             : viewmodels.DefaultExtras.EMPTY;
                     ViewModel viewModel = support.SupportUtils.viewModelOf(
@@ -2370,7 +2334,6 @@ public abstract class ListScreenBase {
             composer.end(false);
             coroutines.ScopeBase scope = ((runtime.ScopeHolder) cachedScope).scope;
             composer.end(false);
-            layout.StandardArrangement start = layout.Arrangements.start;
             float gap = 10;
             layout.Spacing spacing = new layout.Spacing(gap);
             widgets.MoreWidgets.lazyColumn(usedModifier, null, androidx.compose.foundation.layout.a_2.a(gap, 1), false,
@@ -2394,7 +2357,6 @@ public abstract class ListScreenBase {
             UiComposer composer, int changed, int defaultsMask) {
         checks.NullChecks.checkNotNullParameter(headlineContent, "headlineContent");
         composer.startRestartGroup(-849163423);
-        int one = 1;
         int modifierDefault = defaultsMask & 1;
         int dirty;
         UiModifier usedModifier;
@@ -2505,7 +2467,6 @@ public abstract class ListScreenBase {
             }
             runtime.ValueState dialogVisible = (runtime.ValueState) cachedDialog;
             composer.end(false);
-            float elevation = tvmaterial.ItemDefaults.containerElevation;
             tvmaterial.ItemColors itemColors = tvmaterial.ItemDefaults.colors(material.ColorLocals.tonal(
                     (material.ColorSet) composer.consume(material.ColorLocals.LOCAL), 4), 0L, 0L, composer, 0, 16382);
             UiModifier focusModifier = androidx.compose.ui.focus.a_2.b(usedModifier, focusHandle);
@@ -2535,7 +2496,7 @@ public abstract class ListScreenBase {
             composer.end(false);
             composer.startReplaceableGroup(1877016397);
             // The long-click block is rebuilt only when the onLongClick slot reads changed.
-            int longClickChanged = (dirty & 0x70000) != 131072 ? 0 : one;
+            int longClickChanged = (dirty & 0x70000) != 131072 ? 0 : 1;
             Object cachedLongClick = composer.rememberedValue();
             if (longClickChanged != 0 || cachedLongClick == empty) {
                 cachedLongClick = new details.FocusAndRun(usedLongClick, focusHandle, focusedState, 8);
@@ -2561,7 +2522,6 @@ public abstract class ListScreenBase {
                             new settings.TrailingContent(usedTrailing, checkedValue = isChecked,
                                     editableValue = remoteEditable)),
                     0.0F, null, itemColors, null, null, null, null, composer, 817889718, 0, 126320);
-            remote.ServerInfo serverInfo = remote.ServerInfo.INSTANCE;
             // The dialog shows the current server address with a fixed caption string.
             String address = (String) remote.ServerInfo.ADDRESS.getValue();
             composer.startReplaceableGroup(1877025126);
@@ -2704,7 +2664,6 @@ public abstract class ListScreenBase {
     public static final void renderSourceList(UiModifier modifier, app.gesture.UpdateState updateState,
             UiComposer composer, int changed, int defaultsMask) {
         composer.startRestartGroup(943858952);
-        int one = 1;
         int modifierDefault = defaultsMask & 1;
         int dirty;
         UiModifier usedModifier;
@@ -2753,11 +2712,10 @@ public abstract class ListScreenBase {
                     composer.startReplaceableGroup(1729797275);
                     ViewModelStoreOwner owner = owners.LocalOwners.current(composer);
                     if (owner == null) {
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                                .toString());
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     saving.ExtrasBundle extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((activity.ActivityBase) (HasDefaultViewModelProviderFactory) owner)
+                            ? ((activity.ActivityBase) owner)
                                     .getDefaultCreationExtras()
                             : viewmodels.DefaultExtras.EMPTY;
                     ViewModel viewModel = support.SupportUtils.viewModelOf(
@@ -2768,7 +2726,6 @@ public abstract class ListScreenBase {
                 }
             }
             composer.endDefaults();
-            layout.StandardArrangement start = layout.Arrangements.start;
             float gap = 10;
             layout.Spacing spacing = new layout.Spacing(gap);
             layout.FixedInsets listPadding = androidx.compose.foundation.layout.a_2.a(gap, 1);
@@ -2777,7 +2734,7 @@ public abstract class ListScreenBase {
             // uncertain (0) or unknown (0x40 and up), the composer is asked instead; slots reading
             // unchanged or static never trigger a rebuild.
             int stateChanged = ((dirty & 0x70 ^ 0x30) <= 32 || !composer.changed(usedState)) && (dirty & 0x30) != 32
-                    ? 0 : one;
+                    ? 0 : 1;
             Object cachedItems = composer.rememberedValue();
             if (stateChanged != 0 || cachedItems == runtime.SlotMarkers.EMPTY) {
                 cachedItems = new keyinput.SourceItems(usedState, 8);
@@ -2883,7 +2840,6 @@ public abstract class ListScreenBase {
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
             LocalMap boxLocals = composer.currentLocalMap();
-            nodes.UiNode.COMPANION.getClass();
             nodes.NodeFactory factory = nodes.NodeSetters.CONSTRUCTOR;
             lambdas.ComposableBlock boxContent = measure.LayoutContent.materializerOf(badgeModifier);
             if (!(composer.applier instanceof runtime.NodeApplier)) {
@@ -2950,7 +2906,6 @@ public abstract class ListScreenBase {
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
             LocalMap boxLocals = composer.currentLocalMap();
-            nodes.UiNode.COMPANION.getClass();
             nodes.NodeFactory factory = nodes.NodeSetters.CONSTRUCTOR;
             lambdas.ComposableBlock boxContent = measure.LayoutContent.materializerOf(toastModifier);
             boolean validApplier = composer.applier instanceof runtime.NodeApplier;
@@ -2974,7 +2929,6 @@ public abstract class ListScreenBase {
             }
             helpers.SharedHelpers.invokeContentAndStartGroup(0, boxContent, new SkippableUpdater(composer), composer,
                     2058660585);
-            layout.StandardArrangement start = layout.Arrangements.start;
             layout.Spacing spacing = new layout.Spacing(8);
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
             composer.startReplaceableGroup(693286680);
@@ -3004,7 +2958,6 @@ public abstract class ListScreenBase {
             if (infoIcon == null) {
                 // Builds the outlined info icon once and caches it.
                 icons.VectorIconBuilder builder = new icons.VectorIconBuilder("Outlined.Info", false);
-                int fillType = icons.PathDefaults.DEFAULT_FILL;
                 graphics.SolidBrush brush = new graphics.SolidBrush(graphics.ColorValue.BLACK);
                 IconPathBuilder path = new IconPathBuilder(2);
                 path.moveTo(11.0F, 7.0F);
@@ -3361,7 +3314,7 @@ public abstract class ListScreenBase {
             }
         }
         checks.NullChecks.checkNotNull(found);
-        ui.ModifierNode self = ((ui.ModifierNode) (SemanticsNodeMarker) found).self;
+        ui.ModifierNode self = found.self;
         semantics.SemanticsConfig config = layoutNode.m();
         checks.NullChecks.checkNotNull(config);
         return new semantics.SemanticNode(self, mergingEnabled, layoutNode, config);
@@ -3371,13 +3324,12 @@ public abstract class ListScreenBase {
     public static final long packTextRange(int start, int end) {
         if (start < 0) {
             String message = "start cannot be negative. [start: " + start + ", end: " + end + "]";
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
         if (end < 0) {
             String message = "end cannot be negative. [start: " + start + ", end: " + end + "]";
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
-        int emptyRange = textstyles.RangeDefaults.EMPTY;
         return end & 0xffffffffL | (long) start << 32;
     }
 
