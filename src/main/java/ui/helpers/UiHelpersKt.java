@@ -8,7 +8,6 @@ import C.s_2;
 
 import E.C_2;
 import E.I0_2;
-import E.N_2;
 import E.Z_2;
 import E.b1_2;
 import E.c1_2;
@@ -208,14 +207,14 @@ public abstract class UiHelpersKt {
             }
         } catch (NoSuchMethodError | NoClassDefFoundError ignored) {
         }
-        boolean z = false;
+        boolean enabled = false;
         try {
             if (isTagEnabledMethod == null) {
                 traceTagApp = Trace.class.getField("TRACE_TAG_APP").getLong(null);
                 isTagEnabledMethod = Trace.class.getMethod("isTagEnabled", long.class);
             }
-            z = (Boolean) isTagEnabledMethod.invoke(null, traceTagApp);
-            return z;
+            enabled = (Boolean) isTagEnabledMethod.invoke(null, traceTagApp);
+            return enabled;
         } catch (Exception e) {
             // An exception thrown inside isTagEnabled is unwrapped: a RuntimeException is rethrown
             // as is, anything else is wrapped. Lookup failures such as a missing field are only
@@ -229,7 +228,7 @@ public abstract class UiHelpersKt {
                 throw new RuntimeException(cause);
             }
             Log.v("Trace", "Unable to call isTagEnabled via reflection", e);
-            return z;
+            return enabled;
         }
     }
 
@@ -352,8 +351,6 @@ public abstract class UiHelpersKt {
         if (-maxInUnit <= value && value <= maxInUnit) {
             // Example: 3 SECONDS becomes 3000000000 ns, stored as 6000000000 with low bit 0.
             long nanos = nanosTimeUnit.convert(value, timeUnit) << 1;
-            int durationW = l3.a_2.w;
-            int durationA = l3.b_2.a;
             return nanos;
         }
         l3.c_2 millisUnit = l3.c_2.MILLISECONDS;
@@ -400,7 +397,7 @@ public abstract class UiHelpersKt {
         for (; index < length; index++) {
             // Character.digit also accepts non-ASCII Unicode decimal digits, so those parse to
             // their values as well.
-            int digit = Character.digit((int) str.charAt(index), 10);
+            int digit = Character.digit(str.charAt(index), 10);
             if (digit < 0) {
                 return null;
             }
@@ -459,7 +456,7 @@ public abstract class UiHelpersKt {
                 if (index >= length) {
                     return new q_2(result);
                 }
-                int digit = Character.digit((int) str.charAt(index), 10);
+                int digit = Character.digit(str.charAt(index), 10);
                 if (digit < 0) {
                     break;
                 }
@@ -506,7 +503,6 @@ public abstract class UiHelpersKt {
 
     public static final void animatedButton(b3.a_2 onClick, l_2 modifier, k_2 shape, M.a_2 content, r_2 composer, int flags) {
         composer.U(2019514113);
-        u.e_2 defaultShape = t2.f.a;
         t2.j_2 scale = new t2.j_2(1.0F, 1.1F, 1.0F, 1.0F, 1.0F);
         t2.C_2 noGlow = t2.C_2.c;
         t2.g_2 glow = new t2.g_2(noGlow, noGlow, noGlow);
@@ -529,7 +525,7 @@ public abstract class UiHelpersKt {
         t2.c_2 noBorder = t2.c_2.d;
         // Only the fifth border entry below gets a stroke, 1.5 wide at a 0.2 factor. The other
         // four use t2.c_2.d.
-        t2.c_2 focusedBorder = new t2.c_2(createStroke((float) 1.5, W.r_2.b(0.2F, ((y) composer.m(colorsLocal)).e())), t2.f.a, 2);
+        t2.c_2 focusedBorder = new t2.c_2(createStroke(1.5F, W.r_2.b(0.2F, ((y) composer.m(colorsLocal)).e())), t2.f.a, 2);
         // Flag word 6 fills onClick's slot with both bits, and 384 does the same for content's
         // slot in the second word, so neither is checked there.
         buttonContent(onClick, modifier, null, true, scale, glow, buttonShape, colors, tonalElevation,
@@ -553,11 +549,9 @@ public abstract class UiHelpersKt {
         } else {
             dirty = changed;
         }
-        int interactionUnchanged = 16;
         if ((changed & 0x30) == 0) {
             dirty |= composer.g(modifier) ? 32 : 16;
         }
-        int contentUnchanged = 128;
         if ((changed & 0x180) == 0) {
             dirty |= composer.i(onLongClick) ? 256 : 128;
         }
@@ -589,9 +583,9 @@ public abstract class UiHelpersKt {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.g(interactionSource) ? 32 : interactionUnchanged;
+            dirty1 |= composer.g(interactionSource) ? 32 : 16;
         }
-        int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.i(content) ? 256 : contentUnchanged) : dirty1;
+        int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.i(content) ? 256 : 128) : dirty1;
         // Masking with 0x12492493 keeps bit 0 and the 2-bit of all ten slots. Equality with
         // 0x12492492 (306783378) means bit 0 is clear and every slot carries its 2-bit. (dirty2 &
         // 0x93) == 146 checks the same for the three slots of dirty2. Only when both hold and
@@ -600,7 +594,6 @@ public abstract class UiHelpersKt {
             composer.P();
         } else {
             l_2 semanticsModifier = p0.j_2.a(modifier, t2.h_2.v);
-            int unusedDefaults = t2.l_2.a;
             float scaleDefault = scale.a;
             float scaleFocused = scale.b;
             float scalePressed = scale.c;
@@ -678,7 +671,6 @@ public abstract class UiHelpersKt {
         int compositeKey = composer.P_3;
         l_2 materialized = a.a_2.m0(composer, painted);
         q0_2 locals = composer.p();
-        k0.j_2.k.getClass();
         n_2 constructor = k0.i_2.b;
         composer.U(1405779621);
         // Unless composer.a is an E.d_2, t_2.F() is called and throw null follows, so the node
@@ -722,7 +714,6 @@ public abstract class UiHelpersKt {
             Object[] inputs = {parentRegistry};
             s.F_2 saveFunction = s.F_2.u;
             s.E_2 restoreFunction = new s.E_2(parentRegistry, 1);
-            B.t_2 defaultSaver = N.n_2.a;
             s.G_2 holder = (s.G_2) a.a_2.x0(inputs, new B.t_2(saveFunction, 10, restoreFunction),
                     new r2.j_2(1, parentRegistry), composer, 4);
             t_2.a(registryLocal.a(holder), M.f.b(composer, 1863926504, new C.m_2(holder, 8, content)), composer, 56);
@@ -856,7 +847,6 @@ public abstract class UiHelpersKt {
             s2.x_2 listState = s2.n_2.a(Math.max(0, items.indexOf(selected) - 2), 2, composer);
             composer.U(212599364);
             boolean stateChanged = composer.g(listState);
-            boolean always = true;
             // The effect is rebuilt when scrollTrigger's slot shows 131072 or composer.g reports
             // listState changed.
             boolean invalid = (dirty & 0x70000) == 131072 | stateChanged;
@@ -870,7 +860,6 @@ public abstract class UiHelpersKt {
             t_2.d(composer, effect, listState);
             float spacing = 8;
             H_2 padding = new H_2(spacing, spacing, spacing, spacing);
-            q.c_2 startArrangement = q.h_2.a;
             q.e_2 arrangement = new q.e_2(spacing);
             l_2 withRequester = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.h(defaultModifier, 140).d(androidx.compose.foundation.layout.c_2.b),
@@ -886,9 +875,9 @@ public abstract class UiHelpersKt {
             composer.t(false);
             l_2 withFocusListener = androidx.compose.ui.focus.a_2.a(withRequester, focusListener);
             composer.U(212627527);
-            // always is simply true; the last term counts onSelect's slot only when it holds
+            // The last term counts onSelect's slot only when it holds
             // 16384.
-            boolean contentInvalid = composer.g(items) | composer.g(selected) | ((dirty & 0xe000) != 16384 ? false : always);
+            boolean contentInvalid = composer.g(items) | composer.g(selected) | (dirty & 0xe000) == 16384;
             Object cachedContent = composer.K();
             if (contentInvalid || cachedContent == empty) {
                 cachedContent = new h4.r_2(items, selected, onSelect, selection);
@@ -959,7 +948,6 @@ public abstract class UiHelpersKt {
             composer.U(-1323940314);
             int compositeKey = composer.P_3;
             q0_2 locals = composer.p();
-            k0.j_2.k.getClass();
             n_2 constructor = k0.i_2.b;
             M.a_2 skippableContent = O_2.h(actualModifier);
             if (!(composer.a instanceof E.d_2)) {
@@ -1049,7 +1037,6 @@ public abstract class UiHelpersKt {
             composer.U(-1323940314);
             int compositeKey = composer.P_3;
             q0_2 locals = composer.p();
-            k0.j_2.k.getClass();
             n_2 constructor = k0.i_2.b;
             M.a_2 skippableContent = O_2.h(fillMaxSize);
             if (!(composer.a instanceof E.d_2)) {
@@ -1132,7 +1119,6 @@ public abstract class UiHelpersKt {
             composer.U(-1323940314);
             int columnKey = composer.P_3;
             q0_2 columnLocals = composer.p();
-            k0.j_2.k.getClass();
             n_2 constructor = k0.i_2.b;
             M.a_2 columnContent = O_2.h(actualModifier);
             // validApplier is tested once and reused for the row and the inner row.
@@ -1294,7 +1280,6 @@ public abstract class UiHelpersKt {
             composer.R();
             Z_2 empty = E.l_2.a;
             Z_2 structural = Z_2.x;
-            int requesterChangedBit = 1;
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.P();
                 actualModifier = modifier;
@@ -1373,7 +1358,7 @@ public abstract class UiHelpersKt {
             composer.U(-1551290595);
             // The click handler is rebuilt when onClick's slot shows 131072 or focusRequester's
             // slot shows 16384. A defaulted slot (both bits set) matches neither value.
-            int clickInvalid = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((0xe000 & dirty) != 16384 ? 0 : requesterChangedBit);
+            int clickInvalid = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((0xe000 & dirty) != 16384 ? 0 : 1);
             Object cachedClick = composer.K();
             if (clickInvalid != 0 || cachedClick == empty) {
                 cachedClick = new h4.b_2(clickAction, requester, focused, 7);
@@ -1503,14 +1488,12 @@ public abstract class UiHelpersKt {
         } else {
             Q.i_2 defaultModifier = Q.i_2.b;
             q4.a_2 type = (q4.a_2) typeProvider.d();
-            q.c_2 startArrangement = q.h_2.a;
             q.e_2 arrangement = new q.e_2(16);
             composer.U(-483455358);
             B_2 measurePolicy = q.q_2.a(arrangement, Q.a_2.D, composer);
             composer.U(-1323940314);
             int compositeKey = composer.P_3;
             q0_2 locals = composer.p();
-            k0.j_2.k.getClass();
             n_2 constructor = k0.i_2.b;
             M.a_2 skippableContent = O_2.h(defaultModifier);
             if (!(composer.a instanceof E.d_2)) {
@@ -1619,7 +1602,6 @@ public abstract class UiHelpersKt {
             if (defaultModifierFlag != 0) {
                 actualModifier = Q.i_2.b;
             }
-            q.c_2 startArrangement = q.h_2.a;
             float spacing = 10;
             q.e_2 arrangement = new q.e_2(spacing);
             // Defaults 234 sets bit 2, so styledCard builds its own state.
@@ -1647,7 +1629,6 @@ public abstract class UiHelpersKt {
         }
         List sorted = (List) cachedSorted;
         composer.t(false);
-        q.c_2 startArrangement = q.h_2.a;
         float spacing = 10;
         q.e_2 arrangement = new q.e_2(spacing);
         // The formatter is handed to the content lambda; a new one is built on every pass.
@@ -1687,11 +1668,10 @@ public abstract class UiHelpersKt {
                 S_2 owner = a1.b_2.a(composer);
                 // Throws IllegalStateException when no owner is found.
                 if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                            .toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 B.w_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((b.l_2) (androidx.lifecycle.j_2) owner).d() : Z0.a_2.u;
+                        ? ((b.l_2) owner).d() : Z0.a_2.u;
                 androidx.lifecycle.O_2 created = O3.d_2.P(c3.r_2.a(q4.b_2.class), owner, extras, composer);
                 composer.t(false);
                 viewModel = (q4.b_2) created;
@@ -1700,7 +1680,6 @@ public abstract class UiHelpersKt {
                 actualModifier = defaultModifier;
             }
             composer.u();
-            q.c_2 startArrangement = q.h_2.a;
             float spacing = 10;
             q.e_2 arrangement = new q.e_2(spacing);
             H_2 padding = androidx.compose.foundation.layout.a_2.a(spacing, 1);
@@ -1752,22 +1731,22 @@ public abstract class UiHelpersKt {
                     composer.U(1729797275);
                     S_2 owner = a1.b_2.a(composer);
                     if (owner == null) {
-                        String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
+                        String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner";
                         throw new IllegalStateException(message);
                     }
                     B.w_2 extras = owner instanceof androidx.lifecycle.j_2
-                            ? ((b.l_2) (androidx.lifecycle.j_2) owner).d() : Z0.a_2.u;
+                            ? ((b.l_2) owner).d() : Z0.a_2.u;
                     androidx.lifecycle.O_2 created = O3.d_2.P(c3.r_2.a(q4.b_2.class), owner, extras, composer);
                     composer.t(false);
                     viewModel = (q4.b_2) created;
                     composer.U(1729797275);
                     S_2 updateOwner = a1.b_2.a(composer);
                     if (updateOwner == null) {
-                        String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
+                        String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner";
                         throw new IllegalStateException(message);
                     }
                     B.w_2 updateExtras = updateOwner instanceof androidx.lifecycle.j_2
-                            ? ((b.l_2) (androidx.lifecycle.j_2) updateOwner).d() : Z0.a_2.u;
+                            ? ((b.l_2) updateOwner).d() : Z0.a_2.u;
                     androidx.lifecycle.O_2 createdUpdate = O3.d_2.P(c3.r_2.a(t4.c_2.class), updateOwner, updateExtras, composer);
                     composer.t(false);
                     updateViewModel = (t4.c_2) createdUpdate;
@@ -1816,7 +1795,6 @@ public abstract class UiHelpersKt {
                 t_2.N(contract, composer);
                 e0_2 currentOnResult = t_2.N(onResult, composer);
                 String launcherKey = (String) a.a_2.x0(new Object[0], null, c.b_2.v, composer, 6);
-                N_2 registryOwnerLocal = c.d_2.a;
                 composer.U(1418020823);
                 e.e_2 registryOwner = (e.e_2) composer.m(c.d_2.a);
                 // The owner provided through c.d_2.a wins. Otherwise the context chain is
@@ -1835,8 +1813,7 @@ public abstract class UiHelpersKt {
                 composer.t(false);
                 // With no owner from either source, IllegalStateException is thrown.
                 if (registryOwner == null) {
-                    String message = "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
-                            .toString();
+                    String message = "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner";
                     throw new IllegalStateException(message);
                 }
                 b.l_2 activity = (b.l_2) registryOwner;
@@ -2111,7 +2088,6 @@ public abstract class UiHelpersKt {
         if (length == 0) {
             throw new IllegalArgumentException("The string is empty");
         }
-        int durationW = l3.a_2.w;
         char first = str.charAt(0);
         int start;
         if (first == '+' || first == '-') {
@@ -2200,15 +2176,13 @@ public abstract class UiHelpersKt {
                 double fractionValue = Double.parseDouble(fraction);
                 double nanos = c1.n_2.I(fractionValue, unit, l3.c_2.NANOSECONDS);
                 if (Double.isNaN(nanos)) {
-                    throw new IllegalArgumentException("Duration value cannot be NaN.".toString());
+                    throw new IllegalArgumentException("Duration value cannot be NaN.");
                 }
                 long roundedNanos = e3.a_2.W(nanos);
                 if (-4611686018426999999L <= roundedNanos && roundedNanos < 4611686018427000000L) {
                     // Same encoding as durationOf: in-window nanoseconds shifted left with low bit
                     // 0.
                     component = roundedNanos << 1;
-                    int fractionW = l3.a_2.w;
-                    int fractionA = l3.b_2.a;
                 } else {
                     component = fromMillisDuration(e3.a_2.W(c1.n_2.I(fractionValue, unit, l3.c_2.MILLISECONDS)));
                 }
@@ -2223,7 +2197,6 @@ public abstract class UiHelpersKt {
         if (negative != 0) {
             // Negate the magnitude while keeping the unit bit.
             result = (-(result >> 1) << 1) + ((int) result & 1);
-            int negatedA = l3.b_2.a;
         }
         return result;
     }
@@ -2264,8 +2237,6 @@ public abstract class UiHelpersKt {
     }
 
     public static final long encodeMillisDuration(long millis) {
-        int durationW = l3.a_2.w;
-        int durationA = l3.b_2.a;
         // millis must lie within ±(2^62 - 1). (2^62 - 1) * 2 + 1 is exactly Long.MAX_VALUE.
         // Example: 1500 ms encodes as 3001.
         return (millis << 1) + 1L;
@@ -2279,8 +2250,6 @@ public abstract class UiHelpersKt {
         // ns, stored as 500000000.
         if (-4611686018426L <= millis && millis < 4611686018427L) {
             result = millis * 1000000 << 1;
-            int durationW = l3.a_2.w;
-            int durationA = l3.b_2.a;
         } else {
             // Larger magnitudes stay in milliseconds with low bit 1, clamped as in durationOf.
             result = encodeMillisDuration(ListScreenBase.coerceInLong(millis, -4611686018427387903L, 4611686018427387903L));
