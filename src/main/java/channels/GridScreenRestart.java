@@ -26,7 +26,7 @@ public final class GridScreenRestart implements functions.Func2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        screens.ListScreenBase.renderSearchPage(modifier, query, results, hint, actions, content, footer, formState, onEvent,
+        screens.ListScreenBase.renderChannelGrid(modifier, query, results, hint, actions, content, footer, formState, onEvent,
                 (runtime.UiComposer) composer, runtime.ComposeFunctions.updateChangedFlags(changed | 1));
         return core.UnitValue.INSTANCE;
     }

@@ -1106,7 +1106,7 @@ public abstract class ListScreenBase {
      * Channel grid page. Every slot except modifier, which is marked static, is compared. The
      * initial scroll index comes from hint's position in the channel list.
      */
-    public static final void renderSearchPage(UiModifier modifier, Func0 query, Func0 results, Func0 hint,
+    public static final void renderChannelGrid(UiModifier modifier, Func0 query, Func0 results, Func0 hint,
             Func0 actions, Func1 content, Func1 footer, Func0 formState, Func0 onEvent, UiComposer composer,
             int changed) {
         composer.startRestartGroup(839901437);
@@ -1393,7 +1393,7 @@ public abstract class ListScreenBase {
      * Row version of the channel page with the same menu and key handling. Unlike the grid page,
      * the caller's modifier is compared and forwarded.
      */
-    public static final void renderResultList(UiModifier modifier, Func0 query, Func0 results, Func0 hint,
+    public static final void renderChannelRow(UiModifier modifier, Func0 query, Func0 results, Func0 hint,
             Func0 actions, Func1 content, Func1 footer, Func0 onEvent, UiComposer composer, int changed) {
         composer.startRestartGroup(637090889);
         int dirty;
@@ -1903,7 +1903,7 @@ public abstract class ListScreenBase {
      * the one from rememberPanelTimeout.
      */
     public static final void renderQuickPanel(UiModifier modifier, Func0 channel, Func0 lineIndex,
-            Func0 playbackInfo, Func0 backdropSource, Func0 statusSource, Func0 aspectSource, Func1 onAspectChange,
+            Func0 playbackInfo, Func0 channelNumber, Func0 statusSource, Func0 aspectSource, Func1 onAspectChange,
             Func1 onLineSelected, Func0 onClearCache, Func0 onOpenSettings, Func0 onTimeout,
             app.screen.TimeoutState timeoutState, UiComposer composer, int changed, int changed1) {
         composer.startRestartGroup(-1444164126);
@@ -1918,7 +1918,7 @@ public abstract class ListScreenBase {
             dirty |= composer.changedInstance(playbackInfo) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= composer.changedInstance(backdropSource) ? 16384 : 8192;
+            dirty |= composer.changedInstance(channelNumber) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
             dirty |= composer.changedInstance(statusSource) ? 131072 : 65536;
@@ -2054,8 +2054,8 @@ public abstract class ListScreenBase {
             helpers.SharedHelpers.invokeContentAndStartGroup(0, rootContent, new SkippableUpdater(composer), composer,
                     2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            // dirty >> 9 & 0x70 moves the backdropSource slot into backdrop's second position.
-            ScreenParts.backdrop(null, backdropSource, composer, dirty >> 9 & 0x70);
+            // dirty >> 9 & 0x70 moves the channelNumber slot into ScreenParts.channelNumber's second position.
+            ScreenParts.channelNumber(null, channelNumber, composer, dirty >> 9 & 0x70);
             UiModifier bottomModifier = androidx.compose.foundation.layout.c_2.b(
                     boxScope.a(emptyModifier, ui.Alignments.bottomStart), 1.0F);
             float start = safePadding.start;
@@ -2174,7 +2174,7 @@ public abstract class ListScreenBase {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new menus.ScreenRestart(usedModifier, channel, lineIndex, playbackInfo,
-                    backdropSource, statusSource, aspectSource, onAspectChange, onLineSelected, onClearCache,
+                    channelNumber, statusSource, aspectSource, onAspectChange, onLineSelected, onClearCache,
                     onOpenSettings, onTimeout, usedTimeout, changed, changed1);
         }
     }

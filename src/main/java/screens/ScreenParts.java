@@ -5,7 +5,7 @@ import compose.Behaviour;
 import compose.Element;
 import kotlin.jvm.functions.Function0;
 
-/** Parts of ListScreenBase's screens: the chart canvas, a channel page's item menu, the quick panel's corner label. */
+/** Parts of ListScreenBase's screens: the chart canvas, a channel page's item menu, the quick panel's channel number. */
 public final class ScreenParts {
     /** A drawing (Canvas): a node holding its draw block; nothing is drawn here. */
     public static final class Drawing extends Element {
@@ -43,8 +43,8 @@ public final class ScreenParts {
                 new Behaviour.Click((Function0<?>) action, null, true))), () -> compose.Nodes.text(composer, null, String.valueOf(name)));
     }
 
-    /** The quick panel's top-end label: what source gives (the channel number). */
-    public static void backdrop(Object modifier, Object source, runtime.UiComposer composer, int changed) {
-        compose.Nodes.text(composer, modifier, String.valueOf(((Function0<?>) source).invoke()));
+    /** The quick panel's top-end label: the channel number that number gives. */
+    public static void channelNumber(Object modifier, Object number, runtime.UiComposer composer, int changed) {
+        compose.Nodes.text(composer, modifier, String.valueOf(((Function0<?>) number).invoke()));
     }
 }
