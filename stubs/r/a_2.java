@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged restart lambda under a scrambled name: re-runs UiHelpersKt.styledCardSimple.
+// Stand-in for an R8-merged restart lambda under a scrambled name: re-runs UiHelpersKt.tvLazyRow.
 package r;
 
 public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -13,7 +13,7 @@ public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object ch) {
-        ui.helpers.UiHelpersKt.styledCardSimple((Q.l_2) a[0], (s2.x_2) a[1], (app.input.G_2) a[2], (Boolean) a[3],
+        ui.helpers.UiHelpersKt.tvLazyRow((Q.l_2) a[0], (s2.x_2) a[1], (app.input.G_2) a[2], (Boolean) a[3],
                 (q.d_2) a[4], (Q.c_2) a[5], (Boolean) a[6], (p2.a_2) a[7], (b3.c_2) a[8], (E.r_2) composer, E.t_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

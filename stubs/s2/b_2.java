@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged restart lambda under a scrambled name: re-runs UiHelpersKt.styledCard.
+// Stand-in for an R8-merged restart lambda under a scrambled name: re-runs UiHelpersKt.tvLazyColumn.
 package s2;
 
 public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -14,7 +14,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object ch) {
-        ui.helpers.UiHelpersKt.styledCard((Q.l_2) a[0], (x_2) a[1], (app.input.G_2) a[2], (Boolean) a[3], (q.f) a[4],
+        ui.helpers.UiHelpersKt.tvLazyColumn((Q.l_2) a[0], (x_2) a[1], (app.input.G_2) a[2], (Boolean) a[3], (q.f) a[4],
                 (Q.b_2) a[5], (Boolean) a[6], (p2.a_2) a[7], (b3.c_2) a[8], (E.r_2) composer, E.t_2.T(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package f4;
 
-/** Restart lambdas: kind 5 UiHelpersKt.editableField, kind 8 UiHelpersKt.typeIcon. */
+/** Restart lambdas: kind 5 UiHelpersKt.messageBox, kind 8 UiHelpersKt.settingsCategoryPanel. */
 public final class a_2 implements b3.e_2 {
     final Q.l_2 m;
     final b3.a_2 a;
@@ -13,9 +13,9 @@ public final class a_2 implements b3.e_2 {
     @Override
     public Object o(Object composer, Object ch) {
         if (kind == 5) {
-            ui.helpers.UiHelpersKt.editableField(m, a, (E.r_2) composer, E.t_2.T(changed | 1));
+            ui.helpers.UiHelpersKt.messageBox(m, a, (E.r_2) composer, E.t_2.T(changed | 1));
         } else {
-            ui.helpers.UiHelpersKt.typeIcon(m, a, (E.r_2) composer, E.t_2.T(changed | 1));
+            ui.helpers.UiHelpersKt.settingsCategoryPanel(m, a, (E.r_2) composer, E.t_2.T(changed | 1));
         }
         return O2.v_2.a;
     }

@@ -1,6 +1,6 @@
 package q4;
 
-/** Categories of the settings screen, in the order of UiHelpersKt.typeIcon's panels; u is the title (CONTROL's panel is empty: not shown). */
+/** Categories of the settings screen, in the order of UiHelpersKt.settingsCategoryPanel's panels; u is the title (CONTROL's panel is empty: not shown). */
 public enum a_2 {
     ABOUT("\u5173\u4e8e"), APP("\u5e94\u7528"), IPTV("\u76f4\u64ad\u6e90"), EPG("\u8282\u76ee\u5355"), UI("\u754c\u9762"),
     NETWORK("\u7f51\u7edc"), UPDATE("\u66f4\u65b0"), VIDEO("\u64ad\u653e\u5668"), CONTROL("\u504f\u597d"),

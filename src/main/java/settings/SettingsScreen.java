@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The settings screen over the TV app: the categories (q4.a_2) in a column, the focused one's panel beside it
- * (UiHelpersKt.typeIcon); and the parts that are always on: toasts, the update dialog with its start-up check, the
+ * (UiHelpersKt.settingsCategoryPanel); and the parts that are always on: toasts, the update dialog with its start-up check, the
  * FPS monitor.
  */
 public final class SettingsScreen {
@@ -78,7 +78,7 @@ public final class SettingsScreen {
             });
             Nodes.emit(c, keys(c.host, s, false), () -> {
                 s.panel = c.currentNode();
-                ui.helpers.UiHelpersKt.typeIcon(null, new b3.a_2() {
+                ui.helpers.UiHelpersKt.settingsCategoryPanel(null, new b3.a_2() {
                     @Override
                     public Object d() {
                         return s.category.getValue();

@@ -1,6 +1,6 @@
 package app.settings;
 
-/** Restart lambda of UiHelpersKt.defaultIcon. */
+/** Restart lambda of UiHelpersKt.controlPanel. */
 public final class D_2 implements b3.e_2 {
     final Q.l_2 modifier;
     final int changed, defaults;
@@ -13,7 +13,7 @@ public final class D_2 implements b3.e_2 {
 
     @Override
     public Object o(Object composer, Object ch) {
-        ui.helpers.UiHelpersKt.defaultIcon(modifier, (E.r_2) composer, E.t_2.T(changed | 1), defaults);
+        ui.helpers.UiHelpersKt.controlPanel(modifier, (E.r_2) composer, E.t_2.T(changed | 1), defaults);
         return O2.v_2.a;
     }
 }

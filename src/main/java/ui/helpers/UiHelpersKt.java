@@ -885,9 +885,9 @@ public abstract class UiHelpersKt {
             }
             b3.c_2 listContent = (b3.c_2) cachedContent;
             composer.t(false);
-            // styledCard reads only bits 1, 2 and 0x10 of defaults, and 232 leaves all three
+            // tvLazyColumn reads only bits 1, 2 and 0x10 of defaults, and 232 leaves all three
             // clear, so modifier, state and arrangement come from here.
-            styledCard(withFocusListener, listState, padding, false, arrangement, null, false, null, listContent, composer, 24960, 232);
+            tvLazyColumn(withFocusListener, listState, padding, false, arrangement, null, false, null, listContent, composer, 24960, 232);
             actualModifier = defaultModifier;
         }
         w0_2 restartScope = composer.v();
@@ -989,7 +989,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void editableField(l_2 modifier, b3.a_2 messageProvider, r_2 composer, int changed) {
+    public static final void messageBox(l_2 modifier, b3.a_2 messageProvider, r_2 composer, int changed) {
         composer.V(699574189);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
@@ -1478,16 +1478,16 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void typeIcon(l_2 modifier, b3.a_2 typeProvider, r_2 composer, int changed) {
+    public static final void settingsCategoryPanel(l_2 modifier, b3.a_2 categoryProvider, r_2 composer, int changed) {
         composer.V(1400205648);
         int dirty = changed | 6;
         l_2 actualModifier;
-        if ((((changed & 0x70) == 0 ? dirty | (composer.i(typeProvider) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.B()) {
+        if ((((changed & 0x70) == 0 ? dirty | (composer.i(categoryProvider) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.B()) {
             composer.P();
             actualModifier = modifier;
         } else {
             Q.i_2 defaultModifier = Q.i_2.b;
-            q4.a_2 type = (q4.a_2) typeProvider.d();
+            q4.a_2 category = (q4.a_2) categoryProvider.d();
             q.e_2 arrangement = new q.e_2(16);
             composer.U(-483455358);
             B_2 measurePolicy = q.q_2.a(arrangement, Q.a_2.D, composer);
@@ -1513,11 +1513,11 @@ public abstract class UiHelpersKt {
                 a0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             a0_2.q(0, skippableContent, new I0_2(composer), composer, 2058660585);
-            i0_2.b(type.u, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            i0_2.b(category.u, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((C.k0_2) composer.m(l0_2.a)).f, composer, 0, 0, 65534);
             // Each ordinal from 0 to 11 has its own case. Any other value opens and closes its
             // group, then throws O2.d_2, so a new q4.a_2 constant needs a case here.
-            switch (type.ordinal()) {
+            switch (category.ordinal()) {
                 case 0:
                     composer.U(448659833);
                     ListScreens.renderAboutList(null, null, composer, 0, 3);
@@ -1552,7 +1552,7 @@ public abstract class UiHelpersKt {
                     break;
                 case 8:
                     composer.U(448680440);
-                    defaultIcon(null, composer, 0, 1);
+                    controlPanel(null, composer, 0, 1);
                     break;
                 case 9:
                     composer.U(448682969);
@@ -1577,11 +1577,11 @@ public abstract class UiHelpersKt {
         }
         w0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new f4.a_2(actualModifier, typeProvider, changed, 8);
+            restartScope.d = new f4.a_2(actualModifier, categoryProvider, changed, 8);
         }
     }
 
-    public static final void defaultIcon(l_2 modifier, r_2 composer, int changed, int defaults) {
+    public static final void controlPanel(l_2 modifier, r_2 composer, int changed, int defaults) {
         composer.V(-1488734576);
         int defaultModifierFlag = defaults & 1;
         int dirty;
@@ -1604,8 +1604,8 @@ public abstract class UiHelpersKt {
             }
             float spacing = 10;
             q.e_2 arrangement = new q.e_2(spacing);
-            // Defaults 234 sets bit 2, so styledCard builds its own state.
-            styledCard(actualModifier, null, androidx.compose.foundation.layout.a_2.a(spacing, 1), false, arrangement, null,
+            // Defaults 234 sets bit 2, so tvLazyColumn builds its own state.
+            tvLazyColumn(actualModifier, null, androidx.compose.foundation.layout.a_2.a(spacing, 1), false, arrangement, null,
                     false, null, new A3.k_2(10), composer, dirty & 0xe | 0x6006180, 234);
         }
         w0_2 restartScope = composer.v();
@@ -1632,7 +1632,7 @@ public abstract class UiHelpersKt {
         float spacing = 10;
         q.e_2 arrangement = new q.e_2(spacing);
         // The formatter is handed to the content lambda; a new one is built on every pass.
-        styledCard(defaultModifier, null, androidx.compose.foundation.layout.a_2.a(spacing, 1), false, arrangement, null, false,
+        tvLazyColumn(defaultModifier, null, androidx.compose.foundation.layout.a_2.a(spacing, 1), false, arrangement, null, false,
                 null, new g4.h_2(sorted, 6, format), composer, dirty & 0xe | 0x6180, 234);
         w0_2 restartScope = composer.v();
         if (restartScope != null) {
@@ -1692,7 +1692,7 @@ public abstract class UiHelpersKt {
             }
             b3.c_2 listContent = (b3.c_2) cachedContent;
             composer.t(false);
-            styledCard(actualModifier, null, padding, false, arrangement, null, false, null, listContent, composer,
+            tvLazyColumn(actualModifier, null, padding, false, arrangement, null, false, null, listContent, composer,
                     dirtyAfterDefaults & 0xe | 0x6180, 234);
         }
         w0_2 restartScope = composer.v();
@@ -1904,7 +1904,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void styledCard(l_2 modifier, s2.x_2 state, G_2 contentPadding, boolean reverseLayout, q.f arrangement,
+    public static final void tvLazyColumn(l_2 modifier, s2.x_2 state, G_2 contentPadding, boolean reverseLayout, q.f arrangement,
             Q.b_2 alignment, boolean userScrollEnabled, p2.a_2 pivotOffsets, b3.c_2 content, r_2 composer, int changed,
             int defaults) {
         composer.V(-478062805);
@@ -2023,7 +2023,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void styledCardSimple(l_2 modifier, s2.x_2 state, G_2 contentPadding, boolean reverseLayout,
+    public static final void tvLazyRow(l_2 modifier, s2.x_2 state, G_2 contentPadding, boolean reverseLayout,
             q.d_2 arrangement, Q.c_2 alignment, boolean userScrollEnabled, p2.a_2 pivotOffsets, b3.c_2 content,
             r_2 composer, int changed) {
         composer.V(-920194557);
@@ -2055,7 +2055,7 @@ public abstract class UiHelpersKt {
                 actualAlignment = alignment;
                 actualPivots = pivotOffsets;
             } else {
-                // Like styledCard, this path replaces alignment with Q.a_2.A, pivotOffsets with a
+                // Like tvLazyColumn, this path replaces alignment with Q.a_2.A, pivotOffsets with a
                 // new p2.a_2, reverseLayout with false and userScrollEnabled with true.
                 actualAlignment = Q.a_2.A;
                 actualPivots = new p2.a_2();
