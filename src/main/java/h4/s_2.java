@@ -1,6 +1,6 @@
 package h4;
 
-/** Restart lambda of UiHelpersKt.listItemPanel. */
+/** Restart lambda of UiHelpersKt.groupListPanel. */
 public final class s_2 implements b3.e_2 {
     final Q.l_2 m;
     final b3.a_2 a, b, c, e;
@@ -13,7 +13,7 @@ public final class s_2 implements b3.e_2 {
 
     @Override
     public Object o(Object composer, Object ch) {
-        ui.helpers.UiHelpersKt.listItemPanel(m, a, b, c, d, e, (E.r_2) composer, E.t_2.T(changed | 1));
+        ui.helpers.UiHelpersKt.groupListPanel(m, a, b, c, d, e, (E.r_2) composer, E.t_2.T(changed | 1));
         return O2.v_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package h4;
 
-/** Restart lambda of UiHelpersKt.contentPanel. */
+/** Restart lambda of UiHelpersKt.currentGroupPanel. */
 public final class t_2 implements b3.e_2 {
     final Q.l_2 m;
     final b3.a_2 a, b, c;
@@ -13,7 +13,7 @@ public final class t_2 implements b3.e_2 {
 
     @Override
     public Object o(Object composer, Object ch) {
-        ui.helpers.UiHelpersKt.contentPanel(m, a, b, c, d, (E.r_2) composer, E.t_2.T(changed | 1));
+        ui.helpers.UiHelpersKt.currentGroupPanel(m, a, b, c, d, (E.r_2) composer, E.t_2.T(changed | 1));
         return O2.v_2.a;
     }
 }

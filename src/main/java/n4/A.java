@@ -1,6 +1,6 @@
 package n4;
 
-/** Restart lambda of UiHelpersKt.infoCard. */
+/** Restart lambda of UiHelpersKt.channelInfoCard. */
 public final class A implements b3.e_2 {
     final Q.l_2 m;
     final b3.a_2 a, b, c;
@@ -12,7 +12,7 @@ public final class A implements b3.e_2 {
 
     @Override
     public Object o(Object composer, Object ch) {
-        ui.helpers.UiHelpersKt.infoCard(m, a, b, c, (E.r_2) composer, E.t_2.T(changed | 1), defaults);
+        ui.helpers.UiHelpersKt.channelInfoCard(m, a, b, c, (E.r_2) composer, E.t_2.T(changed | 1), defaults);
         return O2.v_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package p4;
 
-/** Restart lambda of UiHelpersKt.optionalDialog. */
+/** Restart lambda of UiHelpersKt.lineDialog. */
 public final class c_2 implements b3.e_2 {
     final Q.l_2 m;
     final b3.a_2 a, b, c, d, f;
@@ -13,7 +13,7 @@ public final class c_2 implements b3.e_2 {
 
     @Override
     public Object o(Object composer, Object ch) {
-        ui.helpers.UiHelpersKt.optionalDialog(m, a, b, c, d, e, f, (E.r_2) composer, E.t_2.T(changed | 1), defaults);
+        ui.helpers.UiHelpersKt.lineDialog(m, a, b, c, d, e, f, (E.r_2) composer, E.t_2.T(changed | 1), defaults);
         return O2.v_2.a;
     }
 }

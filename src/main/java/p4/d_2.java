@@ -1,6 +1,6 @@
 package p4;
 
-/** Restart lambda of UiHelpersKt.searchField. */
+/** Restart lambda of UiHelpersKt.lineItem. */
 public final class d_2 implements b3.e_2 {
     final Q.l_2 m;
     final String label;
@@ -17,7 +17,7 @@ public final class d_2 implements b3.e_2 {
 
     @Override
     public Object o(Object composer, Object ch) {
-        ui.helpers.UiHelpersKt.searchField(m, label, count, selected, requester, onClick, elapsed, (E.r_2) composer,
+        ui.helpers.UiHelpersKt.lineItem(m, label, count, selected, requester, onClick, elapsed, (E.r_2) composer,
                 E.t_2.T(changed | 1), defaults);
         return O2.v_2.a;
     }

@@ -18,7 +18,7 @@ public final class m_2 implements b3.e_2 {
         for (int i = 0; i < lines.size(); i++) {
             int line = i;
             c.U(line);
-            ui.helpers.UiHelpersKt.searchField(null, String.valueOf(lines.get(i)), i, i == index, null, new b3.a_2() {
+            ui.helpers.UiHelpersKt.lineItem(null, String.valueOf(lines.get(i)), i, i == index, null, new b3.a_2() {
                 @Override
                 public Object d() {
                     onIndexChange.c(line);

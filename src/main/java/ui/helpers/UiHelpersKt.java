@@ -724,7 +724,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void contentPanel(l_2 modifier, b3.a_2 itemProvider, b3.a_2 action, b3.a_2 focusTrigger,
+    public static final void currentGroupPanel(l_2 modifier, b3.a_2 itemProvider, b3.a_2 action, b3.a_2 focusTrigger,
             b3.c_2 onSelect, r_2 composer, int changed) {
         composer.V(-1906805347);
         // changed | 6 fixes modifier's slot, so modifier is never checked through the composer.
@@ -802,7 +802,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void listItemPanel(l_2 modifier, b3.a_2 itemsProvider, b3.a_2 selectedProvider,
+    public static final void groupListPanel(l_2 modifier, b3.a_2 itemsProvider, b3.a_2 selectedProvider,
             b3.a_2 onFocusLost, b3.c_2 onSelect, b3.a_2 scrollTrigger, r_2 composer, int changed) {
         composer.V(1655461822);
         int dirty = changed | 6;
@@ -1079,7 +1079,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void infoCard(l_2 modifier, b3.a_2 itemProvider, b3.a_2 indexProvider, b3.a_2 detailsProvider,
+    public static final void channelInfoCard(l_2 modifier, b3.a_2 itemProvider, b3.a_2 indexProvider, b3.a_2 detailsProvider,
             r_2 composer, int changed, int defaults) {
         composer.V(-1210638213);
         int defaultModifierFlag = defaults & 1;
@@ -1221,20 +1221,20 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void searchField(l_2 modifier, String label, int count, boolean selected, U.l_2 focusRequester,
-            b3.a_2 onClick, long elapsed, r_2 composer, int changed, int defaults) {
+    public static final void lineItem(l_2 modifier, String url, int index, boolean selected, U.l_2 focusRequester,
+            b3.a_2 onClick, long latencyMs, r_2 composer, int changed, int defaults) {
         composer.V(1169826732);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(label) ? 32 : 16;
+            dirty |= composer.g(url) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.e(count) ? 256 : 128;
+            dirty |= composer.e(index) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             dirty |= composer.h(selected) ? 2048 : 1024;
         }
-        // Defaults bits: 0x10 is focusRequester, 0x20 is onClick and 0x40 is elapsed. A defaulted
+        // Defaults bits: 0x10 is focusRequester, 0x20 is onClick and 0x40 is latencyMs. A defaulted
         // slot is filled with both bits, for example 0x6000. The skip test reads only the 2-bit
         // and the top bit of each slot, so a defaulted parameter never blocks skipping.
         int defaultRequester = defaults & 0x10;
@@ -1261,9 +1261,9 @@ public abstract class UiHelpersKt {
         }
         if ((0x380000 & changed) == 0) {
             int elapsedBits;
-            // With 0x40 in defaults, elapsed's slot is always 524288, because the value used is
+            // With 0x40 in defaults, latencyMs's slot is always 524288, because the value used is
             // computed below.
-            if ((defaults & 0x40) == 0 && composer.f(elapsed)) {
+            if ((defaults & 0x40) == 0 && composer.f(latencyMs)) {
                 elapsedBits = 1048576;
             } else {
                 elapsedBits = 524288;
@@ -1297,39 +1297,39 @@ public abstract class UiHelpersKt {
                 }
                 if ((defaults & 0x40) != 0) {
                     int shiftedDirty = dirty >> 3;
-                    Object cachedStart = a0_2.j(2039686023, -996015984, composer);
-                    if (cachedStart == empty) {
-                        cachedStart = t_2.J(0L);
-                        composer.f0(cachedStart);
+                    Object cachedLatency = a0_2.j(2039686023, -996015984, composer);
+                    if (cachedLatency == empty) {
+                        cachedLatency = t_2.J(0L);
+                        composer.f0(cachedLatency);
                     }
-                    k0_2 startTime = (k0_2) cachedStart;
-                    Object cachedPaused = a0_2.k(composer, false, -996014224);
-                    if (cachedPaused == empty) {
-                        cachedPaused = t_2.K(Boolean.FALSE, structural);
-                        composer.f0(cachedPaused);
+                    k0_2 latency = (k0_2) cachedLatency;
+                    Object cachedMeasuring = a0_2.k(composer, false, -996014224);
+                    if (cachedMeasuring == empty) {
+                        cachedMeasuring = t_2.K(Boolean.FALSE, structural);
+                        composer.f0(cachedMeasuring);
                     }
-                    e0_2 paused = (e0_2) cachedPaused;
+                    e0_2 measuring = (e0_2) cachedMeasuring;
                     composer.t(false);
                     O2.v_2 unit = O2.v_2.a;
                     composer.U(-996011777);
-                    // shiftedDirty puts label's slot in bits 1-3. (slot ^ 6) > 4 holds for 0 and
-                    // 8, so composer.g(label) is asked only when the slot has neither 2 nor 4. A
+                    // shiftedDirty puts url's slot in bits 1-3. (slot ^ 6) > 4 holds for 0 and
+                    // 8, so composer.g(url) is asked only when the slot has neither 2 nor 4. A
                     // slot containing 4 invalidates directly. Example: slot 2 gives 2 ^ 6 = 4,
                     // which neither asks nor invalidates.
-                    int invalid = (shiftedDirty & 0xe ^ 6) > 4 && composer.g(label) || (shiftedDirty & 6) == 4 ? 1 : 0;
+                    int invalid = (shiftedDirty & 0xe ^ 6) > 4 && composer.g(url) || (shiftedDirty & 6) == 4 ? 1 : 0;
                     Object cachedEffect = composer.K();
                     if (invalid != 0 || cachedEffect == empty) {
-                        cachedEffect = new p4.o_2(label, paused, startTime, null);
+                        cachedEffect = new p4.o_2(url, measuring, latency, null);
                         composer.f0(cachedEffect);
                     }
                     b3.e_2 effect = (b3.e_2) cachedEffect;
                     composer.t(false);
                     t_2.d(composer, effect, unit);
-                    // elapsed reads 0 while paused is true, otherwise the value held in startTime.
-                    elapsed = ((Boolean) paused.getValue()).booleanValue() ? 0L : startTime.j();
+                    // latencyMs reads 0 while measuring is true, otherwise the value held in latency.
+                    latencyMs = ((Boolean) measuring.getValue()).booleanValue() ? 0L : latency.j();
                     composer.t(false);
                     actualModifier = defaultModifier;
-                    // elapsed's slot is cleared because the value passed on is computed here, not
+                    // latencyMs's slot is cleared because the value passed on is computed here, not
                     // taken from the argument.
                     dirty &= ~0x380000;
                 } else {
@@ -1370,18 +1370,18 @@ public abstract class UiHelpersKt {
                     null, 7679);
             // dirty >> 9 & 0xe moves selected's slot from bits 10-12 to bits 1-3, matching
             // selected as the first argument.
-            ListScreens.renderListItem(selected, new D3.l_2(6), M.f.b(composer, 1495740108, new p4.f(count, elapsed, label)), clickableModifier,
-                    false, null, null, M.f.b(composer, -793906905, new i4.c_2(2, label)), null,
+            ListScreens.renderListItem(selected, new D3.l_2(6), M.f.b(composer, 1495740108, new p4.f(index, latencyMs, url)), clickableModifier,
+                    false, null, null, M.f.b(composer, -793906905, new i4.c_2(2, url)), null,
                     M.f.b(composer, -850772251, new p4.g_2(selected)), 0.0F, null, null, null, null, null, null, composer,
                     dirty >> 9 & 0xe | 0x30c001b0, 0, 130416);
         }
         w0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new p4.d_2(actualModifier, label, count, selected, requester, clickAction, elapsed, changed, defaults);
+            restartScope.d = new p4.d_2(actualModifier, url, index, selected, requester, clickAction, latencyMs, changed, defaults);
         }
     }
 
-    public static final void optionalDialog(l_2 modifier, b3.a_2 visibleProvider, b3.a_2 onDismiss, b3.a_2 itemProvider,
+    public static final void lineDialog(l_2 modifier, b3.a_2 visibleProvider, b3.a_2 onDismiss, b3.a_2 itemProvider,
             b3.a_2 indexProvider, b3.c_2 onIndexChange, b3.a_2 onConfirm, r_2 composer, int changed, int defaults) {
         composer.V(907125595);
         int dirty = changed | 6;
