@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged restart lambda under a scrambled name: kind 7 re-runs
-// UiHelpersKt.themedContainer.
+// UiHelpersKt.lazySaveableStateHolderProvider.
 package C;
 
 public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -13,7 +13,7 @@ public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object ch) {
-        ui.helpers.UiHelpersKt.themedContainer(content, (E.r_2) composer, E.t_2.T(changed | 1));
+        ui.helpers.UiHelpersKt.lazySaveableStateHolderProvider(content, (E.r_2) composer, E.t_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2250,7 +2250,7 @@ public abstract class ListScreenBase {
      * model from the current ViewModelStoreOwner. A coroutine scope remembered once at this call
      * site is handed to the items.
      */
-    public static final void renderUpdateList(UiModifier modifier, app.gesture.UpdateState updateState,
+    public static final void renderAppSettingsList(UiModifier modifier, app.gesture.UpdateState updateState,
             UiComposer composer, int changed, int defaultsMask) {
         composer.startRestartGroup(1122653446);
         int modifierDefault = defaultsMask & 1;
@@ -2658,10 +2658,10 @@ public abstract class ListScreenBase {
     }
 
     /**
-     * Same default and view-model handling as renderUpdateList; here the items come from
+     * Same default and view-model handling as renderAppSettingsList; here the items come from
      * SourceItems over the UpdateState.
      */
-    public static final void renderSourceList(UiModifier modifier, app.gesture.UpdateState updateState,
+    public static final void renderInterfaceSettingsList(UiModifier modifier, app.gesture.UpdateState updateState,
             UiComposer composer, int changed, int defaultsMask) {
         composer.startRestartGroup(943858952);
         int modifierDefault = defaultsMask & 1;

@@ -18,7 +18,7 @@ public class ListScreens {
     }
 
     public static void renderInterfaceList(Object modifier, Object state, E.r_2 c, int changed, int defaults) {
-        ListScreenBase.renderSourceList(null, null, (runtime.UiComposer) c, 0, 3);
+        ListScreenBase.renderInterfaceSettingsList(null, null, (runtime.UiComposer) c, 0, 3);
     }
 
     public static void renderListItem(boolean selected, Object onClick, Object headline, Object modifier, boolean enabled, Object onLongClick,

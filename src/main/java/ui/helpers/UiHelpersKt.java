@@ -702,7 +702,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void themedContainer(M.a_2 content, r_2 composer, int changed) {
+    public static final void lazySaveableStateHolderProvider(M.a_2 content, r_2 composer, int changed) {
         composer.V(674185128);
         // Content's slot is filled in place. The skip test needs its 2-bit set and bits 0 and 3
         // clear.
