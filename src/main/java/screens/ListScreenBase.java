@@ -183,9 +183,9 @@ public abstract class ListScreenBase {
         if (!ignoreCase) {
             return false;
         }
-        char upperCase = Character.toUpperCase(first);
-        char upperCase2 = Character.toUpperCase(second);
-        if (upperCase == upperCase2 || Character.toLowerCase(upperCase) == Character.toLowerCase(upperCase2)) {
+        char firstUpper = Character.toUpperCase(first);
+        char secondUpper = Character.toUpperCase(second);
+        if (firstUpper == secondUpper || Character.toLowerCase(firstUpper) == Character.toLowerCase(secondUpper)) {
             different = false;
         }
         return !different;
@@ -208,50 +208,50 @@ public abstract class ListScreenBase {
         // start. If the first transition is end itself, no metric-affecting span starts or stops
         // inside the range, and one plain measurement is enough.
         if ((charSequence instanceof Spanned) && ((Spanned) charSequence).nextSpanTransition(start - 1, end, MetricAffectingSpan.class) != end) {
-            Rect rect = new Rect();
-            Rect rect2 = new Rect();
+            Rect bounds = new Rect();
+            Rect runBounds = new Rect();
             // One scratch paint serves all runs. It is reset from textPaint at the top of each
             // run, so the span changes from one run never carry into the next.
-            TextPaint textPaint2 = new TextPaint();
+            TextPaint runPaint = new TextPaint();
             while (start < end) {
                 Spanned spanned = (Spanned) charSequence;
                 // nextSpanTransition always returns a value past start and no later than end, so
                 // each pass moves forward and the loop ends at end.
                 nextSpanTransition = spanned.nextSpanTransition(start, end, MetricAffectingSpan.class);
                 MetricAffectingSpan[] spans = spanned.getSpans(start, nextSpanTransition, MetricAffectingSpan.class);
-                textPaint2.set(textPaint);
+                runPaint.set(textPaint);
                 for (MetricAffectingSpan metricAffectingSpan : spans) {
                     // Zero-length spans cover no characters in the run and are not applied.
                     if (spanned.getSpanStart(metricAffectingSpan) != spanned.getSpanEnd(metricAffectingSpan)) {
-                        metricAffectingSpan.updateMeasureState(textPaint2);
+                        metricAffectingSpan.updateMeasureState(runPaint);
                     }
                 }
                 // From API 29 the bounds are measured on the CharSequence itself. Older releases
                 // need a String, so toString() copies the whole text once per run.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    textmetrics.PaintCompat.getTextBounds(textPaint2, charSequence, start, nextSpanTransition, rect2);
+                    textmetrics.PaintCompat.getTextBounds(runPaint, charSequence, start, nextSpanTransition, runBounds);
                 } else {
-                    textPaint2.getTextBounds(charSequence.toString(), start, nextSpanTransition, rect2);
+                    runPaint.getTextBounds(charSequence.toString(), start, nextSpanTransition, runBounds);
                 }
                 // Run widths accumulate in right, and each run's own left offset is ignored.
                 // Example: runs 30 and 12 pixels wide give right = 42.
-                rect.right = rect2.width() + rect.right;
-                // rect starts as all zeros, so top can never be above 0 and bottom never below 0.
+                bounds.right = runBounds.width() + bounds.right;
+                // bounds starts as all zeros, so top can never be above 0 and bottom never below 0.
                 // The combined box always includes the baseline, even when every run lies wholly
                 // on one side of it.
-                rect.top = Math.min(rect.top, rect2.top);
-                rect.bottom = Math.max(rect.bottom, rect2.bottom);
+                bounds.top = Math.min(bounds.top, runBounds.top);
+                bounds.bottom = Math.max(bounds.bottom, runBounds.bottom);
                 start = nextSpanTransition;
             }
-            return rect;
+            return bounds;
         }
-        Rect rect3 = new Rect();
+        Rect textBounds = new Rect();
         if (Build.VERSION.SDK_INT >= 29) {
-            textmetrics.PaintCompat.getTextBounds(textPaint, charSequence, start, end, rect3);
+            textmetrics.PaintCompat.getTextBounds(textPaint, charSequence, start, end, textBounds);
         } else {
-            textPaint.getTextBounds(charSequence.toString(), start, end, rect3);
+            textPaint.getTextBounds(charSequence.toString(), start, end, textBounds);
         }
-        return rect3;
+        return textBounds;
     }
 
     /** Walks the node chain for the first semantics node that merges its descendants. */
@@ -1083,9 +1083,9 @@ public abstract class ListScreenBase {
             renderFpsLabel(null, fps, composer, 0);
             widgets.Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.c(usedModifier, gap));
             composer.startReplaceableGroup(802855092);
-            boolean statsChanged2 = composer.changed(frameStats);
+            boolean chartStatsChanged = composer.changed(frameStats);
             Object cachedChart = composer.rememberedValue();
-            if (statsChanged2 || cachedChart == empty) {
+            if (chartStatsChanged || cachedChart == empty) {
                 cachedChart = new stats.StatLabel(frameStats, 1);
                 composer.updateRememberedValue(cachedChart);
             }
@@ -1318,12 +1318,12 @@ public abstract class ListScreenBase {
                     composer, 1769472);
             helpers.SharedHelpers.endGroups(composer, false, true, false, false);
             composer.startReplaceableGroup(-1993368090);
-            boolean channelsChanged2 = composer.changed(channels);
+            boolean previousChanged = composer.changed(channels);
             Object cachedPrevious = composer.rememberedValue();
             runtime.ValueState groupState;
             // The two key handlers are rebuilt only when channels changes. Both capture the same
             // selectedGroup holder.
-            if (!channelsChanged2 && cachedPrevious != empty) {
+            if (!previousChanged && cachedPrevious != empty) {
                 groupState = selectedGroup;
             } else {
                 cachedPrevious = new channels.KeyHandler(channels, groupState = selectedGroup, 0);
@@ -1332,9 +1332,9 @@ public abstract class ListScreenBase {
             Func0 onPrevious = (Func0) cachedPrevious;
             composer.end(false);
             composer.startReplaceableGroup(-1993363346);
-            boolean channelsChanged3 = composer.changed(channels);
+            boolean nextChanged = composer.changed(channels);
             Object cachedNext = composer.rememberedValue();
-            if (channelsChanged3 || cachedNext == empty) {
+            if (nextChanged || cachedNext == empty) {
                 cachedNext = new channels.KeyHandler(channels, groupState, 1);
                 composer.updateRememberedValue(cachedNext);
             }
@@ -1489,22 +1489,22 @@ public abstract class ListScreenBase {
                     composer, dirty & 0xe | 0x6000);
             ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
             composer.startReplaceableGroup(326882954);
-            boolean channelsChanged2 = composer.changed(channels);
+            boolean nextChanged = composer.changed(channels);
             Object cachedNext = composer.rememberedValue();
-            runtime.ValueState groupState2;
-            if (!channelsChanged2 && cachedNext != empty) {
-                groupState2 = groupState;
+            runtime.ValueState keyGroupState;
+            if (!nextChanged && cachedNext != empty) {
+                keyGroupState = groupState;
             } else {
-                cachedNext = new channels.KeyHandler(channels, groupState2 = groupState, 3);
+                cachedNext = new channels.KeyHandler(channels, keyGroupState = groupState, 3);
                 composer.updateRememberedValue(cachedNext);
             }
             Func0 onNext = (Func0) cachedNext;
             composer.end(false);
             composer.startReplaceableGroup(326887698);
-            boolean channelsChanged3 = composer.changed(channels);
+            boolean previousChanged = composer.changed(channels);
             Object cachedPrevious = composer.rememberedValue();
-            if (channelsChanged3 || cachedPrevious == empty) {
-                cachedPrevious = new channels.KeyHandler(channels, groupState2, 2);
+            if (previousChanged || cachedPrevious == empty) {
+                cachedPrevious = new channels.KeyHandler(channels, keyGroupState, 2);
                 composer.updateRememberedValue(cachedPrevious);
             }
             Func0 onPrevious = (Func0) cachedPrevious;
@@ -1529,7 +1529,7 @@ public abstract class ListScreenBase {
             Func0 hideMenu = (Func0) cachedHide;
             Object cachedGroupValue = helpers.SharedHelpers.nextGroupRemembered(composer, false, 326873705);
             if (cachedGroupValue == empty) {
-                cachedGroupValue = new menus.StateToggle(groupState2, 16);
+                cachedGroupValue = new menus.StateToggle(keyGroupState, 16);
                 composer.updateRememberedValue(cachedGroupValue);
             }
             Func0 groupValue = (Func0) cachedGroupValue;
@@ -1538,7 +1538,7 @@ public abstract class ListScreenBase {
             int resultsChanged = resultsBits != 256 ? 0 : 1;
             Object cachedAction = composer.rememberedValue();
             if (resultsChanged != 0 || cachedAction == empty) {
-                cachedAction = new menus.MenuAction(results, groupState2, 2);
+                cachedAction = new menus.MenuAction(results, keyGroupState, 2);
                 composer.updateRememberedValue(cachedAction);
             }
             Func0 menuAction = (Func0) cachedAction;
@@ -1998,9 +1998,9 @@ public abstract class ListScreenBase {
                             ((material.ColorSet) composer.consume(material.ColorLocals.LOCAL)).scrimColor),
                     ui.shape.Shapes.RECTANGLE), focusHandle);
             composer.startReplaceableGroup(238560415);
-            boolean timeoutChanged2 = composer.changed(usedTimeout);
+            boolean resetTimeoutChanged = composer.changed(usedTimeout);
             Object cachedReset = composer.rememberedValue();
-            if (timeoutChanged2 || cachedReset == empty) {
+            if (resetTimeoutChanged || cachedReset == empty) {
                 cachedReset = new menus.TimeoutAction(usedTimeout, 2);
                 composer.updateRememberedValue(cachedReset);
             }
@@ -2140,9 +2140,9 @@ public abstract class ListScreenBase {
             helpers.SharedHelpers.invokeContentAndStartGroup(0, rowContent, new SkippableUpdater(composer), composer,
                     2058660585);
             composer.startReplaceableGroup(-1193074053);
-            boolean timeoutChanged3 = composer.changed(usedTimeout);
+            boolean pauseTimeoutChanged = composer.changed(usedTimeout);
             Object cachedPause = composer.rememberedValue();
-            if (timeoutChanged3 || cachedPause == empty) {
+            if (pauseTimeoutChanged || cachedPause == empty) {
                 cachedPause = new menus.TimeoutAction(usedTimeout, 3);
                 composer.updateRememberedValue(cachedPause);
             }

@@ -30,13 +30,13 @@ public final class ShapeProvider implements Shape {
     if (this == other) {
       return true;
     }
-    RectangleShape rectangleShape = null;
+    RectangleShape shape = null;
     ShapeProvider otherShape = other instanceof ShapeProvider ? (ShapeProvider) other : null;
-    RectangleShape rectangleShape2 = RectangleShape.INSTANCE;
+    RectangleShape rectangle = RectangleShape.INSTANCE;
     if (otherShape != null) {
-      rectangleShape = rectangleShape2;
+      shape = rectangle;
     }
-    return Preconditions.areEqual(rectangleShape, rectangleShape2);
+    return Preconditions.areEqual(shape, rectangle);
   }
   @Override
    public final int hashCode() {
