@@ -82,7 +82,7 @@ public final class ScreenComposables {
                         app.flow.PreviewHolder.PREVIEW_STATE.invoke(c, 0);
                     }
                     return Unit.INSTANCE;
-                }, null, new app.flow.CheckedIcon(selected), 0f, null, null, null, null, null, null, (E.r_2) (Object) composer, 0, 0, 0);
+                }, null, new app.flow.CheckedIcon(selected), 0f, null, null, null, null, null, null, composer, 0, 0, 0);
         composer.end(false);
     }
 
