@@ -1381,14 +1381,14 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void lineDialog(l_2 modifier, b3.a_2 visibleProvider, b3.a_2 onDismiss, b3.a_2 itemProvider,
-            b3.a_2 indexProvider, b3.c_2 onIndexChange, b3.a_2 onConfirm, r_2 composer, int changed, int defaults) {
+    public static final void lineDialog(l_2 modifier, b3.a_2 visibleProvider, b3.a_2 onDismiss, b3.a_2 channelProvider,
+            b3.a_2 lineIndexProvider, b3.c_2 onLineIndexChange, b3.a_2 onConfirm, r_2 composer, int changed, int defaults) {
         composer.V(907125595);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
             dirty |= composer.i(visibleProvider) ? 32 : 16;
         }
-        // Defaults bits: 4 is onDismiss, 0x10 is indexProvider, 0x20 is onIndexChange and 0x40 is
+        // Defaults bits: 4 is onDismiss, 0x10 is lineIndexProvider, 0x20 is onLineIndexChange and 0x40 is
         // onConfirm. Each defaulted slot is filled with both bits and replaced by a fixed object
         // on the non-skipped path.
         int defaultDismiss = defaults & 4;
@@ -1403,29 +1403,29 @@ public abstract class UiHelpersKt {
             dismissAction = onDismiss;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.i(itemProvider) ? 2048 : 1024;
+            dirty |= composer.i(channelProvider) ? 2048 : 1024;
         }
         int defaultIndex = defaults & 0x10;
-        b3.a_2 indexSource;
+        b3.a_2 lineIndexSource;
         if (defaultIndex != 0) {
             dirty |= 0x6000;
-            indexSource = indexProvider;
+            lineIndexSource = lineIndexProvider;
         } else if ((0xe000 & changed) == 0) {
-            indexSource = indexProvider;
-            dirty |= composer.i(indexProvider) ? 16384 : 8192;
+            lineIndexSource = lineIndexProvider;
+            dirty |= composer.i(lineIndexProvider) ? 16384 : 8192;
         } else {
-            indexSource = indexProvider;
+            lineIndexSource = lineIndexProvider;
         }
         int defaultIndexChange = defaults & 0x20;
-        b3.c_2 indexChangeAction;
+        b3.c_2 lineIndexChangeAction;
         if (defaultIndexChange != 0) {
             dirty |= 0x30000;
-            indexChangeAction = onIndexChange;
+            lineIndexChangeAction = onLineIndexChange;
         } else if ((0x70000 & changed) == 0) {
-            indexChangeAction = onIndexChange;
-            dirty |= composer.i(onIndexChange) ? 131072 : 65536;
+            lineIndexChangeAction = onLineIndexChange;
+            dirty |= composer.i(onLineIndexChange) ? 131072 : 65536;
         } else {
-            indexChangeAction = onIndexChange;
+            lineIndexChangeAction = onLineIndexChange;
         }
         int defaultConfirm = defaults & 0x40;
         b3.a_2 confirmAction;
@@ -1448,24 +1448,24 @@ public abstract class UiHelpersKt {
                 dismissAction = new D3.l_2(6);
             }
             if (defaultIndex != 0) {
-                indexSource = new D3.l_2(14);
+                lineIndexSource = new D3.l_2(14);
             }
             if (defaultIndexChange != 0) {
-                indexChangeAction = new A3.k_2(9);
+                lineIndexChangeAction = new A3.k_2(9);
             }
             if (defaultConfirm != 0) {
                 confirmAction = new D3.l_2(6);
             }
-            // item and index are read on every pass, even while the dialog is hidden.
-            X3.m_2 item = (X3.m_2) itemProvider.d();
-            int index = ((Number) indexSource.d()).intValue();
+            // channel and lineIndex are read on every pass, even while the dialog is hidden.
+            X3.m_2 channel = (X3.m_2) channelProvider.d();
+            int lineIndex = ((Number) lineIndexSource.d()).intValue();
             if ((Boolean) visibleProvider.d()) {
                 // dirty >> 6 & 0xe moves onDismiss's slot to bits 1-3 for the first argument.
                 // dirty << 6 & 0x380 moves modifier's slot to bits 7-9, where defaultModifier sits
                 // as the third argument.
                 C.o_2.a(dismissAction, p4.b_2.a, defaultModifier, null, null,
-                        M.f.b(composer, -668306004, new h4.I_2(item, 2)),
-                        M.f.b(composer, -1505100947, new p4.m_2(index, confirmAction, item, dismissAction, indexChangeAction)),
+                        M.f.b(composer, -668306004, new h4.I_2(channel, 2)),
+                        M.f.b(composer, -1505100947, new p4.m_2(lineIndex, confirmAction, channel, dismissAction, lineIndexChangeAction)),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0030 | dirty << 6 & 0x380, 0,
                         16280);
             }
@@ -1473,8 +1473,8 @@ public abstract class UiHelpersKt {
         }
         w0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new p4.c_2(actualModifier, visibleProvider, dismissAction, itemProvider, indexSource,
-                    indexChangeAction, confirmAction, changed, defaults);
+            restartScope.d = new p4.c_2(actualModifier, visibleProvider, dismissAction, channelProvider, lineIndexSource,
+                    lineIndexChangeAction, confirmAction, changed, defaults);
         }
     }
 
