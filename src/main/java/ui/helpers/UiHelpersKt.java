@@ -1079,7 +1079,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void channelInfoCard(l_2 modifier, b3.a_2 itemProvider, b3.a_2 indexProvider, b3.a_2 detailsProvider,
+    public static final void channelInfoCard(l_2 modifier, b3.a_2 channelProvider, b3.a_2 lineIndexProvider, b3.a_2 programmesProvider,
             r_2 composer, int changed, int defaults) {
         composer.V(-1210638213);
         int defaultModifierFlag = defaults & 1;
@@ -1098,12 +1098,12 @@ public abstract class UiHelpersKt {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(itemProvider) ? 32 : 16;
+            dirty |= composer.i(channelProvider) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.i(indexProvider) ? 256 : 128;
+            dirty |= composer.i(lineIndexProvider) ? 256 : 128;
         }
-        if ((((changed & 0x1c00) == 0 ? dirty | (composer.i(detailsProvider) ? 2048 : 1024) : dirty) & 0x16db) == 1170
+        if ((((changed & 0x1c00) == 0 ? dirty | (composer.i(programmesProvider) ? 2048 : 1024) : dirty) & 0x16db) == 1170
                 && composer.B()) {
             composer.P();
         } else {
@@ -1111,9 +1111,9 @@ public abstract class UiHelpersKt {
             if (defaultModifierFlag != 0) {
                 actualModifier = defaultModifier;
             }
-            X3.m_2 item = (X3.m_2) itemProvider.d();
-            int index = ((Number) indexProvider.d()).intValue();
-            X3.h_2 details = (X3.h_2) detailsProvider.d();
+            X3.m_2 channel = (X3.m_2) channelProvider.d();
+            int lineIndex = ((Number) lineIndexProvider.d()).intValue();
+            X3.h_2 programmes = (X3.h_2) programmesProvider.d();
             composer.U(-483455358);
             B_2 columnPolicy = q.q_2.a(q.h_2.c, Q.a_2.D, composer);
             composer.U(-1323940314);
@@ -1165,7 +1165,7 @@ public abstract class UiHelpersKt {
                 a0_2.p(rowKey, composer, rowKey, setCompositeKey);
             }
             a0_2.q(0, rowContent, new I0_2(composer), composer, 2058660585);
-            String title = item.a;
+            String title = channel.a;
             c1_2 typographyLocal = l0_2.a;
             r0.v_2 titleStyle = ((C.k0_2) composer.m(typographyLocal)).d;
             i0.k_2 alignmentLine = i0.c_2.a;
@@ -1204,20 +1204,20 @@ public abstract class UiHelpersKt {
             t0 contentColorLocal = C.v_2.a;
             long labelColor = W.r_2.b(0.8F, ((W.r_2) composer.m(contentColorLocal)).a);
             t_2.b(new u0_2[]{labelStyle, contentColorLocal.a(new W.r_2(labelColor))},
-                    M.f.b(composer, 255789945, new n4.B_2(item, index)), composer, 56);
+                    M.f.b(composer, 255789945, new n4.B_2(channel, lineIndex)), composer, 56);
             // The three a0_2.s calls pair by count with the three a0_2.q calls above; keep the
             // counts equal.
             a0_2.s(composer, false, true, false, false);
             a0_2.s(composer, false, true, false, false);
-            u0_2 detailsStyle = textStyleLocal.a(((C.k0_2) composer.m(typographyLocal)).j);
-            long detailsColor = W.r_2.b(0.8F, ((W.r_2) composer.m(contentColorLocal)).a);
-            t_2.b(new u0_2[]{detailsStyle, contentColorLocal.a(new W.r_2(detailsColor))},
-                    M.f.b(composer, -1198876239, new g4.n_2(2, details)), composer, 56);
+            u0_2 programmesStyle = textStyleLocal.a(((C.k0_2) composer.m(typographyLocal)).j);
+            long programmesColor = W.r_2.b(0.8F, ((W.r_2) composer.m(contentColorLocal)).a);
+            t_2.b(new u0_2[]{programmesStyle, contentColorLocal.a(new W.r_2(programmesColor))},
+                    M.f.b(composer, -1198876239, new g4.n_2(2, programmes)), composer, 56);
             a0_2.s(composer, false, true, false, false);
         }
         w0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new n4.A(actualModifier, itemProvider, indexProvider, detailsProvider, changed, defaults);
+            restartScope.d = new n4.A(actualModifier, channelProvider, lineIndexProvider, programmesProvider, changed, defaults);
         }
     }
 
