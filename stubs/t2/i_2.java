@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged restart lambda under a scrambled name: re-runs UiHelpersKt.buttonContent.
+// Stand-in for an R8-merged restart lambda under a scrambled name: re-runs UiHelpersKt.tvButton.
 package t2;
 
 public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -16,7 +16,7 @@ public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object ch) {
-        ui.helpers.UiHelpersKt.buttonContent((b3.a_2) a[0], (Q.l_2) a[1], (b3.a_2) a[2], (Boolean) a[3], (j_2) a[4],
+        ui.helpers.UiHelpersKt.tvButton((b3.a_2) a[0], (Q.l_2) a[1], (b3.a_2) a[2], (Boolean) a[3], (j_2) a[4],
                 (g_2) a[5], (k_2) a[6], (e_2) a[7], (Float) a[8], (d_2) a[9], (app.input.G_2) a[10], (p.l_2) a[11],
                 (M.a_2) a[12], (E.r_2) composer, E.t_2.T(changed | 1), E.t_2.T(changed1));
         return kotlin.Unit.INSTANCE;

@@ -517,7 +517,7 @@ public abstract class UiHelpersKt {
         long disabledContainerColor = W.r_2.b(0.4F, ((y) composer.m(colorsLocal)).g());
         long disabledContentColor = W.r_2.b(0.4F, ((y) composer.m(colorsLocal)).d());
         // The focused pair is passed twice, filling positions 5 and 6 as well as 3 and 4, and the
-        // 0.4 pair fills positions 7 and 8. buttonContent forwards fields a to h to u_2 in this
+        // 0.4 pair fills positions 7 and 8. tvButton forwards fields a to h to u_2 in this
         // same order.
         t2.e_2 colors = new t2.e_2(containerColor, contentColor, focusedContainerColor, focusedContentColor,
                 focusedContainerColor, focusedContentColor, disabledContainerColor, disabledContentColor);
@@ -528,7 +528,7 @@ public abstract class UiHelpersKt {
         t2.c_2 focusedBorder = new t2.c_2(createStroke(1.5F, W.r_2.b(0.2F, ((y) composer.m(colorsLocal)).e())), t2.f.a, 2);
         // Flag word 6 fills onClick's slot with both bits, and 384 does the same for content's
         // slot in the second word, so neither is checked there.
-        buttonContent(onClick, modifier, null, true, scale, glow, buttonShape, colors, tonalElevation,
+        tvButton(onClick, modifier, null, true, scale, glow, buttonShape, colors, tonalElevation,
                 new t2.d_2(noBorder, noBorder, noBorder, noBorder, focusedBorder), t2.f.b, null, content, composer, 6, 384);
         composer.t(false);
     }
@@ -539,7 +539,7 @@ public abstract class UiHelpersKt {
      * false; a non-zero slot is kept as passed. Example: modifier is parameter 1, so its slot gets
      * 32 or 16. changed covers the first ten parameters and changed1 the last three.
      */
-    public static final void buttonContent(b3.a_2 onClick, l_2 modifier, b3.a_2 onLongClick, boolean enabled, t2.j_2 scale,
+    public static final void tvButton(b3.a_2 onClick, l_2 modifier, b3.a_2 onLongClick, boolean enabled, t2.j_2 scale,
             t2.g_2 glow, k_2 shape, t2.e_2 colors, float tonalElevation, t2.d_2 border, G_2 contentPadding,
             p.l_2 interactionSource, M.a_2 content, r_2 composer, int changed, int changed1) {
         composer.V(-732537535);
