@@ -18,7 +18,7 @@ public final class ScreenComposables {
      * The line dialog, while visible says so: the channel's name, then one row a line (app.flow.StreamListContent).
      * Back closes it; closing gives focus back to where it was. Every key counts as use of the panel.
      */
-    public static void streamCard(ui.UiModifier modifier, Func0 visible, Func0 onDismiss, Func0 channel, Func0 lineIndex, Func1 onSelect,
+    public static void lineDialog(ui.UiModifier modifier, Func0 visible, Func0 onDismiss, Func0 channel, Func0 lineIndex, Func1 onSelect,
             Func0 onUserAction, runtime.UiComposer composer, int changed, int defaults) {
         boolean shown = (Boolean) visible.invoke();
         composer.startReplaceableGroup(shown ? -1471366722 : -1471366723);

@@ -14,7 +14,7 @@ import screens.ScreenComposables;
 import ui.UiModifier;
 
 /**
- * Restart lambda that re-invokes streamCard with the captured arguments when its scope is
+ * Restart lambda that re-invokes lineDialog with the captured arguments when its scope is
  * recomposed.
  */
 public final class StreamCardContent implements Func2 {
@@ -55,7 +55,7 @@ public final class StreamCardContent implements Func2 {
     // OR-ing 1 forces the recompose bit, so the call runs even though the arguments were captured
     // rather than passed fresh.
     i = ComposeFunctions.updateChangedFlags(this.changed | 1);
-    ScreenComposables.streamCard(this.modifier, this.onDismiss, this.onClick, this.onSelect, this.onLongClick, this.onItemClick, this.onFocus, composer, i, this.changedExtra);
+    ScreenComposables.lineDialog(this.modifier, this.onDismiss, this.onClick, this.onSelect, this.onLongClick, this.onItemClick, this.onFocus, composer, i, this.changedExtra);
     return UnitValue.INSTANCE;
   }
 }
