@@ -2,8 +2,6 @@ package app;
 
 import java.util.List;
 
-import registry.DeviceTypeRegistry;
-
 /**
  * The screen the app opens with; displayType is the value stored under APP_DEVICE_DISPLAY_TYPE.
  */
@@ -12,7 +10,6 @@ public enum DeviceType {
     MOBILE(1),
     PAD(2);
 
-    public static final DeviceTypeRegistry registry = new DeviceTypeRegistry();
     public static final List<DeviceType> ALL = List.of(values());
 
     public final int displayType;

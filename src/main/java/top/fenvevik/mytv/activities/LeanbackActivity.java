@@ -27,7 +27,6 @@ import concurrent.Dispatchers;
 import prefs.AppPrefs;
 
 import app.CheckUpdateAction;
-import app.DeviceHolder;
 
 public final class LeanbackActivity extends ComponentActivity {
     public static final int INITIAL_MODE = 0;
@@ -39,11 +38,9 @@ public final class LeanbackActivity extends ComponentActivity {
 
         ComposeSetup.setContent(this, new ComposableLambda(1614879008, new LeanbackContent(this, 1), true));
 
-        DeviceHolder deviceHolder = DeviceHolder.INSTANCE;
         Context applicationContext = getApplicationContext();
         Preconditions.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        CheckOptions checkOptions = new CheckOptions(3);
-        Coroutines.launch(Coroutines.scope(Dispatchers.IO), null, 0, new CheckUpdateAction(checkOptions, applicationContext, null), 3);
+        Coroutines.launch(Coroutines.scope(Dispatchers.IO), null, 0, new CheckUpdateAction(new CheckOptions(3), applicationContext, null), 3);
     }
 
     @Override

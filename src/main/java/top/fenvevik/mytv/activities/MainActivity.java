@@ -14,8 +14,6 @@ import java.util.Iterator;
 
 import prefs.AppPrefs;
 
-import registry.DeviceTypeRegistry;
-
 import app.DeviceType;
 
 public final class MainActivity extends ComponentActivity {
@@ -24,23 +22,18 @@ public final class MainActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        DeviceTypeRegistry companion = DeviceType.registry;
         SharedPreferences sp = AppPrefs.preferences;
         if (sp != null) {
             int appDeviceDisplayType = sp.getInt("APP_DEVICE_DISPLAY_TYPE", 0);
-            companion.getClass();
-            Iterable<DeviceType> iterable = DeviceType.ALL;
-            Object result = null;
-            Iterator it = iterable.iterator();
+            DeviceType deviceType = null;
+            Iterator<DeviceType> it = DeviceType.ALL.iterator();
             while (it.hasNext()) {
-                Object e = it.next();
-                DeviceType deviceType = (DeviceType) e;
-                if (deviceType.displayType == appDeviceDisplayType) {
-                    result = e;
+                DeviceType type = it.next();
+                if (type.displayType == appDeviceDisplayType) {
+                    deviceType = type;
                     break;
                 }
             }
-            DeviceType deviceType = (DeviceType) result;
             if (deviceType == null) {
                 deviceType = DeviceType.LEANBACK;
             }
