@@ -21,11 +21,11 @@ public final class CheckedIcon implements Func2 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     UiComposer composer;
-    composer = (UiComposer)obj;
+    composer = (UiComposer)composerArg;
     // Skips when no argument changed and the composer allows skipping.
-    if (((((Number)obj2).intValue() & 11) ^ 2) == 0&& composer.getSkipping()) {
+    if (((((Number)changedArg).intValue() & 11) ^ 2) == 0&& composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else if (this.checked) {
       TvIcon.icon(IconSet.check(), "checked", null, 0L, composer, 48, 12);

@@ -19,47 +19,47 @@ import scopes.ScopeHandle;
  * Coroutine block that hands focus to one list item at most once per shared hasFocused flag.
  */
 public final class FocusOnceEffect extends SuspendBlock implements Func2 {
-  public final int from;
+  public final int itemIndex;
 
-  public final int to;
+  public final int selectedIndex;
 
-  public final FocusHandle onFocus;
+  public final FocusHandle focusRequester;
 
   public final MutableValue hasFocused;
 
-  public FocusOnceEffect(int currentIndex, int itemIndex, FocusHandle focusCb, MutableValue hasFocused, Resumable continuation) {
+  public FocusOnceEffect(int itemIndex, int selectedIndex, FocusHandle focusRequester, MutableValue hasFocused, Resumable continuation) {
     super(2, continuation);
-    this.from = currentIndex;
-    this.to = itemIndex;
-    this.onFocus = focusCb;
+    this.itemIndex = itemIndex;
+    this.selectedIndex = selectedIndex;
+    this.focusRequester = focusRequester;
     this.hasFocused = hasFocused;
   }
 
   // requests focus once, for the item at the selected index
   @Override
-  public final Object invokeSuspend(Object obj) {
-    Results.throwOnFailure(obj);
+  public final Object invokeSuspend(Object result) {
+    Results.throwOnFailure(result);
     // Both conditions are needed: only the selected item may request focus, and the flag stops a
     // second request after recomposition or scrolling back.
-    if (this.from == this.to && !(Boolean)this.hasFocused.getValue()) {
+    if (this.itemIndex == this.selectedIndex && !(Boolean)this.hasFocused.getValue()) {
       this.hasFocused.setValue(Boolean.valueOf(true));
-      this.onFocus.requestFocus();
+      this.focusRequester.requestFocus();
     }
     return UnitValue.INSTANCE;
   }
 
   @Override
-  public final Object invoke(Object obj, Object objS) {
-    ScopeHandle scope = (ScopeHandle) obj;
+  public final Object invoke(Object scopeArg, Object continuation) {
+    ScopeHandle scope = (ScopeHandle) scopeArg;
     // A fresh copy is created per launch so the captured continuation belongs to this run.
-    FocusOnceEffect effect = (FocusOnceEffect)create((Resumable)objS, scope);
+    FocusOnceEffect effect = (FocusOnceEffect)create((Resumable)continuation, scope);
     UnitValue unit = UnitValue.INSTANCE;
     effect.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Resumable create(Resumable cont, Object obj) {
-    return new FocusOnceEffect(this.from, this.to, this.onFocus, this.hasFocused, cont);
+  public final Resumable create(Resumable cont, Object value) {
+    return new FocusOnceEffect(this.itemIndex, this.selectedIndex, this.focusRequester, this.hasFocused, cont);
   }
 }

@@ -36,67 +36,66 @@ public final class IndexedItemContent extends ArityLambda implements Func4 {
 
   public final int selected;
 
-  public final Func0 onFocus;
+  public final Func0 onClose;
 
   public final Func1 onSelect;
 
   public final MutableValue hasFocused;
 
-  public IndexedItemContent(List items, int selected, Func0 onFocus, Func1 onSelect, MutableValue hasFocused) {
+  public IndexedItemContent(List items, int selected, Func0 onClose, Func1 onSelect, MutableValue hasFocused) {
     super(4);
     this.items = items;
     this.selected = selected;
-    this.onFocus = onFocus;
+    this.onClose = onClose;
     this.onSelect = onSelect;
     this.hasFocused = hasFocused;
   }
 
   @Override
-  public final Object invoke(Object obj, Object indexObj, Object obj3, Object obj4) {
-    int i;
-    TvItemScope tLListItem;
-    int tLListItem2;
+  public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    int dirty;
+    TvItemScope scope;
+    int changed;
     UiComposer composer;
-    int intValue;
-    tLListItem = (TvItemScope)obj;
-    intValue = ((Number)indexObj).intValue();
-    composer = (UiComposer)obj3;
-    tLListItem2 = ((Number)obj4).intValue();
+    int index;
+    scope = (TvItemScope)scopeArg;
+    index = ((Number)indexArg).intValue();
+    composer = (UiComposer)composerArg;
+    changed = ((Number)changedArg).intValue();
     // When the caller gave no state for the scope (bits of 14) or the index (bits of 112), they
     // are compared here: 4 or 32 mean changed, 2 or 16 unchanged.
-    if ((tLListItem2 & 14) == 0) {
-      i = (composer.changed(tLListItem) ? 4 : 2) | tLListItem2;
+    if ((changed & 14) == 0) {
+      dirty = (composer.changed(scope) ? 4 : 2) | changed;
     } else {
-      i = tLListItem2;
+      dirty = changed;
     }
-    if ((tLListItem2 & 112) == 0) {
-      i |= composer.changedInt(intValue) ? 32 : 16;
+    if ((changed & 112) == 0) {
+      dirty |= composer.changedInt(index) ? 32 : 16;
     }
     UnitValue unit = UnitValue.INSTANCE;
     // 146 is the pattern for both arguments unchanged; then the item is skipped if allowed.
-    if ((i & 731) == 146 && composer.getSkipping()) {
+    if ((dirty & 731) == 146 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      Object property = this.items.get(intValue);
-      int itemFlags = i & 126;
-      String str2 = (String)property;
-      Object valueY = ComposeHelpers.startAndRemember(67874035, -967641950, composer);
-      SlotMarker companion = Slots.EMPTY;
+      String url = (String)this.items.get(index);
+      int itemFlags = dirty & 126;
+      Object focusValue = ComposeHelpers.startAndRemember(67874035, -967641950, composer);
+      SlotMarker empty = Slots.EMPTY;
       // The focus handle is created once per item slot and reused on recomposition.
-      FocusHandle focusHandle = (FocusHandle)(valueY == companion ? FocusFactory.rememberFocusHandle(composer) : valueY);
+      FocusHandle focusHandle = (FocusHandle)(focusValue == empty ? FocusFactory.rememberFocusHandle(composer) : focusValue);
       composer.end(false);
       composer.startReplaceableGroup(-967639308);
-      int indexFlags = i & 0x70 ^ 0x30;
+      int indexFlags = dirty & 0x70 ^ 0x30;
       // The index counts as changed if the caller said so (32) or, when uncertain, the composer
       // reports a new value.
-      boolean indexChanged = indexFlags > 32 && composer.changedInt(intValue) || (i & 0x30) == 32;
+      boolean indexChanged = indexFlags > 32 && composer.changedInt(index) || (dirty & 0x30) == 32;
       int selectedIndex = this.selected;
       boolean effectChanged = indexChanged | composer.changedInt(selectedIndex);
       Object effectObj = composer.rememberedValue();
       // The effect is rebuilt when the item index or selected index changes, so it compares the
       // current pair.
-      if (effectChanged || effectObj == companion) {
-        FocusOnceEffect effect2 = new FocusOnceEffect(intValue, this.selected, focusHandle, this.hasFocused, null);
+      if (effectChanged || effectObj == empty) {
+        FocusOnceEffect effect2 = new FocusOnceEffect(index, this.selected, focusHandle, this.hasFocused, null);
         composer.updateRememberedValue(effect2);
         effectObj = effect2;
       }
@@ -105,23 +104,23 @@ public final class IndexedItemContent extends ArityLambda implements Func4 {
       // Keyed on the unit value, so the effect launches once when the item enters composition and
       // is not restarted by a new lambda.
       ComposeFunctions.launchedEffect(composer, effect, unit);
-      boolean focused = intValue == selectedIndex;
+      boolean focused = index == selectedIndex;
       composer.startReplaceableGroup(-967621903);
-      Func0 onFocus = this.onFocus;
-      boolean focusChanged = composer.changed(onFocus);
+      Func0 onClose = this.onClose;
+      boolean closeChanged = composer.changed(onClose);
       Func1 onSelect = this.onSelect;
       // The click callback is rebuilt when either callback or the index changes, so it never
       // reports a stale index.
-      boolean clickChanged = focusChanged | composer.changed(onSelect) | (indexFlags > 32 && composer.changedInt(intValue) || (i & 0x30) == 32);
+      boolean clickChanged = closeChanged | composer.changed(onSelect) | (indexFlags > 32 && composer.changedInt(index) || (dirty & 0x30) == 32);
       Object clickObj = composer.rememberedValue();
-      if (clickChanged || clickObj == companion) {
-        clickObj = new ClickCallback(onFocus, onSelect, intValue);
+      if (clickChanged || clickObj == empty) {
+        clickObj = new ClickCallback(onClose, onSelect, index);
         composer.updateRememberedValue(clickObj);
       }
       Func0 clickCallback = (Func0)clickObj;
       composer.end(false);
       // Latency 0 is passed, so this item's label omits the ms text.
-      ScreenComposables.urlItem(null, str2, intValue, focused, focusHandle, clickCallback, 0L, composer, 0x6000 | itemFlags << 3 & 0x380, 65);
+      ScreenComposables.urlItem(null, url, index, focused, focusHandle, clickCallback, 0L, composer, 0x6000 | itemFlags << 3 & 0x380, 65);
       composer.end(false);
     }
     return unit;

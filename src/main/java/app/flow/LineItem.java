@@ -62,9 +62,9 @@ public final class LineItem implements Func2 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    UiComposer composer = (UiComposer) obj;
-    if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+  public final Object invoke(Object composerArg, Object changedArg) {
+    UiComposer composer = (UiComposer) composerArg;
+    if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
       EmptyModifier empty = EmptyModifier.INSTANCE;

@@ -34,19 +34,19 @@ public final class NetworkTypeLabel implements Func2 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     UiModifier modifier;
-    String str;
-    UiComposer composer = (UiComposer) obj;
-    if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+    String addressType;
+    UiComposer composer = (UiComposer) composerArg;
+    if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
       // Both labels share this modifier: the content color at 30% alpha as background, clipped to
       // the default shape, with padding applied.
       modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(EmptyModifier.INSTANCE, ColorValue.withAlpha(0.3F, ((ColorValue) composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value), ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).defaultShape), 4, 2);
       // a bracketed host means an IPv6 address
-      str = Pattern.compile("^((http|https)://)?(\\[[0-9a-fA-F:]+])(:[0-9]+)?(/.*)?$").matcher(this.address).matches() ? "IPV6" : "IPV4";
-      TvText.text(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+      addressType = Pattern.compile("^((http|https)://)?(\\[[0-9a-fA-F:]+])(:[0-9]+)?(/.*)?$").matcher(this.address).matches() ? "IPV6" : "IPV4";
+      TvText.text(addressType, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
       // A latency of 0 means not measured yet, so the ms label is left out.
       if (this.latencyMs != 0L) {
         TvText.text(this.latencyMs + " ms", modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);

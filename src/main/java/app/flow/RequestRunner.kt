@@ -7,7 +7,7 @@ import p3.E_2
 
 import kotlinx.coroutines.withContext
 
-internal suspend fun runRequest(key: String, state: e0_2, store: k0_2) {
+internal suspend fun runRequest(url: String, hasFailed: e0_2, latency: k0_2) {
     // Runs the request block on the E_2.b context.
-    withContext(E_2.b, RequestBlock(key, state, store))
+    withContext(E_2.b, RequestBlock(url, hasFailed, latency))
 }

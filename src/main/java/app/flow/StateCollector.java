@@ -24,8 +24,8 @@ public final class StateCollector extends SuspendBlock implements Func2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object resultArg) {
+        kotlin.ResultKt.throwOnFailure(resultArg);
         if (this.label == 0) {
             this.label = 1;
             Object result = StateCollectorKt.collectStates(this.listState, (kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) this.action, this);

@@ -49,13 +49,13 @@ public final class StreamCardContent implements Func2 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    int i;
-    UiComposer composer = (UiComposer) obj;
+  public final Object invoke(Object composerArg, Object changedArg) {
+    int updatedChanged;
+    UiComposer composer = (UiComposer) composerArg;
     // OR-ing 1 forces the recompose bit, so the call runs even though the arguments were captured
     // rather than passed fresh.
-    i = ComposeFunctions.updateChangedFlags(this.changed | 1);
-    ScreenComposables.streamCard(this.modifier, this.onDismiss, this.onClick, this.onSelect, this.onLongClick, this.onItemClick, this.onFocus, composer, i, this.changedExtra);
+    updatedChanged = ComposeFunctions.updateChangedFlags(this.changed | 1);
+    ScreenComposables.streamCard(this.modifier, this.onDismiss, this.onClick, this.onSelect, this.onLongClick, this.onItemClick, this.onFocus, composer, updatedChanged, this.changedExtra);
     return UnitValue.INSTANCE;
   }
 }

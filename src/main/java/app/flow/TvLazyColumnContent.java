@@ -27,29 +27,29 @@ public final class TvLazyColumnContent implements Func1 {
 
   public final int selectedIndex;
 
-  public final Func0 onRetry;
+  public final Func0 onClose;
 
   public final Func1 onItemClick;
 
-  public TvLazyColumnContent(Iptv playlist, int sel, Func0 cb, Func1 sc, MutableValue hasFocused) {
+  public TvLazyColumnContent(Iptv playlist, int selectedIndex, Func0 onClose, Func1 onItemClick, MutableValue hasFocused) {
     this.playlist = playlist;
-    this.selectedIndex = sel;
-    this.onRetry = cb;
-    this.onItemClick = sc;
+    this.selectedIndex = selectedIndex;
+    this.onClose = onClose;
+    this.onItemClick = onItemClick;
     this.hasFocused = hasFocused;
   }
 
   @Override
-  public final Object invoke(Object obj) {
-    TvListScope sL;
-    sL = (TvListScope)obj;
+  public final Object invoke(Object scopeArg) {
+    TvListScope scope;
+    scope = (TvListScope)scopeArg;
     List all = this.playlist.urls;
     int size = all.size();
     // Content type for each item is derived from the url list; item keys are left null, so items
     // are keyed by position.
     SwitchLambda contentType = new SwitchLambda(13, all);
-    IndexedItemContent itemContent = new IndexedItemContent(all, this.selectedIndex, this.onRetry, this.onItemClick, this.hasFocused);
-    sL.items(size, null, contentType, new ComposableLambdaHolder(-906771355, itemContent, true));
+    IndexedItemContent itemContent = new IndexedItemContent(all, this.selectedIndex, this.onClose, this.onItemClick, this.hasFocused);
+    scope.items(size, null, contentType, new ComposableLambdaHolder(-906771355, itemContent, true));
     return UnitValue.INSTANCE;
   }
 }

@@ -49,13 +49,13 @@ public final class UrlItemContent implements Func2 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    int i;
-    UiComposer composer = (UiComposer) obj;
+  public final Object invoke(Object composerArg, Object changedArg) {
+    int updatedChanged;
+    UiComposer composer = (UiComposer) composerArg;
     // Setting bit 1 marks this as a forced recomposition; the other captured change bits pass
     // through updateChangedFlags.
-    i = ComposeFunctions.updateChangedFlags(this.changed | 1);
-    ScreenComposables.urlItem(this.modifier, this.url, this.index, this.selected, this.focusRequester, this.onClick, this.latencyMs, composer, i, this.changedExtra);
+    updatedChanged = ComposeFunctions.updateChangedFlags(this.changed | 1);
+    ScreenComposables.urlItem(this.modifier, this.url, this.index, this.selected, this.focusRequester, this.onClick, this.latencyMs, composer, updatedChanged, this.changedExtra);
     return UnitValue.INSTANCE;
   }
 }

@@ -44,8 +44,8 @@ public final class UrlPinger extends SuspendBlock implements Func2 {
 
   // requests the url once and records how long it took; an I/O error marks it as failed
   @Override
-  public final Object invokeSuspend(Object obj) {
-    Results.throwOnFailure(obj);
+  public final Object invokeSuspend(Object result) {
+    Results.throwOnFailure(result);
     HttpClient client = new HttpClient();
     RequestBuilder builder = new RequestBuilder(1);
     try {
@@ -82,16 +82,16 @@ public final class UrlPinger extends SuspendBlock implements Func2 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object objS) {
-    ScopeHandle scope = (ScopeHandle) obj;
-    UrlPinger pinger = (UrlPinger)create((Resumable)objS, scope);
+  public final Object invoke(Object scopeArg, Object continuation) {
+    ScopeHandle scope = (ScopeHandle) scopeArg;
+    UrlPinger pinger = (UrlPinger)create((Resumable)continuation, scope);
     UnitValue unit = UnitValue.INSTANCE;
     pinger.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Resumable create(Resumable cont, Object obj) {
+  public final Resumable create(Resumable cont, Object value) {
     return new UrlPinger(this.url, this.hasFailed, this.latency, cont);
   }
 }
