@@ -8,10 +8,9 @@ import composables.ComposableLambdaImpl;
  */
 public abstract class ComposableCache {
     static {
-        ScreenContent screenContent = ScreenContent.INSTANCE;
         // The key must stay constant across builds so the runtime matches this group between
         // compositions.
-        contentLambda = new ComposableLambdaImpl(-1145052317, screenContent, false);
+        contentLambda = new ComposableLambdaImpl(-1145052317, ScreenContent.INSTANCE, false);
     }
 
     public static final ComposableLambdaImpl contentLambda;

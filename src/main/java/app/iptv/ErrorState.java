@@ -10,8 +10,8 @@ import intrinsics.Preconditions;
 public final class ErrorState implements UiState {
     public final String message;
 
-    public ErrorState(String str) {
-        this.message = str;
+    public ErrorState(String message) {
+        this.message = message;
     }
 
     @Override
@@ -33,9 +33,9 @@ public final class ErrorState implements UiState {
 
     @Override
     public final int hashCode() {
-        String str = this.message;
+        String message = this.message;
         // A null message hashes to 0, consistent with equals treating two nulls as equal.
-        return str == null ? 0 : str.hashCode();
+        return message == null ? 0 : message.hashCode();
     }
 
     @Override

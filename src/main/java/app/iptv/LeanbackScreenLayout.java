@@ -59,18 +59,18 @@ public final class LeanbackScreenLayout implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.b_2 mod = (androidx.compose.foundation.layout.b_2) scopeArg;
+        androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        int intValue = ((Number) changedArg).intValue();
-        Preconditions.checkNotNullParameter(mod, "$this$LeanbackBackPressHandledArea");
+        int changed = ((Number) changedArg).intValue();
+        Preconditions.checkNotNullParameter(scope, "$this$LeanbackBackPressHandledArea");
         // Masking with 81 checks the changed bits; value 16 means nothing changed, so the whole
         // layout is skipped.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The focus requester is attached before the focus modifier, so requests reach this
             // area.
-            Modifier mod2 = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.b(this.modifier, this.focusRequester), null, 3);
+            Modifier focusModifier = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.b(this.modifier, this.focusRequester), null, 3);
             composer.startReplaceableGroup(-1250814875);
             Object remembered = composer.rememberedValue();
             // Created only on first composition so the same back action instance survives
@@ -83,7 +83,7 @@ public final class LeanbackScreenLayout implements Function3 {
             composer.end(false);
             // Only the back-press slot gets a handler; mask 6143 keeps the other key callbacks at
             // their defaults.
-            Modifier OnBackPressEvent = KeyEventModifiers.handleKeyEvents(mod2, null, null, null, null, null, null, null, null, onBackPressed, null, 6143);
+            Modifier backHandledModifier = KeyEventModifiers.handleKeyEvents(focusModifier, null, null, null, null, null, null, null, null, onBackPressed, null, 6143);
             // box node holding the content and the overlay
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composer);
@@ -91,7 +91,7 @@ public final class LeanbackScreenLayout implements Function3 {
             int hashCode = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             NodeFactory layoutNodeFactory = ComposeUiNodes.CONSTRUCTOR;
-            ComposableLambdaImpl materializer = LayoutMaterializer.materializerOf(OnBackPressEvent);
+            ComposableLambdaImpl materializer = LayoutMaterializer.materializerOf(backHandledModifier);
             // The node can only be emitted into a UI node tree; any other applier is an error.
             if (!(composer.applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();

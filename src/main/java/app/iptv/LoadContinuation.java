@@ -17,8 +17,8 @@ public final class LoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // sign bit marks the call as a resumption of the suspended function
         this.label |= Integer.MIN_VALUE;
         // Re-enters emit with this continuation so it resumes from the saved label instead of

@@ -23,12 +23,12 @@ public final class PackageInfoContent implements Function2 {
     public final int changed;
     public final int defaultMask;
 
-    public PackageInfoContent(int i, int i2, int i3, Object first, Object second) {
-        this.switchId = i3;
-        this.provider = first;
-        this.value = second;
-        this.changed = i;
-        this.defaultMask = i2;
+    public PackageInfoContent(int changed, int defaultMask, int switchId, Object provider, Object value) {
+        this.switchId = switchId;
+        this.provider = provider;
+        this.value = value;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
     }
 
     @Override

@@ -36,8 +36,8 @@ public final class RefreshEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.focusRequester.requestFocus();
         return Unit.INSTANCE;
     }

@@ -37,8 +37,8 @@ public final class SaveHistoryOnError extends SuspendLambda implements Function3
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Throwable error = this.error;
         String message = error.getMessage();
         // The UI switches to the error state first, so it updates even if saving the history then

@@ -13,28 +13,27 @@ public final class UiStateContent implements Function2 {
     public final int switchId;
     public final UiState state;
 
-    public UiStateContent(UiState uiState, int i) {
-        this.switchId = i;
-        this.state = uiState;
+    public UiStateContent(UiState state, int switchId) {
+        this.switchId = switchId;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int i = this.switchId;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        int intValue = ((Number) changedArg).intValue();
-        switch (i) {
+        int changed = ((Number) changedArg).intValue();
+        switch (this.switchId) {
             case 0:
                 // Value 2 after masking with 11 means nothing changed, so the group is skipped
                 // when the composer allows it.
-                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     StatusScreens.LoadingScreen(new UiStateValueProvider((LoadingState) this.state, 0), composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
-                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Passes null for the second parameter with default mask 2, so the error

@@ -11,9 +11,9 @@ public final class UiStateValueProvider implements Function0 {
     public final int switchId;
     public final UiState state;
 
-    public UiStateValueProvider(UiState uiState, int i) {
-        this.switchId = i;
-        this.state = uiState;
+    public UiStateValueProvider(UiState state, int switchId) {
+        this.switchId = switchId;
+        this.state = state;
     }
 
     @Override

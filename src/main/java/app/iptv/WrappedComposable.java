@@ -19,10 +19,10 @@ public final class WrappedComposable implements Function2 {
     public final Function content;
     public final int changed;
 
-    public WrappedComposable(Function function, int i, int i2) {
-        this.switchId = i2;
-        this.content = function;
-        this.changed = i;
+    public WrappedComposable(Function content, int changed, int switchId) {
+        this.switchId = switchId;
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override
