@@ -6,18 +6,18 @@ import continuations.ContinuationImpl;
 
 public final class ResultSuspendContinuation extends ContinuationImpl {
   public final UpdateChecker delegate;
-  public UpdateChecker auxCall;
+  public UpdateChecker receiver;
   public Object result;
   public int resumeLabel;
 
-  public ResultSuspendContinuation(UpdateChecker boxInt, Continuation continuation) {
+  public ResultSuspendContinuation(UpdateChecker checker, Continuation continuation) {
     super(continuation);
-    this.delegate = boxInt;
+    this.delegate = checker;
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    this.result = obj;
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
     this.resumeLabel |= Integer.MIN_VALUE;
     return this.delegate.downloadUpdate(null, this);
   }

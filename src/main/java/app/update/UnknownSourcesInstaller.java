@@ -28,31 +28,31 @@ public final class UnknownSourcesInstaller extends SuspendLambda implements Func
   public final File apkFile;
   public final ActivityLauncher activityLauncher;
   public final Context context;
-  public final UpdateChecker settings;
+  public final UpdateChecker checker;
 
-  public UnknownSourcesInstaller(UpdateChecker boxInt, Context context, File file, ActivityLauncher activityLauncher,
+  public UnknownSourcesInstaller(UpdateChecker checker, Context context, File file, ActivityLauncher activityLauncher,
       Continuation continuation) {
     super(2, continuation);
-    this.settings = boxInt;
+    this.checker = checker;
     this.context = context;
     this.apkFile = file;
     this.activityLauncher = activityLauncher;
   }
 
   @Override
-  public final Continuation create(Continuation continuation, Object obj) {
-    return new UnknownSourcesInstaller(this.settings, this.context, this.apkFile, this.activityLauncher, continuation);
+  public final Continuation create(Continuation continuation, Object value) {
+    return new UnknownSourcesInstaller(this.checker, this.context, this.apkFile, this.activityLauncher, continuation);
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    return ((UnknownSourcesInstaller) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+  public final Object invoke(Object scope, Object continuation) {
+    return ((UnknownSourcesInstaller) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    ResultKt.throwOnFailure(obj);
-    if (!((Boolean) this.settings.enabled.getValue()).booleanValue()) {
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
+    if (!((Boolean) this.checker.enabled.getValue()).booleanValue()) {
       return Unit.INSTANCE;
     }
     Context context = this.context;

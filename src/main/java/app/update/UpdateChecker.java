@@ -72,7 +72,7 @@ public class UpdateChecker extends androidx.lifecycle.ViewModel {
         if (c.resumeLabel == 0) {
             kotlin.ResultKt.throwOnFailure(result);
             c.tag = version;
-            c.auxCall = this;
+            c.receiver = this;
             c.resumeLabel = 1;
             result = BuildersKt.withContext(Dispatchers.getIO(), (scope, k) -> fetch(), c);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -84,7 +84,7 @@ public class UpdateChecker extends androidx.lifecycle.ViewModel {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         Release r = (Release) result;
-        UpdateChecker self = c.auxCall;
+        UpdateChecker self = c.receiver;
         self.release = r;
         self.successful = r != null;
         self.newer = r != null && compareVersions(r.version, c.tag == null ? "0" : c.tag) > 0;
@@ -140,7 +140,7 @@ public class UpdateChecker extends androidx.lifecycle.ViewModel {
         if (c.resumeLabel == 0) {
             kotlin.ResultKt.throwOnFailure(result);
             enabled.setValue(false);
-            c.auxCall = this;
+            c.receiver = this;
             c.resumeLabel = 1;
             Release r = release;
             result = BuildersKt.withContext(Dispatchers.getIO(), (scope, k) -> download(r, file, k), c);
@@ -153,8 +153,8 @@ public class UpdateChecker extends androidx.lifecycle.ViewModel {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         if ((Boolean) result) {
-            c.auxCall.dialogVisible.setValue(false);
-            c.auxCall.enabled.setValue(true);
+            c.receiver.dialogVisible.setValue(false);
+            c.receiver.enabled.setValue(true);
         } else {
             notifier.Notifier.show(notifier.Notifier.instance, "\u66f4\u65b0\u4e0b\u8f7d\u5931\u8d25", null, null, 6);
         }
