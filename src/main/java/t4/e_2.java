@@ -1,6 +1,6 @@
 package t4;
 
-/** Effect of the update dialog keyed on the checker's enabled state: installs the downloaded package (UnknownSourcesInstaller). */
+/** Effect of the update dialog keyed on the checker's downloaded state: installs the downloaded package (UnknownSourcesInstaller). */
 public final class e_2 implements b3.e_2 {
     final c_2 checker;
     final android.content.Context context;

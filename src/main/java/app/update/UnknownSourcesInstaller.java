@@ -52,7 +52,7 @@ public final class UnknownSourcesInstaller extends SuspendLambda implements Func
   @Override
   public final Object invokeSuspend(Object result) {
     ResultKt.throwOnFailure(result);
-    if (!((Boolean) this.checker.enabled.getValue()).booleanValue()) {
+    if (!((Boolean) this.checker.downloaded.getValue()).booleanValue()) {
       return Unit.INSTANCE;
     }
     Context context = this.context;

@@ -13,12 +13,12 @@ import org.json.JSONObject;
 /**
  * The update view model: reads the latest release of the code repository (example-dev/example-tv, as About names
  * it) through the host's public releases API (the preference UPDATE_API_URL replaces the address), and downloads
- * its package. dialogVisible (showDialog) is the update dialog; enabled turns true once the package is downloaded.
+ * its package. dialogVisible (showDialog) is the update dialog; downloaded tells that its package is in place.
  */
 public class UpdateChecker extends androidx.lifecycle.ViewModel {
     public static final String RELEASES_URL = "https://api.github.com/repos/example-dev/example-tv/releases/latest";
     static final OkHttpClient HTTP = new OkHttpClient();
-    public final E.t_2.MS dialogVisible = new E.t_2.MS(false, 0), showDialog = dialogVisible, enabled = new E.t_2.MS(false, 0);
+    public final E.t_2.MS dialogVisible = new E.t_2.MS(false, 0), showDialog = dialogVisible, downloaded = new E.t_2.MS(false, 0);
     volatile Release release;
     volatile boolean successful, newer;
 
@@ -127,7 +127,7 @@ public class UpdateChecker extends androidx.lifecycle.ViewModel {
         return 0;
     }
 
-    /** suspend: downloads the release's package into the file (on the IO dispatcher); then enabled turns true. */
+    /** suspend: downloads the release's package into the file (on the IO dispatcher); then downloaded turns true. */
     public Object downloadUpdate(File file, kotlin.coroutines.Continuation<?> completion) {
         ResultSuspendContinuation c;
         if (completion instanceof ResultSuspendContinuation && (((ResultSuspendContinuation) completion).resumeLabel & Integer.MIN_VALUE) != 0) {
@@ -139,7 +139,7 @@ public class UpdateChecker extends androidx.lifecycle.ViewModel {
         Object result = c.result;
         if (c.resumeLabel == 0) {
             kotlin.ResultKt.throwOnFailure(result);
-            enabled.setValue(false);
+            downloaded.setValue(false);
             c.receiver = this;
             c.resumeLabel = 1;
             Release r = release;
@@ -154,7 +154,7 @@ public class UpdateChecker extends androidx.lifecycle.ViewModel {
         }
         if ((Boolean) result) {
             c.receiver.dialogVisible.setValue(false);
-            c.receiver.enabled.setValue(true);
+            c.receiver.downloaded.setValue(true);
         } else {
             notifier.Notifier.show(notifier.Notifier.instance, "\u66f4\u65b0\u4e0b\u8f7d\u5931\u8d25", null, null, 6);
         }
