@@ -17,14 +17,14 @@ import j1.a0_2;
 public final class ChannelCard implements b3.f {
     public final e0_2 loading;
     public final boolean selected;
-    public final X3.g_2 channel;
-    public final X3.m_2 program;
+    public final X3.g_2 programme;
+    public final X3.m_2 channel;
 
-    public ChannelCard(e0_2 loading, boolean selected, X3.g_2 channel, X3.m_2 program) {
+    public ChannelCard(e0_2 loading, boolean selected, X3.g_2 programme, X3.m_2 channel) {
         this.loading = loading;
         this.selected = selected;
+        this.programme = programme;
         this.channel = channel;
-        this.program = program;
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class ChannelCard implements b3.f {
                 a0_2.p(columnHash, composer, columnHash, setHash);
             }
             a0_2.q(0, columnContent, new I0_2(composer), composer, 2058660585);
-            String channelName = program.a;
+            String channelName = channel.a;
             c1_2 typographyLocal = l0_2.a;
             r0.v_2 nameStyle = ((k0_2) composer.m(typographyLocal)).j;
             long nameColor;
@@ -131,9 +131,9 @@ public final class ChannelCard implements b3.f {
             composer.t(false);
             i0_2.b(channelName, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle,
                     composer, 0, 3072, 57338);
-            X3.g_2 current = channel;
+            X3.g_2 current = programme;
             String title;
-            // A missing channel or a missing title shows an empty line instead.
+            // A missing programme or a missing title shows an empty line instead.
             if (current == null || (title = current.c) == null) {
                 title = "";
             }
@@ -156,7 +156,7 @@ public final class ChannelCard implements b3.f {
 
             // Progress bar at the bottom of the card
             composer.U(784399954);
-            // The bar appears only on the selected card with a known channel; its width fraction
+            // The bar appears only on the selected card with a known programme; its width fraction
             // comes from X3.f.b.
             if (selected && current != null) {
                 Q.l_2 aligned = boxScope.a(companion, Q.a_2.x);

@@ -3,17 +3,17 @@ package app.media;
 import E.e0_2;
 
 /**
- * Two-argument suspend lambda that runs onDone the first time the check on scope passes, and
+ * Two-argument suspend lambda that runs onDone the first time the check on programme passes, and
  * records in probed that it has run.
  */
 public final class ProbeCoroutine extends U2.i_2 implements b3.e_2 {
-    public final X3.g_2 scope;
+    public final X3.g_2 programme;
     public final U.l_2 onDone;
     public final e0_2 probed;
 
-    public ProbeCoroutine(X3.g_2 scope, U.l_2 onDone, e0_2 probed, S2.d_2 continuation) {
+    public ProbeCoroutine(X3.g_2 programme, U.l_2 onDone, e0_2 probed, S2.d_2 continuation) {
         super(2, continuation);
-        this.scope = scope;
+        this.programme = programme;
         this.onDone = onDone;
         this.probed = probed;
     }
@@ -24,7 +24,7 @@ public final class ProbeCoroutine extends U2.i_2 implements b3.e_2 {
         e0_2 probed = this.probed;
         // A fresh instance is built for each start, bound to the given continuation, so one
         // instance is never resumed twice.
-        return new ProbeCoroutine(this.scope, onDone, probed, continuation);
+        return new ProbeCoroutine(this.programme, onDone, probed, continuation);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ProbeCoroutine extends U2.i_2 implements b3.e_2 {
         O2.a_2.e(result);
         X3.g_2.Companion.getClass();
         // Runs the callback only once, the first time the check passes
-        if (X3.f.a(this.scope)) {
+        if (X3.f.a(this.programme)) {
             e0_2 probed = this.probed;
             // The probed flag makes this run at most once per flag instance; resetting the flag to
             // false allows another run.

@@ -132,7 +132,7 @@ public final class EpgListLambda implements Function1 {
                     EpgItemLambda epgItemLambda = new EpgItemLambda(epgSection, mutableState3, simpleDateFormat);
                     tvLazyListScope.items(size2, listItemLambda, indexedLambda, new ComposableLambda(-522110153, epgItemLambda, true));
                 } else {
-                    LazyListKt.item(tvLazyListScope, MediaInfoComposables.lambdaThird);
+                    LazyListKt.item(tvLazyListScope, MediaInfoComposables.emptyHintItem);
                 }
                 return Unit.INSTANCE;
             default:
