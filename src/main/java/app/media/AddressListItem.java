@@ -18,11 +18,11 @@ public final class AddressListItem implements b3.e_2 {
     }
 
     @Override
-    public final Object o(Object o, Object o2) {
-        E.r_2 composer = (E.r_2) o;
+    public final Object o(Object composerArg, Object changedArg) {
+        E.r_2 composer = (E.r_2) composerArg;
         // Bits 0xb equal to 2 with a skipping composer means nothing changed, so the whole body is
         // skipped.
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.B()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
             composer.P();
         } else {
             Q.l_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(Q.i_2.b,

@@ -28,10 +28,10 @@ public final class ChannelCard implements b3.f {
     }
 
     @Override
-    public final Object l(Object o, Object o2, Object o3) {
-        q.r_2 scope = (q.r_2) o;
-        E.r_2 composer = (E.r_2) o2;
-        int changed = ((Number) o3).intValue();
+    public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
+        q.r_2 scope = (q.r_2) scopeArg;
+        E.r_2 composer = (E.r_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         c3.h_2.e(scope, "$this$Card");
         // Mask 0x51 equal to 16 means only the scope argument is stable, so an unchanged card is
         // skipped.

@@ -21,8 +21,8 @@ public final class ChannelModifierLambda implements b3.e_2 {
     }
 
     @Override
-    public final Object o(Object o, Object o2) {
-        E.r_2 composer = (E.r_2) o;
+    public final Object o(Object composerArg, Object changedArg) {
+        E.r_2 composer = (E.r_2) composerArg;
         // The low bit is forced on before the flags are normalised by E.t_2.T, so the re-invoked
         // call always reports a changed state; the default mask passes through untouched.
         int changed = E.t_2.T(changedFlags | 1);

@@ -33,8 +33,8 @@ public final class ChannelRowWrapper implements b3.e_2 {
     }
 
     @Override
-    public final Object o(Object o, Object o2) {
-        E.r_2 composer = (E.r_2) o;
+    public final Object o(Object composerArg, Object changedArg) {
+        E.r_2 composer = (E.r_2) composerArg;
         // Setting bit 1 before E.t_2.T marks the replayed call as forced, so it recomposes rather
         // than skipping.
         int changed = E.t_2.T(changedFlags | 1);

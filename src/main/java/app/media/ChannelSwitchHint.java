@@ -13,12 +13,12 @@ public final class ChannelSwitchHint implements b3.e_2 {
     }
 
     @Override
-    public final Object o(Object o, Object o2) {
-        E.r_2 composer = (E.r_2) o;
+    public final Object o(Object composerArg, Object changedArg) {
+        E.r_2 composer = (E.r_2) composerArg;
         switch (kind) {
             case 0:
                 // Both branches skip when bits 0xb equal 2 and the composer allows skipping.
-                if ((((Number) o2).intValue() & 0xb) == 2 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     i0_2.b("\u5de6\u53f3\u5207\u6362\u9891\u9053", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
@@ -26,7 +26,7 @@ public final class ChannelSwitchHint implements b3.e_2 {
                 }
                 return O2.v_2.a;
             default:
-                if ((((Number) o2).intValue() & 0xb) == 2 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     // This hint is limited to one line, unlike the switching hint.

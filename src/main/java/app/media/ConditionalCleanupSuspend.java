@@ -13,24 +13,24 @@ public final class ConditionalCleanupSuspend extends U2.i_2 implements b3.e_2 {
     }
 
     @Override
-    public final S2.d_2 f(S2.d_2 completion, Object p2) {
+    public final S2.d_2 f(S2.d_2 completion, Object value) {
         return new ConditionalCleanupSuspend(condition, action, callback, completion);
     }
 
     @Override
-    public final Object o(Object p1, Object p2) {
-        p3.x_2 scope = (p3.x_2) p1;
+    public final Object o(Object scopeArg, Object continuation) {
+        p3.x_2 scope = (p3.x_2) scopeArg;
         // A fresh copy bound to the given completion runs once; the receiver itself is never
         // resumed.
-        ConditionalCleanupSuspend lambda = (ConditionalCleanupSuspend) f((S2.d_2) p2, scope);
+        ConditionalCleanupSuspend lambda = (ConditionalCleanupSuspend) f((S2.d_2) continuation, scope);
         O2.v_2 unit = O2.v_2.a;
         lambda.q(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object object) {
-        O2.a_2.e(object);
+    public final Object q(Object result) {
+        O2.a_2.e(result);
         // The action and callback run only when the condition is true at the time the coroutine
         // resumes; otherwise nothing happens.
         if ((Boolean) condition.d()) {

@@ -9,14 +9,14 @@ public final class ResetSuspendLambda extends U2.i_2 implements b3.e_2 {
     }
 
     @Override
-    public final S2.d_2 f(S2.d_2 completion, Object p2) {
+    public final S2.d_2 f(S2.d_2 completion, Object value) {
         return new ResetSuspendLambda(refresher, completion);
     }
 
     @Override
-    public final Object o(Object p1, Object p2) {
-        p3.x_2 scope = (p3.x_2) p1;
-        ResetSuspendLambda lambda = (ResetSuspendLambda) f((S2.d_2) p2, scope);
+    public final Object o(Object scopeArg, Object continuation) {
+        p3.x_2 scope = (p3.x_2) scopeArg;
+        ResetSuspendLambda lambda = (ResetSuspendLambda) f((S2.d_2) continuation, scope);
         O2.v_2 unit = O2.v_2.a;
         // Runs synchronously on a new instance and returns Unit without suspending.
         lambda.q(unit);
@@ -24,8 +24,8 @@ public final class ResetSuspendLambda extends U2.i_2 implements b3.e_2 {
     }
 
     @Override
-    public final Object q(Object object) {
-        O2.a_2.e(object);
+    public final Object q(Object result) {
+        O2.a_2.e(result);
         // Called every time the coroutine runs, with no condition.
         refresher.a();
         return O2.v_2.a;
