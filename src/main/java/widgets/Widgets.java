@@ -115,14 +115,14 @@ public final class Widgets {
                     s.select((ContentItem) ch, null);
                     return null;
                 }), action(i -> {
-                    s.select(s.playlist(), (Integer) i);
+                    s.select(s.getCurrentItem(), (Integer) i);
                     return null;
                 }));
         data.info = supplier(new VideoStateLambda(player, 0));
         app.screen.ChannelState number = Panels.numberState(data, c);
         boolean interactive = (Boolean) new MainContentActions(s, 9).call();
         Function0<Object> close = s.isInteractive() ? null : () -> {
-            s.requestState.setValue(Boolean.FALSE);
+            s.settingsOpen.setValue(Boolean.FALSE);
             return new MainContentActions(s, 21).call();
         };
         composition.ComposableBlock content = new composition.ComposableBlock(-1421510391, (Function2<Object, Object, Object>) (cc, ch) -> {
@@ -160,9 +160,9 @@ public final class Widgets {
             }
             c.end(false);
             c.startReplaceableGroup(-1421510397);
-            if (Boolean.TRUE.equals(s.requestState.getValue())) {
+            if (Boolean.TRUE.equals(s.settingsOpen.getValue())) {
                 settings.SettingsScreen.content(c, () -> {
-                    s.requestState.setValue(Boolean.FALSE);
+                    s.settingsOpen.setValue(Boolean.FALSE);
                     return null;
                 });
             }

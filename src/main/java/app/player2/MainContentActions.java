@@ -16,7 +16,7 @@ import java.util.Set;
 
 /**
  * Zero-argument actions over a MainContentState, picked by kind; some change state and return
- * NoResult, others return a value such as the playlist, the index or a flag.
+ * NoResult, others return a value such as the current channel, the index or a flag.
  */
 public final class MainContentActions implements Callback0 {
     public final int kind;
@@ -35,9 +35,9 @@ public final class MainContentActions implements Callback0 {
                 Preconditions.checkParameter(mainContentState, "this$0");
                 IntState index = mainContentState.selectedIndex;
                 // Steps forward only while not on the last entry, so the index never runs past the
-                // playlist.
-                if (index.intValue() < mainContentState.playlist().urls.size() - 1) {
-                    mainContentState.select(mainContentState.playlist(), index.intValue() + 1);
+                // channel's lines.
+                if (index.intValue() < mainContentState.getCurrentItem().urls.size() - 1) {
+                    mainContentState.select(mainContentState.getCurrentItem(), index.intValue() + 1);
                 }
                 SharedPreferences prefs = AppPrefs.preferences;
                 if (prefs != null) {
@@ -50,7 +50,7 @@ public final class MainContentActions implements Callback0 {
                     }
                     // The index is read again after select, so the host recorded is that of the
                     // entry now selected.
-                    String canonicalHostName = ContentUtils.hostOf((String) mainContentState.playlist().urls.get(index.intValue()));
+                    String canonicalHostName = ContentUtils.hostOf((String) mainContentState.getCurrentItem().urls.get(index.intValue()));
                     LinkedHashSet updatedHosts = SetOps.plus(set, canonicalHostName);
                     SharedPreferences prefsForWrite = AppPrefs.preferences;
                     if (prefsForWrite != null) {
@@ -69,69 +69,69 @@ public final class MainContentActions implements Callback0 {
                 MainContentState mainContentState2 = this.owner;
                 Preconditions.checkParameter(mainContentState2, "this$0");
                 // Selecting the current index again replays that entry.
-                mainContentState2.select(mainContentState2.playlist(), mainContentState2.currentIndex());
+                mainContentState2.select(mainContentState2.getCurrentItem(), mainContentState2.currentIndex());
                 return NoResult.INSTANCE;
             case 2:
                 MainContentState mainContentState3 = this.owner;
                 Preconditions.checkParameter(mainContentState3, "$mainContentState");
                 // These steps run only with more than one entry; any wrapping of the index is left
                 // to currentIndex and select.
-                if (mainContentState3.playlist().urls.size() > 1) {
-                    mainContentState3.select(mainContentState3.playlist(), mainContentState3.currentIndex() - 1);
+                if (mainContentState3.getCurrentItem().urls.size() > 1) {
+                    mainContentState3.select(mainContentState3.getCurrentItem(), mainContentState3.currentIndex() - 1);
                 }
                 return NoResult.INSTANCE;
             case 3:
                 MainContentState mainContentState4 = this.owner;
                 Preconditions.checkParameter(mainContentState4, "$mainContentState");
-                mainContentState4.showOverlay(true);
+                mainContentState4.showChannelPanel(true);
                 return NoResult.INSTANCE;
             case 4:
                 MainContentState mainContentState5 = this.owner;
                 Preconditions.checkParameter(mainContentState5, "$mainContentState");
-                mainContentState5.showPanel(true);
+                mainContentState5.showQuickPanel(true);
                 return NoResult.INSTANCE;
             case 5:
                 MainContentState mainContentState6 = this.owner;
                 Preconditions.checkParameter(mainContentState6, "$mainContentState");
-                mainContentState6.showOverlay(true);
+                mainContentState6.showChannelPanel(true);
                 return NoResult.INSTANCE;
             case 6:
                 MainContentState mainContentState7 = this.owner;
                 Preconditions.checkParameter(mainContentState7, "$mainContentState");
-                mainContentState7.showOverlay(true);
+                mainContentState7.showChannelPanel(true);
                 return NoResult.INSTANCE;
             case 7:
                 MainContentState mainContentState8 = this.owner;
                 Preconditions.checkParameter(mainContentState8, "$mainContentState");
-                if (mainContentState8.playlist().urls.size() > 1) {
-                    mainContentState8.select(mainContentState8.playlist(), mainContentState8.currentIndex() + 1);
+                if (mainContentState8.getCurrentItem().urls.size() > 1) {
+                    mainContentState8.select(mainContentState8.getCurrentItem(), mainContentState8.currentIndex() + 1);
                 }
                 return NoResult.INSTANCE;
             case 8:
                 MainContentState mainContentState9 = this.owner;
                 Preconditions.checkParameter(mainContentState9, "$mainContentState");
-                if (mainContentState9.playlist().urls.size() > 1) {
-                    mainContentState9.select(mainContentState9.playlist(), mainContentState9.currentIndex() - 1);
+                if (mainContentState9.getCurrentItem().urls.size() > 1) {
+                    mainContentState9.select(mainContentState9.getCurrentItem(), mainContentState9.currentIndex() - 1);
                 }
                 return NoResult.INSTANCE;
             case 9:
                 Preconditions.checkParameter(this.owner, "$mainContentState");
                 // True only when the state is interactive and the panel is closed.
-                return Boolean.valueOf(this.owner.isInteractive() && !this.owner.isPanelOpen());
+                return Boolean.valueOf(this.owner.isInteractive() && !this.owner.isQuickPanelOpen());
             case 10:
                 Preconditions.checkParameter(this.owner, "$mainContentState");
-                return Boolean.valueOf(this.owner.isPanelOpen());
+                return Boolean.valueOf(this.owner.isQuickPanelOpen());
             case 11:
                 MainContentState mainContentState10 = this.owner;
                 Preconditions.checkParameter(mainContentState10, "$mainContentState");
-                if (mainContentState10.playlist().urls.size() > 1) {
-                    mainContentState10.select(mainContentState10.playlist(), mainContentState10.currentIndex() + 1);
+                if (mainContentState10.getCurrentItem().urls.size() > 1) {
+                    mainContentState10.select(mainContentState10.getCurrentItem(), mainContentState10.currentIndex() + 1);
                 }
                 return NoResult.INSTANCE;
             case 12:
                 MainContentState mainContentState11 = this.owner;
                 Preconditions.checkParameter(mainContentState11, "$mainContentState");
-                return mainContentState11.playlist();
+                return mainContentState11.getCurrentItem();
             case 13:
                 MainContentState mainContentState12 = this.owner;
                 Preconditions.checkParameter(mainContentState12, "$mainContentState");
@@ -139,12 +139,12 @@ public final class MainContentActions implements Callback0 {
             case 14:
                 MainContentState mainContentState13 = this.owner;
                 Preconditions.checkParameter(mainContentState13, "$mainContentState");
-                mainContentState13.showPanel(false);
+                mainContentState13.showQuickPanel(false);
                 return NoResult.INSTANCE;
             case 15:
                 MainContentState mainContentState14 = this.owner;
                 Preconditions.checkParameter(mainContentState14, "$mainContentState");
-                return mainContentState14.playlist();
+                return mainContentState14.getCurrentItem();
             case 16:
                 MainContentState mainContentState15 = this.owner;
                 Preconditions.checkParameter(mainContentState15, "$mainContentState");
@@ -152,27 +152,27 @@ public final class MainContentActions implements Callback0 {
             case 17:
                 MainContentState mainContentState16 = this.owner;
                 Preconditions.checkParameter(mainContentState16, "$mainContentState");
-                mainContentState16.showPanel(false);
+                mainContentState16.showQuickPanel(false);
                 return NoResult.INSTANCE;
             case 18:
                 MainContentState mainContentState17 = this.owner;
                 Preconditions.checkParameter(mainContentState17, "$mainContentState");
-                return mainContentState17.playlist();
+                return mainContentState17.getCurrentItem();
             case 19:
                 MainContentState mainContentState18 = this.owner;
                 Preconditions.checkParameter(mainContentState18, "$mainContentState");
-                return mainContentState18.playlist();
+                return mainContentState18.getCurrentItem();
             case 20:
                 MainContentState mainContentState19 = this.owner;
                 Preconditions.checkParameter(mainContentState19, "$mainContentState");
-                // Setting requestState to TRUE signals a request to observers; this action never
+                // Setting settingsOpen to TRUE opens the settings screen; this action never
                 // clears it.
-                mainContentState19.requestState.setValue(Boolean.TRUE);
+                mainContentState19.settingsOpen.setValue(Boolean.TRUE);
                 return NoResult.INSTANCE;
             case 21:
                 MainContentState mainContentState21 = this.owner;
                 Preconditions.checkParameter(mainContentState21, "$mainContentState");
-                mainContentState21.showOverlay(false);
+                mainContentState21.showChannelPanel(false);
                 return NoResult.INSTANCE;
             default:
                 MainContentState mainContentState20 = this.owner;

@@ -20,7 +20,7 @@ import widgets.ContentUtils;
 
 /**
  * The main screen's state: the loaded channels, the playing channel and line, the open panel
- * (0 none, 1 channel panel, 2 quick panel) and whether the settings screen is open (requestState).
+ * (0 none, 1 channel panel, 2 quick panel) and whether the settings screen is open (settingsOpen).
  */
 public final class MainContentState {
     public final ReadyState ready;
@@ -30,7 +30,7 @@ public final class MainContentState {
     public final StateValue channel = new StateValue(null, 1);
     public final StateValue selectedIndex = new StateValue(0, 0);
     public final StateValue panel = new StateValue(0, 0);
-    public final StateValue requestState = new StateValue(Boolean.FALSE, 0);
+    public final StateValue settingsOpen = new StateValue(Boolean.FALSE, 0);
 
     public MainContentState(ReadyState ready, q4.b_2 settings, VideoPlayerState player) {
         this.ready = ready;
@@ -50,10 +50,6 @@ public final class MainContentState {
 
     public ContentItem getCurrentItem() {
         return (ContentItem) channel.getValue();
-    }
-
-    public ContentItem playlist() {
-        return getCurrentItem();
     }
 
     public int currentIndex() {
@@ -98,22 +94,22 @@ public final class MainContentState {
     }
 
     /** The channel panel. */
-    public void showOverlay(boolean show) {
+    public void showChannelPanel(boolean show) {
         panel.setIntValue(show ? 1 : 0);
     }
 
     /** The quick panel. */
-    public void showPanel(boolean show) {
+    public void showQuickPanel(boolean show) {
         panel.setIntValue(show ? 2 : 0);
     }
 
-    public boolean isPanelOpen() {
+    public boolean isQuickPanelOpen() {
         return panel.getIntValue() == 2;
     }
 
     /** Whether the video has the keys: nothing is open over it. */
     public boolean isInteractive() {
-        return panel.getIntValue() == 0 && !Boolean.TRUE.equals(requestState.getValue());
+        return panel.getIntValue() == 0 && !Boolean.TRUE.equals(settingsOpen.getValue());
     }
 
     /** Whether a channel plays. */
