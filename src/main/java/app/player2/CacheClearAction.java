@@ -24,8 +24,8 @@ public final class CacheClearAction implements Function0 {
     public final UpdateState state;
     public final CoroutineScope scope;
 
-    public CacheClearAction(UpdateState updateState, u3.d_2 contextScope, int i2) {
-        this.id = i2;
+    public CacheClearAction(UpdateState updateState, u3.d_2 contextScope, int id) {
+        this.id = id;
         this.state = updateState;
         this.scope = contextScope;
     }

@@ -21,29 +21,29 @@ import Z2.f;
  * Deletes the cache directory contents when launched from CacheClearAction id 0.
  */
 public final class CacheDeleteJob extends SuspendLambda implements Function2 {
-    public CacheDeleteJob(int i2, Continuation continuation) {
-        super(i2, continuation);
+    public CacheDeleteJob(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 
     @Override
-    public final Continuation f(Continuation continuation, Object obj) {
+    public final Continuation f(Continuation continuation, Object value) {
         return new CacheDeleteJob(2, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Calls invokeSuspend directly, so the whole walk runs synchronously within this call.
-        CacheDeleteJob cacheDeleteJob = (CacheDeleteJob) f((Continuation) obj2, coroutineScope);
+        CacheDeleteJob cacheDeleteJob = (CacheDeleteJob) f((Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         cacheDeleteJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         boolean allDeleted;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         File file = PointPacker.cacheDir;
         // The cache directory must be assigned before this job runs, or it throws.
         if (file != null) {
@@ -55,10 +55,10 @@ public final class CacheDeleteJob extends SuspendLambda implements Function2 {
                 if (!iterator.hasNext()) {
                     break;
                 }
-                File file2 = (File) iterator.next();
+                File entry = (File) iterator.next();
                 // An entry that fails to delete but no longer exists still counts as deleted; the
                 // result flag is computed but not returned.
-                if (!file2.delete() && file2.exists()) {
+                if (!entry.delete() && entry.exists()) {
                     allDeleted = false;
                 }
             }

@@ -32,22 +32,22 @@ public final class ContentListLambda implements Function1 {
     public final int id;
     public final UpdateState state;
 
-    public ContentListLambda(UpdateState updateState, int i2) {
-        this.id = i2;
+    public ContentListLambda(UpdateState updateState, int id) {
+        this.id = id;
         this.state = updateState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             // Ids 0 and 2 are identical: the argument must be a non-null Boolean, or the unboxing
             // cast throws.
             case 0:
-                this.state.setEnabled(((Boolean) obj).booleanValue());
+                this.state.setEnabled(((Boolean) arg).booleanValue());
                 return unit;
             case 1:
-                ContentItem item = (ContentItem) obj;
+                ContentItem item = (ContentItem) arg;
                 Intrinsics.checkNotNullParameter(item, "it");
                 UpdateState updateState = this.state;
                 // When favorites are disabled the click does nothing at all: no set change and no
@@ -55,25 +55,25 @@ public final class ContentListLambda implements Function1 {
                 if (updateState.isFavoritesEnabled()) {
                     // Toggles the item's membership in the favorites set.
                     boolean contains = updateState.getFavorites().contains(item.name);
-                    String str = item.name;
+                    String name = item.name;
                     if (contains) {
                         // The favorites set is replaced with a new value rather than mutated, so
                         // observers of setFavorites see the change.
-                        updateState.setFavorites(x_2.Q(updateState.getFavorites(), str));
+                        updateState.setFavorites(x_2.Q(updateState.getFavorites(), name));
                         Notifier notifier = Notifier.instance;
                         // Notifier.instance must be set before any toggle; otherwise this throws
                         // after the favorites set has already been updated.
                         if (notifier != null) {
-                            Notifier.show(notifier, StringConcat.concat("取消收藏: ", str), null, null, 6);
+                            Notifier.show(notifier, StringConcat.concat("取消收藏: ", name), null, null, 6);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("I");
                             throw null;
                         }
                     } else {
-                        updateState.setFavorites(x_2.R(updateState.getFavorites(), str));
+                        updateState.setFavorites(x_2.R(updateState.getFavorites(), name));
                         Notifier notifier2 = Notifier.instance;
                         if (notifier2 != null) {
-                            Notifier.show(notifier2, StringConcat.concat("已收藏: ", str), null, null, 6);
+                            Notifier.show(notifier2, StringConcat.concat("已收藏: ", name), null, null, 6);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("I");
                             throw null;
@@ -82,30 +82,30 @@ public final class ContentListLambda implements Function1 {
                 }
                 return unit;
             case 2:
-                this.state.setEnabled(((Boolean) obj).booleanValue());
+                this.state.setEnabled(((Boolean) arg).booleanValue());
                 return unit;
             // Same toggle as id 1, kept under a separate id for another call site.
             case 3:
-                ContentItem item2 = (ContentItem) obj;
+                ContentItem item2 = (ContentItem) arg;
                 Intrinsics.checkNotNullParameter(item2, "it");
                 UpdateState updateState2 = this.state;
                 if (updateState2.isFavoritesEnabled()) {
                     boolean contains2 = updateState2.getFavorites().contains(item2.name);
-                    String str2 = item2.name;
+                    String name2 = item2.name;
                     if (contains2) {
-                        updateState2.setFavorites(x_2.Q(updateState2.getFavorites(), str2));
+                        updateState2.setFavorites(x_2.Q(updateState2.getFavorites(), name2));
                         Notifier notifier3 = Notifier.instance;
                         if (notifier3 != null) {
-                            Notifier.show(notifier3, StringConcat.concat("取消收藏: ", str2), null, null, 6);
+                            Notifier.show(notifier3, StringConcat.concat("取消收藏: ", name2), null, null, 6);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("I");
                             throw null;
                         }
                     } else {
-                        updateState2.setFavorites(x_2.R(updateState2.getFavorites(), str2));
+                        updateState2.setFavorites(x_2.R(updateState2.getFavorites(), name2));
                         Notifier notifier4 = Notifier.instance;
                         if (notifier4 != null) {
-                            Notifier.show(notifier4, StringConcat.concat("已收藏: ", str2), null, null, 6);
+                            Notifier.show(notifier4, StringConcat.concat("已收藏: ", name2), null, null, 6);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("I");
                             throw null;
@@ -116,7 +116,7 @@ public final class ContentListLambda implements Function1 {
             // Each a0_2.d call adds one row; the order of calls is the on-screen order of the
             // settings rows.
             case 4:
-                TvLazyListScope scope = (TvLazyListScope) obj;
+                TvLazyListScope scope = (TvLazyListScope) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$TvLazyColumn");
                 // The SettingsItemContent id selects which row body renders, so it must stay
                 // paired with its numeric key.
@@ -126,24 +126,24 @@ public final class ContentListLambda implements Function1 {
             case 5:
                 // Removes the given string from the saved set; a string not in the set leaves it
                 // unchanged in content but still calls setSavedItems.
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) arg, "it");
                 UpdateState updateState3 = this.state;
-                updateState3.setSavedItems(x_2.Q((Set) updateState3.savedItems.getValue(), (String) obj));
+                updateState3.setSavedItems(x_2.Q((Set) updateState3.savedItems.getValue(), (String) arg));
                 return unit;
             case 6:
-                TvLazyListScope scope2 = (TvLazyListScope) obj;
+                TvLazyListScope scope2 = (TvLazyListScope) arg;
                 Intrinsics.checkNotNullParameter(scope2, "$this$TvLazyColumn");
                 a0_2.d(scope2, new M.a_2(1999806420, new SettingsItemContent(this.state, 6), true));
                 a0_2.d(scope2, new M.a_2(308592253, new SettingsItemContent(this.state, 7), true));
                 a0_2.d(scope2, new M.a_2(1260424092, new SettingsItemContent(this.state, 8), true));
                 return unit;
             case 7:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) arg, "it");
                 UpdateState updateState4 = this.state;
-                updateState4.setPinnedItems(x_2.Q((Set) updateState4.pinnedItems.getValue(), (String) obj));
+                updateState4.setPinnedItems(x_2.Q((Set) updateState4.pinnedItems.getValue(), (String) arg));
                 return unit;
             case 8:
-                TvLazyListScope scope3 = (TvLazyListScope) obj;
+                TvLazyListScope scope3 = (TvLazyListScope) arg;
                 Intrinsics.checkNotNullParameter(scope3, "$this$TvLazyColumn");
                 a0_2.d(scope3, new M.a_2(987876756, new SettingsItemContent(this.state, 13), true));
                 a0_2.d(scope3, new M.a_2(1419108797, new SettingsItemContent(this.state, 14), true));
@@ -156,13 +156,13 @@ public final class ContentListLambda implements Function1 {
                 a0_2.d(scope3, new M.a_2(-698731560, new SettingsItemContent(this.state, 18), true));
                 return unit;
             case 9:
-                TvLazyListScope scope4 = (TvLazyListScope) obj;
+                TvLazyListScope scope4 = (TvLazyListScope) arg;
                 Intrinsics.checkNotNullParameter(scope4, "$this$TvLazyColumn");
                 a0_2.d(scope4, new M.a_2(-1411986828, new SettingsItemContent(this.state, 19), true));
                 return unit;
             // Every id above 9 falls through here, not only 10.
             default:
-                TvLazyListScope scope5 = (TvLazyListScope) obj;
+                TvLazyListScope scope5 = (TvLazyListScope) arg;
                 Intrinsics.checkNotNullParameter(scope5, "$this$TvLazyColumn");
                 a0_2.d(scope5, new M.a_2(1692997458, new SettingsItemContent(this.state, 20), true));
                 a0_2.d(scope5, new M.a_2(965333819, new SettingsItemContent(this.state, 21), true));

@@ -14,17 +14,17 @@ public final class MainContentLambda implements Function1 {
     public final int id;
     public final MainContentState state;
 
-    public MainContentLambda(MainContentState mainContentState, int i2) {
-        this.id = i2;
+    public MainContentLambda(MainContentState mainContentState, int id) {
+        this.id = id;
         this.state = mainContentState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
-                ContentItem item = (ContentItem) obj;
+                ContentItem item = (ContentItem) arg;
                 MainContentState mainContentState = this.state;
                 Intrinsics.checkNotNullParameter(mainContentState, "$mainContentState");
                 Intrinsics.checkNotNullParameter(item, "it");
@@ -33,7 +33,7 @@ public final class MainContentLambda implements Function1 {
                 mainContentState.select(item, (Integer) null);
                 return unit;
             case 1:
-                ContentItem item2 = (ContentItem) obj;
+                ContentItem item2 = (ContentItem) arg;
                 MainContentState mainContentState2 = this.state;
                 Intrinsics.checkNotNullParameter(mainContentState2, "$mainContentState");
                 Intrinsics.checkNotNullParameter(item2, "it");
@@ -41,7 +41,7 @@ public final class MainContentLambda implements Function1 {
                 return unit;
             default:
                 // A null argument throws here on unboxing before select is reached.
-                Integer num = (Integer) obj;
+                Integer num = (Integer) arg;
                 num.intValue();
                 MainContentState mainContentState3 = this.state;
                 Intrinsics.checkNotNullParameter(mainContentState3, "$mainContentState");

@@ -19,8 +19,8 @@ public final class VideoStateLambda implements Function0 {
     public final int id;
     public final VideoPlayerState state;
 
-    public VideoStateLambda(VideoPlayerState videoPlayerState, int i2) {
-        this.id = i2;
+    public VideoStateLambda(VideoPlayerState videoPlayerState, int id) {
+        this.id = id;
         this.state = videoPlayerState;
     }
 

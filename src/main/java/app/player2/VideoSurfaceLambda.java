@@ -41,33 +41,33 @@ public final class VideoSurfaceLambda implements Function1 {
     public final int id;
     public final VideoPlayerState state;
 
-    public VideoSurfaceLambda(VideoPlayerState videoPlayerState, int i2) {
-        this.id = i2;
+    public VideoSurfaceLambda(VideoPlayerState videoPlayerState, int id) {
+        this.id = id;
         this.state = videoPlayerState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
-                float floatValue = ((Float) obj).floatValue();
+                float floatValue = ((Float) arg).floatValue();
                 Intrinsics.checkNotNullParameter(this.state, "$videoPlayerState");
                 this.state.controller.setProgress(floatValue);
                 return unit;
             case 1:
-                TrackInfo trackInfo = (TrackInfo) obj;
+                TrackInfo trackInfo = (TrackInfo) arg;
                 VideoPlayerState videoPlayerState = this.state;
                 Intrinsics.checkNotNullParameter(videoPlayerState, "this$0");
                 m0 mutableState = videoPlayerState.trackLabel;
-                String str = null;
+                String label = null;
                 // A null track clears the label, and then listeners are skipped; e.g. name "en",
                 // detail "stereo" gives "en(stereo)".
                 if (trackInfo != null) {
                     // Label in the form "name(detail)".
-                    str = StringConcat.appendAndBuild(new StringBuilder().append(trackInfo.name).append('('), trackInfo.detail, ')');
+                    label = StringConcat.appendAndBuild(new StringBuilder().append(trackInfo.name).append('('), trackInfo.detail, ')');
                 }
-                mutableState.setValue(str);
+                mutableState.setValue(label);
                 if (((String) mutableState.getValue()) != null) {
                     for (Function0 listener : (ArrayList<Function0>) videoPlayerState.trackListeners) {
                         listener.invoke();
@@ -75,7 +75,7 @@ public final class VideoSurfaceLambda implements Function1 {
                 }
                 return unit;
             case 2:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean booleanValue = ((Boolean) arg).booleanValue();
                 VideoPlayerState videoPlayerState2 = this.state;
                 Intrinsics.checkNotNullParameter(videoPlayerState2, "this$0");
                 // Only a true loading flag clears the label; false leaves it as is.
@@ -84,14 +84,14 @@ public final class VideoSurfaceLambda implements Function1 {
                 }
                 return unit;
             case 3:
-                PlayerState playerState = (PlayerState) obj;
+                PlayerState playerState = (PlayerState) arg;
                 VideoPlayerState videoPlayerState3 = this.state;
                 Intrinsics.checkNotNullParameter(videoPlayerState3, "this$0");
                 Intrinsics.checkNotNullParameter(playerState, "it");
                 videoPlayerState3.playerState.setValue(playerState);
                 return unit;
             case 4:
-                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) arg;
                 VideoPlayerState videoPlayerState4 = this.state;
                 Intrinsics.checkNotNullParameter(videoPlayerState4, "$state");
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
@@ -118,7 +118,7 @@ public final class VideoSurfaceLambda implements Function1 {
                 // Compose runs this dispose action when the effect leaves composition or restarts.
                 return new DisposeAction(7, videoPlayerState4);
             default:
-                SurfaceView surfaceView = (SurfaceView) obj;
+                SurfaceView surfaceView = (SurfaceView) arg;
                 Intrinsics.checkNotNullParameter(surfaceView, "surfaceView");
                 VideoPlayerManager videoPlayerManager2 = this.state.manager;
                 videoPlayerManager2.getClass();
