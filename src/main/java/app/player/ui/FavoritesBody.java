@@ -8,14 +8,14 @@ import functions.Callback1;
  * callback it restarts the auto-close countdown.
  */
 public final class FavoritesBody implements kotlin.jvm.functions.Function2<Object, Object, Object>, Callback0 {
-    public final Callback0 groups, onPlay, current, onRemove, favoritesEnabled, favorites, showFavorites;
+    public final Callback0 groups, guide, current, onRemove, favoritesEnabled, favorites, showFavorites;
     public final Callback1 onGroupFocused, onSelected, onFavoriteToggle;
     public final app.screen.TimeoutState timeout;
 
-    public FavoritesBody(Callback0 groups, Callback0 onPlay, Callback0 current, Callback0 onRemove, Callback1 onGroupFocused, Callback0 favoritesEnabled,
+    public FavoritesBody(Callback0 groups, Callback0 guide, Callback0 current, Callback0 onRemove, Callback1 onGroupFocused, Callback0 favoritesEnabled,
             Callback0 favorites, Callback0 showFavorites, Callback1 onSelected, Callback1 onFavoriteToggle, app.screen.TimeoutState timeout) {
         this.groups = groups;
-        this.onPlay = onPlay;
+        this.guide = guide;
         this.current = current;
         this.onRemove = onRemove;
         this.onGroupFocused = onGroupFocused;
@@ -29,7 +29,7 @@ public final class FavoritesBody implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        FavoritesScreenKt.favoritesPager(0, 0, (runtime.ComposeContext) composer, null, groups, onPlay, current, onRemove, favoritesEnabled, favorites,
+        FavoritesScreenKt.favoritesPager(0, 0, (runtime.ComposeContext) composer, null, groups, guide, current, onRemove, favoritesEnabled, favorites,
                 showFavorites, this, onSelected, onGroupFocused, onFavoriteToggle);
         return kotlin.Unit.INSTANCE;
     }

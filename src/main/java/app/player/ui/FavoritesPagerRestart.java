@@ -6,31 +6,31 @@ import functions.Callback1;
 /** Restart lambda of favoritesPager: runs it again with the same arguments. */
 public final class FavoritesPagerRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final ui.UiModifier modifier;
-    private final Callback0 a, b, c, d, f, g, h, user;
-    private final Callback1 e, i, j;
+    private final Callback0 groups, guide, current, onRemove, favoritesEnabled, favorites, showFavorites, onUserAction;
+    private final Callback1 onSelected, onGroupFocused, onFavoriteToggle;
     private final int changed, changed1;
 
-    public FavoritesPagerRestart(ui.UiModifier modifier, Callback0 a, Callback0 b, Callback0 c, Callback0 d, Callback1 e, Callback0 f, Callback0 g,
-            Callback0 h, Callback1 i, Callback1 j, Callback0 user, int changed, int changed1) {
+    public FavoritesPagerRestart(ui.UiModifier modifier, Callback0 groups, Callback0 guide, Callback0 current, Callback0 onRemove, Callback1 onSelected, Callback0 favoritesEnabled, Callback0 favorites,
+            Callback0 showFavorites, Callback1 onGroupFocused, Callback1 onFavoriteToggle, Callback0 onUserAction, int changed, int changed1) {
         this.modifier = modifier;
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.user = user;
+        this.groups = groups;
+        this.guide = guide;
+        this.current = current;
+        this.onRemove = onRemove;
+        this.onSelected = onSelected;
+        this.favoritesEnabled = favoritesEnabled;
+        this.favorites = favorites;
+        this.showFavorites = showFavorites;
+        this.onGroupFocused = onGroupFocused;
+        this.onFavoriteToggle = onFavoriteToggle;
+        this.onUserAction = onUserAction;
         this.changed = changed;
         this.changed1 = changed1;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FavoritesScreenKt.favoritesPager(changed | 1, changed1, (runtime.ComposeContext) composer, modifier, a, b, c, d, f, g, h, user, e, i, j);
+        FavoritesScreenKt.favoritesPager(changed | 1, changed1, (runtime.ComposeContext) composer, modifier, groups, guide, current, onRemove, favoritesEnabled, favorites, showFavorites, onUserAction, onSelected, onGroupFocused, onFavoriteToggle);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -84,11 +84,11 @@ import widgets.TimeoutStates;
 public abstract class FavoritesScreenKt {
     /**
      * A fixed group with id 2 used as the favorites entry. favoritesPager picks it as the initial
-     * group when onHide reports true.
+     * group when showFavorites reports true.
      */
     public static final ChannelGroup favoritesTitle = new ChannelGroup(2, "我的收藏");
 
-    public static final void favoritesContent(UiModifier modifier, Callback0 onBack, Callback0 onPlay, Callback0 onAdd, Callback0 onRemove, Callback0 onShare, Callback0 onSelect, Callback0 onHide, Callback1 onPageChange, Callback1 onItemClick, Callback1 onItemLongClick, Callback0 listState, TimeoutState timeout, ComposeContext composer, int changed, int changed1) {
+    public static final void favoritesContent(UiModifier modifier, Callback0 groups, Callback0 guide, Callback0 current, Callback0 onRemove, Callback0 favoritesEnabled, Callback0 favorites, Callback0 showFavorites, Callback1 onSelected, Callback1 onGroupFocused, Callback1 onFavoriteToggle, Callback0 onClose, TimeoutState timeout, ComposeContext composer, int changed, int changed1) {
         int dirty1;
         int dirty2;
         int defaultsDirty;
@@ -99,39 +99,39 @@ public abstract class FavoritesScreenKt {
         // skipping in this function.
         int dirty = changed | 6;
         if ((changed & 112) == 0) {
-            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(groups) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.changedInstance(onPlay) ? 256 : 128;
+            dirty |= composer.changedInstance(guide) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.changedInstance(onAdd) ? 2048 : 1024;
+            dirty |= composer.changedInstance(current) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
             dirty |= composer.changedInstance(onRemove) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
-            dirty |= composer.changedInstance(onShare) ? 131072 : 65536;
+            dirty |= composer.changedInstance(favoritesEnabled) ? 131072 : 65536;
         }
         if ((changed & 3670016) == 0) {
-            dirty |= composer.changedInstance(onSelect) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(favorites) ? 1048576 : 524288;
         }
         if ((changed & 29360128) == 0) {
-            dirty |= composer.changedInstance(onHide) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(showFavorites) ? 8388608 : 4194304;
         }
         if ((changed & 234881024) == 0) {
-            dirty |= composer.changedInstance(onPageChange) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onSelected) ? 67108864 : 33554432;
         }
         if ((changed & 1879048192) == 0) {
-            dirty |= composer.changedInstance(onItemClick) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onGroupFocused) ? 536870912 : 268435456;
         }
         if ((changed1 & 14) == 0) {
-            dirty1 = changed1 | (composer.changedInstance(onItemLongClick) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(onFavoriteToggle) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 112) == 0) {
-            dirty2 = dirty1 | (composer.changedInstance(listState) ? 32 : 16);
+            dirty2 = dirty1 | (composer.changedInstance(onClose) ? 32 : 16);
         } else {
             dirty2 = dirty1;
         }
@@ -152,14 +152,14 @@ public abstract class FavoritesScreenKt {
             composer.startDefaults();
             // Bit 1 of changed says the caller supplied defaults already. When it is clear, or
             // when remembered defaults are invalid, the modifier falls back to empty and a new
-            // timeout state is remembered from listState.
+            // timeout state is remembered from onClose.
             if ((changed & 1) == 0 || composer.defaultsInvalid()) {
                 // Clearing bits 896 (mask -897) drops the timeout slot from the mask passed on.
                 // The value may have been replaced by a default, so its old change status no
                 // longer applies.
                 defaultsDirty = dirty2 & (-897);
                 resolvedModifier = EmptyModifier.INSTANCE;
-                timeoutState = TimeoutStates.rememberTimeoutState(listState, composer);
+                timeoutState = TimeoutStates.rememberTimeoutState(onClose, composer);
             } else {
                 composer.skipToEnd();
                 timeoutState = timeout;
@@ -181,16 +181,16 @@ public abstract class FavoritesScreenKt {
             // The key is the constant unit value, so the effect launches once per entry into
             // composition and is not restarted by recomposition.
             ComposeUtils.launchedEffect(composer, (Callback2) effect, unit);
-            // The flag 384 marks the pager lambda as stable for favoritesFrame. listState's bits
+            // The flag 384 marks the pager lambda as stable for favoritesFrame. onClose's bits
             // are forwarded from position 112 of the second mask, which matches favoritesFrame's
             // onClick slot.
-            favoritesFrame(resolvedModifier, listState, LambdaFactory.composableLambda(composer, -1685785875, new FavoritesBody(onBack, onPlay, onAdd, onRemove, onItemClick, onShare, onSelect, onHide, onPageChange, onItemLongClick, timeoutState)), composer, (dirty & 14) | 384 | (defaultsDirty & 112));
+            favoritesFrame(resolvedModifier, onClose, LambdaFactory.composableLambda(composer, -1685785875, new FavoritesBody(groups, guide, current, onRemove, onGroupFocused, favoritesEnabled, favorites, showFavorites, onSelected, onFavoriteToggle, timeoutState)), composer, (dirty & 14) | 384 | (defaultsDirty & 112));
         }
         // endRestart returns null when nothing read here can invalidate. When it returns a scope,
         // the stored block re-invokes the function with the resolved modifier and timeout.
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.updateBlock = new FavoritesContentRestart(resolvedModifier, onBack, onPlay, onAdd, onRemove, onShare, onSelect, onHide, onPageChange, onItemClick, onItemLongClick, listState, timeoutState, changed, changed1);
+            scope.updateBlock = new FavoritesContentRestart(resolvedModifier, groups, guide, current, onRemove, favoritesEnabled, favorites, showFavorites, onSelected, onGroupFocused, onFavoriteToggle, onClose, timeoutState, changed, changed1);
         }
     }
 
@@ -199,70 +199,70 @@ public abstract class FavoritesScreenKt {
      * state. It then lays out the control overlay, the channel list panel, and two popups inside a
      * row.
      */
-    public static final void favoritesPager(int changed, int changed1, ComposeContext composer, UiModifier modifier, Callback0 onBack, Callback0 onPlay, Callback0 onAdd, Callback0 onRemove, Callback0 onShare, Callback0 onSelect, Callback0 onHide, Callback0 listState, Callback1 onPageChange, Callback1 onItemClick, Callback1 onItemLongClick) {
+    public static final void favoritesPager(int changed, int changed1, ComposeContext composer, UiModifier modifier, Callback0 groups, Callback0 guide, Callback0 current, Callback0 onRemove, Callback0 favoritesEnabled, Callback0 favorites, Callback0 showFavorites, Callback0 onUserAction, Callback1 onSelected, Callback1 onGroupFocused, Callback1 onFavoriteToggle) {
         int dirty1;
         UiModifier resolvedModifier;
         composer.startRestart(-1259684085);
         int dirty = changed | 6;
         if ((changed & 112) == 0) {
-            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(groups) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.changedInstance(onPlay) ? 256 : 128;
+            dirty |= composer.changedInstance(guide) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.changedInstance(onAdd) ? 2048 : 1024;
+            dirty |= composer.changedInstance(current) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
             dirty |= composer.changedInstance(onRemove) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
-            dirty |= composer.changedInstance(onPageChange) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onSelected) ? 131072 : 65536;
         }
         if ((changed & 3670016) == 0) {
-            dirty |= composer.changedInstance(onShare) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(favoritesEnabled) ? 1048576 : 524288;
         }
         if ((changed & 29360128) == 0) {
-            dirty |= composer.changedInstance(onSelect) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(favorites) ? 8388608 : 4194304;
         }
         if ((changed & 234881024) == 0) {
-            dirty |= composer.changedInstance(onHide) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(showFavorites) ? 67108864 : 33554432;
         }
         if ((changed & 1879048192) == 0) {
-            dirty |= composer.changedInstance(onItemClick) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onGroupFocused) ? 536870912 : 268435456;
         }
         if ((changed1 & 14) == 0) {
-            dirty1 = (composer.changedInstance(onItemLongClick) ? 4 : 2) | changed1;
+            dirty1 = (composer.changedInstance(onFavoriteToggle) ? 4 : 2) | changed1;
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 112) == 0) {
-            dirty1 |= composer.changedInstance(listState) ? 32 : 16;
+            dirty1 |= composer.changedInstance(onUserAction) ? 32 : 16;
         }
-        // Mask 91 covers onItemLongClick and listState in the second mask, and 18 means both are
+        // Mask 91 covers onFavoriteToggle and onUserAction in the second mask, and 18 means both are
         // unchanged.
         if ((dirty & 1533916891) == 306783378 && (dirty1 & 91) == 18 && composer.isSkipping()) {
             composer.skipToEnd();
             resolvedModifier = modifier;
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ChannelLibrary library = (ChannelLibrary) onBack.invoke();
+            ChannelLibrary library = (ChannelLibrary) groups.invoke();
             composer.startReplaceable(-34269184);
             // The initial group is chosen only the first time. Later recompositions keep the
-            // user's current group even if onHide or the current channel change.
+            // user's current group even if showFavorites or the current channel change.
             Object groupValue = composer.rememberedValue();
             Token empty = SlotMarker.EMPTY;
             if (groupValue == empty) {
                 // Start on the favorites group when requested, otherwise on the group holding the current channel.
                 ChannelGroup initialGroup;
-                if ((Boolean) onHide.invoke()) {
+                if ((Boolean) showFavorites.invoke()) {
                     initialGroup = favoritesTitle;
                 } else {
                     int defaultIndex = ChannelLibrary.DEFAULT_INDEX;
                     // A negative index from groupIndexOf, meaning the channel was not found, is
                     // clamped to 0 so the first group is shown. This still assumes library.groups
                     // is not empty.
-                    int index = Math.max(0, ContextFactory.groupIndexOf(library, (Channel) onAdd.invoke()));
+                    int index = Math.max(0, ContextFactory.groupIndexOf(library, (Channel) current.invoke()));
                     initialGroup = (ChannelGroup) library.groups.get(index);
                 }
                 groupValue = ComposeUtils.mutableStateOf(initialGroup, Token.STRUCTURAL);
@@ -271,9 +271,9 @@ public abstract class FavoritesScreenKt {
             StateHolder groupState = (StateHolder) groupValue;
             Object channelValue = ComposeHelpers.endAndRemember(composer, false, -34260057);
             if (channelValue == empty) {
-                // Seeded from onAdd once. Afterwards it changes only through the move callback and
+                // Seeded from current once. Afterwards it changes only through the move callback and
                 // the dialog content.
-                channelValue = ComposeUtils.mutableStateOf(onAdd.invoke(), Token.STRUCTURAL);
+                channelValue = ComposeUtils.mutableStateOf(current.invoke(), Token.STRUCTURAL);
                 composer.updateRememberedValue(channelValue);
             }
             StateHolder channelState = (StateHolder) channelValue;
@@ -313,26 +313,26 @@ public abstract class FavoritesScreenKt {
                 }
                 ComposeHelpers.applyContent(0, content, new NodeUpdater(composer), composer, 2058660585);
                 composer.startReplaceable(-1298465293);
-                // Equality with 1048576 means onShare is reported changed. The cached share action
+                // Equality with 1048576 means favoritesEnabled is reported changed. The cached groups action
                 // is also rebuilt when the library instance changes.
-                boolean shareChanged = ((dirty & 3670016) == 1048576) | composer.changed(library);
-                Object shareValue = composer.rememberedValue();
-                if (shareChanged || shareValue == empty) {
-                    shareValue = new LibraryAction(onShare, 4, library);
-                    composer.updateRememberedValue(shareValue);
+                boolean groupsChanged = ((dirty & 3670016) == 1048576) | composer.changed(library);
+                Object groupsValue = composer.rememberedValue();
+                if (groupsChanged || groupsValue == empty) {
+                    groupsValue = new LibraryAction(favoritesEnabled, 4, library);
+                    composer.updateRememberedValue(groupsValue);
                 }
-                Callback0 shareAction = (Callback0) shareValue;
+                Callback0 groupsAction = (Callback0) groupsValue;
                 composer.endGroup(false);
                 composer.startReplaceable(-1298456787);
-                // The hide action captures onHide, library and onAdd, so it is rebuilt when any of
+                // The initial group action captures showFavorites, library and current, so it is rebuilt when any of
                 // the three changes.
-                boolean hideChanged = ((dirty & 234881024) == 67108864) | composer.changed(library) | ((dirty & 7168) == 2048);
-                Object hideValue = composer.rememberedValue();
-                if (hideChanged || hideValue == empty) {
-                    hideValue = new GroupAction(onHide, library, onAdd, 0);
-                    composer.updateRememberedValue(hideValue);
+                boolean initialGroupChanged = ((dirty & 234881024) == 67108864) | composer.changed(library) | ((dirty & 7168) == 2048);
+                Object initialGroupValue = composer.rememberedValue();
+                if (initialGroupChanged || initialGroupValue == empty) {
+                    initialGroupValue = new GroupAction(showFavorites, library, current, 0);
+                    composer.updateRememberedValue(initialGroupValue);
                 }
-                Callback0 hideAction = (Callback0) hideValue;
+                Callback0 initialGroupAction = (Callback0) initialGroupValue;
                 // The offset action holds only the remembered offsetState, which never changes
                 // identity, so it is created once and never rebuilt.
                 Object offsetActionValue = ComposeHelpers.endAndRemember(composer, false, -1298440687);
@@ -344,36 +344,36 @@ public abstract class FavoritesScreenKt {
                 composer.endGroup(false);
                 composer.startReplaceable(-1298446804);
                 boolean itemClickChanged = (dirty & 1879048192) == 536870912;
-                Object selectValue = composer.rememberedValue();
-                // Only onItemClick is checked, because groupState is remembered once and keeps its
+                Object groupFocusValue = composer.rememberedValue();
+                // Only onGroupFocused is checked, because groupState is remembered once and keeps its
                 // identity for the life of this composition.
-                if (itemClickChanged || selectValue == empty) {
-                    selectValue = new GroupSelectAction(onItemClick, 0, groupState);
-                    composer.updateRememberedValue(selectValue);
+                if (itemClickChanged || groupFocusValue == empty) {
+                    groupFocusValue = new GroupSelectAction(onGroupFocused, 0, groupState);
+                    composer.updateRememberedValue(groupFocusValue);
                 }
-                Callback1 selectAction = (Callback1) selectValue;
+                Callback1 groupFocusAction = (Callback1) groupFocusValue;
                 composer.endGroup(false);
-                // The shift by 12 moves listState's bits from position 112 of the second mask to
+                // The shift by 12 moves onUserAction's bits from position 112 of the second mask to
                 // position 458752, which matches the parameter slot it takes in controls. The
                 // value 3072 marks the fourth argument as stable.
-                Overlays.controls(null, shareAction, hideAction, offsetAction, selectAction, listState, composer, ((dirty1 << 12) & 458752) | 3072);
+                Overlays.controls(null, groupsAction, initialGroupAction, offsetAction, groupFocusAction, onUserAction, composer, ((dirty1 << 12) & 458752) | 3072);
                 composer.startReplaceable(-1298431698);
-                Object showDialogValue = composer.rememberedValue();
-                if (showDialogValue == empty) {
-                    showDialogValue = new StateAction(dialogState, 4);
-                    composer.updateRememberedValue(showDialogValue);
-                }
-                Callback0 showDialogAction = (Callback0) showDialogValue;
-                Object hideDialogValue = ComposeHelpers.endAndRemember(composer, false, -1298433491);
+                Object hideDialogValue = composer.rememberedValue();
                 if (hideDialogValue == empty) {
-                    hideDialogValue = new StateAction(dialogState, 5);
+                    hideDialogValue = new StateAction(dialogState, 4);
                     composer.updateRememberedValue(hideDialogValue);
                 }
                 Callback0 hideDialogAction = (Callback0) hideDialogValue;
+                Object showDialogValue = ComposeHelpers.endAndRemember(composer, false, -1298433491);
+                if (showDialogValue == empty) {
+                    showDialogValue = new StateAction(dialogState, 5);
+                    composer.updateRememberedValue(showDialogValue);
+                }
+                Callback0 showDialogAction = (Callback0) showDialogValue;
                 composer.endGroup(false);
                 // Only the show and hide dialog callbacks are given. The mask 8181 tells the
                 // callee to use defaults for all other handlers.
-                UiModifier gestureModifier = GestureModifiers.handlers(emptyModifier, null, showDialogAction, hideDialogAction, null, null, null, null, null, null, null, 8181);
+                UiModifier gestureModifier = GestureModifiers.handlers(emptyModifier, null, hideDialogAction, showDialogAction, null, null, null, null, null, null, null, 8181);
                 composer.startReplaceable(-1298428872);
                 Object focusValue = composer.rememberedValue();
                 if (focusValue == empty) {
@@ -392,15 +392,15 @@ public abstract class FavoritesScreenKt {
                 Callback0 groupAction = (Callback0) groupActionValue;
                 composer.endGroup(false);
                 composer.startReplaceable(-1298414734);
-                // Rebuilt when either onBack or onHide is reported changed in the mask, since the
-                // back action captures both.
-                boolean backChanged = ((dirty & 112) == 32) | ((dirty & 29360128) == 8388608);
-                Object backValue = composer.rememberedValue();
-                if (backChanged || backValue == empty) {
-                    backValue = new GroupAction(onBack, groupState, onSelect, 1);
-                    composer.updateRememberedValue(backValue);
+                // Rebuilt when either groups or favorites is reported changed in the mask, since the
+                // channels action captures both.
+                boolean channelsChanged = ((dirty & 112) == 32) | ((dirty & 29360128) == 8388608);
+                Object channelsValue = composer.rememberedValue();
+                if (channelsChanged || channelsValue == empty) {
+                    channelsValue = new GroupAction(groups, groupState, favorites, 1);
+                    composer.updateRememberedValue(channelsValue);
                 }
-                Callback0 backAction = (Callback0) backValue;
+                Callback0 channelsAction = (Callback0) channelsValue;
                 Object moveValue = ComposeHelpers.endAndRemember(composer, false, -1298397255);
                 if (moveValue == empty) {
                     moveValue = new StatePairCallback(channelState, 2, offsetState);
@@ -418,7 +418,7 @@ public abstract class FavoritesScreenKt {
                 // The last masks remap each forwarded callback's change bits from this function's
                 // slots into the panel's slots. The constant 817889328 marks the remembered
                 // actions as stable.
-                ChannelListPanel.panel(focusModifier, groupAction, backAction, onPlay, onAdd, onPageChange, onItemLongClick, moveAction, onRemove, groupResetAction, listState, composer,
+                ChannelListPanel.panel(focusModifier, groupAction, channelsAction, guide, current, onSelected, onFavoriteToggle, moveAction, onRemove, groupResetAction, onUserAction, composer,
                         shiftedDirty & 57344 | (shiftedDirty & 7168 | 817889328) | dirty & 458752 | dirty1 << 18 & 3670016
                         | dirty << 12 & 234881024, dirty1 >> 3 & 14);
                 composer.startReplaceable(-1298384826);
@@ -431,7 +431,7 @@ public abstract class FavoritesScreenKt {
                 composer.endGroup(false);
                 // Both popups share dialogState. The flag 54 marks the dismiss action and the
                 // content lambda as stable.
-                Overlays.popup(channelDismissAction, LambdaFactory.composableLambda(composer, 26121326, new ChannelDialogContent(onPlay, listState, channelState, offsetState, 0)), composer, 54);
+                Overlays.popup(channelDismissAction, LambdaFactory.composableLambda(composer, 26121326, new ChannelDialogContent(guide, onUserAction, channelState, offsetState, 0)), composer, 54);
                 composer.startReplaceable(-1298373977);
                 Object hintDismissValue = composer.rememberedValue();
                 if (hintDismissValue == empty) {
@@ -452,7 +452,7 @@ public abstract class FavoritesScreenKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.updateBlock = new FavoritesPagerRestart(resolvedModifier, onBack, onPlay, onAdd, onRemove, onPageChange, onShare, onSelect, onHide, onItemClick, onItemLongClick, listState, changed, changed1);
+            scope.updateBlock = new FavoritesPagerRestart(resolvedModifier, groups, guide, current, onRemove, onSelected, favoritesEnabled, favorites, showFavorites, onGroupFocused, onFavoriteToggle, onUserAction, changed, changed1);
         }
     }
 
