@@ -161,12 +161,12 @@ class PlayerDelegate : InstallResultCallback, FloatAnimations, VectorizedSpec, B
     @JvmField
     var target: Any? = null
 
-    constructor(i: Int, k: Boolean) {
-        kind = i
+    constructor(kind: Int, flag: Boolean) {
+        this.kind = kind
     }
 
-    constructor(i: Int, value: Any?) {
-        kind = i
+    constructor(kind: Int, value: Any?) {
+        this.kind = kind
         target = value
     }
 
@@ -175,9 +175,9 @@ class PlayerDelegate : InstallResultCallback, FloatAnimations, VectorizedSpec, B
         target = FlingDecay(FlingDefaults.DEFAULT, density)
     }
 
-    constructor(c: ArraySeq) {
+    constructor(elements: ArraySeq) {
         kind = 20
-        target = ImmutableSeq.copyOf(c)
+        target = ImmutableSeq.copyOf(elements)
     }
 
     /**
@@ -185,17 +185,17 @@ class PlayerDelegate : InstallResultCallback, FloatAnimations, VectorizedSpec, B
      * parseHeaderLine writes to. Every header is trimmed and name-normalized, and Session is added
      * only when a session id is given.
      */
-    constructor(i: Int, a: String, session: String?) : this(16) {
-        parseHeaderLine("User-Agent", a)
-        parseHeaderLine("CSeq", i.toString())
+    constructor(cSeq: Int, userAgent: String, session: String?) : this(16) {
+        parseHeaderLine("User-Agent", userAgent)
+        parseHeaderLine("CSeq", cSeq.toString())
         if (session != null) parseHeaderLine("Session", session)
     }
 
     private fun skipSignal() = Unit
 
-    constructor(i: Int) {
-        kind = i
-        target = when (i) {
+    constructor(kind: Int) {
+        this.kind = kind
+        target = when (kind) {
             1 -> StateFactory.mutableStateOf(
                 null,
                 EqualityPolicies.STRUCTURAL
@@ -216,15 +216,15 @@ class PlayerDelegate : InstallResultCallback, FloatAnimations, VectorizedSpec, B
         }
     }
 
-    constructor(f: Float, g: Float) {
+    constructor(dampingRatio: Float, stiffness: Float) {
         kind = 7
-        target = SpringFloatSpec(f, g, 0.01f)
+        target = SpringFloatSpec(dampingRatio, stiffness, 0.01f)
     }
 
-    constructor(f: Float, g: Float, q: AnimVector?) {
+    constructor(dampingRatio: Float, stiffness: Float, threshold: AnimVector?) {
         kind = 9
         // Without a vector, a plain float spring of kind 7 built from the same two values is used.
-        target = VectorizedFloatSpec(q?.let { ComponentSpringAnimations(f, g, it) } ?: PlayerDelegate(f, g))
+        target = VectorizedFloatSpec(threshold?.let { ComponentSpringAnimations(dampingRatio, stiffness, it) } ?: PlayerDelegate(dampingRatio, stiffness))
     }
 
     private fun skipEvent() = Unit

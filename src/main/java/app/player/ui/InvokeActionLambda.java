@@ -14,13 +14,13 @@ public final class InvokeActionLambda implements c_2 {
     /**
      * Argument order is action first, then kind, unlike the field order.
      */
-    public InvokeActionLambda(a_2 function, int i) {
-        this.kind = i;
-        this.action = function;
+    public InvokeActionLambda(a_2 action, int kind) {
+        this.kind = kind;
+        this.action = action;
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object c(Object arg) {
         switch (this.kind) {
             case 0:
                 this.action.d();
@@ -29,13 +29,13 @@ public final class InvokeActionLambda implements c_2 {
                 this.action.d();
                 return v_2.a;
             case 2:
-                U.f focusProperties = (U.f) obj;
+                U.f focusProperties = (U.f) arg;
                 // Installs a kind-3 lambda that shares this action, so focus movement consults the
                 // same action.
                 focusProperties.d(new InvokeActionLambda(this.action, 3));
                 return v_2.a;
             case 3:
-                U.b_2 focusDirection = (U.b_2) obj;
+                U.b_2 focusDirection = (U.b_2) arg;
                 // Only when the requested direction matches 3 does the action run, and its result
                 // is returned as the focus target; any other direction yields U.l_2.b without
                 // running the action.

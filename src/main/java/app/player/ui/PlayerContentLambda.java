@@ -19,23 +19,23 @@ public final class PlayerContentLambda implements b3.e_2 {
     public final int kind;
     public final Object captured;
 
-    public PlayerContentLambda(int i, Object obj) {
-        this.kind = i;
-        this.captured = obj;
+    public PlayerContentLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object o(Object composerArg, Object changedArg) {
         ChannelInfo channelInfo;
         ChannelInfo channelInfo2;
-        String str;
-        String str2;
+        String currentName;
+        String nextName;
         switch (this.kind) {
             case 0:
-                E.r_2 composer = (E.r_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                E.r_2 composer = (E.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Skip when the composer reports nothing changed
-                if ((intValue & 11) == 2 && composer.B()) {
+                if ((changed & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     Q.l_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(Q.i_2.b, W.r_2.b(0.7f, ((C.q_2) composer.m(C.s_2.a)).n), E_2.a_3), 4, 0);
@@ -56,9 +56,9 @@ public final class PlayerContentLambda implements b3.e_2 {
                 }
                 return v_2.a;
             case 1:
-                E.r_2 composer2 = (E.r_2) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 11) == 2 && composer2.B()) {
+                E.r_2 composer2 = (E.r_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                if ((changed2 & 11) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
                     i0_2.b("收藏", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
@@ -69,25 +69,25 @@ public final class PlayerContentLambda implements b3.e_2 {
                 }
                 return v_2.a;
             case 2:
-                E.r_2 composer3 = (E.r_2) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                if ((intValue3 & 11) == 2 && composer3.B()) {
+                E.r_2 composer3 = (E.r_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
+                if ((changed3 & 11) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
                     PlaybackState playbackState = (PlaybackState) this.captured;
                     // The captured state may be null; a null state, current channel or name all
                     // fall back to the same placeholder label.
-                    i0_2.b("正在播放：" + ((playbackState == null || (channelInfo = playbackState.current) == null || (str = channelInfo.name) == null) ? "无节目" : str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 0, 3072, 122878);
+                    i0_2.b("正在播放：" + ((playbackState == null || (channelInfo = playbackState.current) == null || (currentName = channelInfo.name) == null) ? "无节目" : currentName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 0, 3072, 122878);
                     PlaybackState playbackState2 = (PlaybackState) this.captured;
                     // Same fallback chain as above, applied to the next channel instead of the
                     // current one.
-                    i0_2.b("稍后播放：" + ((playbackState2 == null || (channelInfo2 = playbackState2.next) == null || (str2 = channelInfo2.name) == null) ? "无节目" : str2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 0, 3072, 122878);
+                    i0_2.b("稍后播放：" + ((playbackState2 == null || (channelInfo2 = playbackState2.next) == null || (nextName = channelInfo2.name) == null) ? "无节目" : nextName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 0, 3072, 122878);
                 }
                 return v_2.a;
             default:
-                E.r_2 composer4 = (E.r_2) obj;
-                int intValue4 = ((Number) obj2).intValue();
-                if ((intValue4 & 11) == 2 && composer4.B()) {
+                E.r_2 composer4 = (E.r_2) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
+                if ((changed4 & 11) == 2 && composer4.B()) {
                     composer4.P();
                 } else {
                     // The captured value is passed as the click action, so this body expects a
