@@ -33,7 +33,7 @@ implements c_2 {
                 ViewParent parent = view.getParent();
                 // A parent that is not a View, such as the root's view parent, yields null.
                 if (parent instanceof View) {
-                    return (View)parent;
+                    return parent;
                 }
                 return null;
             }
@@ -42,7 +42,7 @@ implements c_2 {
                 Object tag = view.getTag(2131034196);
                 // A missing tag or a tag of another type yields null.
                 if (tag instanceof StateOwner) {
-                    return (StateOwner)tag;
+                    return tag;
                 }
                 return null;
             }

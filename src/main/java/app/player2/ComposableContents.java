@@ -8,9 +8,7 @@ public abstract class ComposableContents {
 
     static {
         // Each block wraps a shared singleton slot with a fixed key and the false flag.
-        ContentSlot slot = ContentSlot.primaryContent;
-        primaryContent = new ComposableBlock(-1098557480, slot, false);
-        ContentSlot slot2 = ContentSlot.secondaryContent;
-        secondaryContent = new ComposableBlock(-2099613351, slot2, false);
+        primaryContent = new ComposableBlock(-1098557480, ContentSlot.primaryContent, false);
+        secondaryContent = new ComposableBlock(-2099613351, ContentSlot.secondaryContent, false);
     }
 }

@@ -11,11 +11,11 @@ import layout.LayoutMode;
 public final class MainContentToggle implements Callback0 {
     public final int kind;
     public final MainContentState state;
-    public final LayoutMode predicate;
+    public final LayoutMode layoutMode;
 
     public MainContentToggle(LayoutMode mode, MainContentState mainContentState, int kind) {
         this.kind = kind;
-        this.predicate = mode;
+        this.layoutMode = mode;
         this.state = mainContentState;
     }
 
@@ -24,7 +24,7 @@ public final class MainContentToggle implements Callback0 {
         switch (this.kind) {
             case 0:
                 MainContentState contentState = this.state;
-                LayoutMode mode = this.predicate;
+                LayoutMode mode = this.layoutMode;
                 Preconditions.checkParameter(contentState, "$mainContentState");
                 // In a mirrored layout the meaning flips: kinds 0 and 1 move forward there and
                 // backward otherwise.
@@ -36,7 +36,7 @@ public final class MainContentToggle implements Callback0 {
                 return NoResult.INSTANCE;
             case 1:
                 MainContentState contentState2 = this.state;
-                LayoutMode mode2 = this.predicate;
+                LayoutMode mode2 = this.layoutMode;
                 Preconditions.checkParameter(contentState2, "$mainContentState");
                 if (mode2.isMirrored()) {
                     contentState2.moveForward();
@@ -46,7 +46,7 @@ public final class MainContentToggle implements Callback0 {
                 return NoResult.INSTANCE;
             case 2:
                 MainContentState contentState3 = this.state;
-                LayoutMode mode3 = this.predicate;
+                LayoutMode mode3 = this.layoutMode;
                 Preconditions.checkParameter(contentState3, "$mainContentState");
                 // Kinds 2 and 3 are the reverse of kinds 0 and 1, moving backward when mirrored
                 // and forward otherwise.
@@ -58,7 +58,7 @@ public final class MainContentToggle implements Callback0 {
                 return NoResult.INSTANCE;
             case 3:
                 MainContentState contentState4 = this.state;
-                LayoutMode mode4 = this.predicate;
+                LayoutMode mode4 = this.layoutMode;
                 Preconditions.checkParameter(contentState4, "$mainContentState");
                 if (mode4.isMirrored()) {
                     contentState4.moveBackward();
@@ -68,7 +68,7 @@ public final class MainContentToggle implements Callback0 {
                 return NoResult.INSTANCE;
             case 4:
                 MainContentState contentState5 = this.state;
-                LayoutMode mode5 = this.predicate;
+                LayoutMode mode5 = this.layoutMode;
                 Preconditions.checkParameter(contentState5, "$mainContentState");
                 // Kind 4 is true only for an active state outside a vertical layout, and the
                 // default kind only for an active state inside one, so at most one of the two
@@ -76,7 +76,7 @@ public final class MainContentToggle implements Callback0 {
                 return Boolean.valueOf(!mode5.isVertical() && contentState5.isActive());
             default:
                 MainContentState contentState6 = this.state;
-                LayoutMode mode6 = this.predicate;
+                LayoutMode mode6 = this.layoutMode;
                 Preconditions.checkParameter(contentState6, "$mainContentState");
                 return Boolean.valueOf(mode6.isVertical() && contentState6.isActive());
         }
