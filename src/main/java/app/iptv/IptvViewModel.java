@@ -31,8 +31,8 @@ import store.StateStore;
  * on construction.
  */
 public final class IptvViewModel extends ViewModel {
-    public final StateStore stateStore = new StateStore();
-    public final EventBus eventBus = new EventBus();
+    public final StateStore iptvRepository = new StateStore();
+    public final EventBus epgRepository = new EventBus();
     public final StateFlowImpl uiState = StateFlows.mutableStateFlow(new LoadingState(null));
     public final ReadonlyStateFlow uiStateFlow = new ReadonlyStateFlow(uiState);
 

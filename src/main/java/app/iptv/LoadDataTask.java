@@ -78,14 +78,14 @@ public final class LoadDataTask extends SuspendLambda implements Function2 {
                     return suspended;
                 }
             case 1:
-                groups = viewModel.stateStore.load();
+                groups = viewModel.iptvRepository.load();
                 label = 2;
                 if (collector.emit(new LoadingState("获取节目单..."), this) == suspended) {
                     return suspended;
                 }
             case 2:
                 label = 3;
-                if (collector.emit(new ReadyState(groups, viewModel.eventBus.load(groups)), this) == suspended) {
+                if (collector.emit(new ReadyState(groups, viewModel.epgRepository.load(groups)), this) == suspended) {
                     return suspended;
                 }
             default:
