@@ -38,7 +38,7 @@ public final class ChannelCard implements b3.f {
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.P();
         } else {
-            Q.i_2 companion = Q.i_2.b;
+            Q.i_2 emptyModifier = Q.i_2.b;
             b1_2 state = this.loading;
             long background;
             // Each branch opens its own group with a distinct key so the composer can tell which
@@ -52,7 +52,7 @@ public final class ChannelCard implements b3.f {
             }
             composer.t(false);
             B1.k_2 shape = W.E_2.a_3;
-            Q.l_2 boxModifier = androidx.compose.foundation.a_2.a(companion, background, shape);
+            Q.l_2 boxModifier = androidx.compose.foundation.a_2.a(emptyModifier, background, shape);
 
             // Outer box
             composer.U(733328855);
@@ -138,7 +138,7 @@ public final class ChannelCard implements b3.f {
                 title = "";
             }
             r0.v_2 titleStyle = ((k0_2) composer.m(typographyLocal)).o;
-            Q.l_2 titleModifier = O3.l_2.f(companion, 0.8F);
+            Q.l_2 titleModifier = O3.l_2.f(emptyModifier, 0.8F);
             long titleColor;
             if ((Boolean) state.getValue()) {
                 composer.U(1598026607);
@@ -159,7 +159,7 @@ public final class ChannelCard implements b3.f {
             // The bar appears only on the selected card with a known programme; its width fraction
             // comes from X3.f.b.
             if (selected && current != null) {
-                Q.l_2 aligned = boxScope.a(companion, Q.a_2.x);
+                Q.l_2 aligned = boxScope.a(emptyModifier, Q.a_2.x);
                 X3.g_2.Companion.getClass();
                 Q.l_2 progressModifier = androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.c_2.b(aligned, X3.f.b(current)), 3);
