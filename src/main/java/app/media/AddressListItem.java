@@ -9,20 +9,20 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class AddressListItem implements b3.e_2 {
-    public final X3.m_2 state;
+    public final X3.m_2 channel;
     public final int index;
 
-    public AddressListItem(X3.m_2 state, int index) {
-        this.state = state;
+    public AddressListItem(X3.m_2 channel, int index) {
+        this.channel = channel;
         this.index = index;
     }
 
     @Override
-    public final Object o(Object o, Object o2) {
-        E.r_2 composer = (E.r_2) o;
+    public final Object o(Object composerArg, Object changedArg) {
+        E.r_2 composer = (E.r_2) composerArg;
         // Bits 0xb equal to 2 with a skipping composer means nothing changed, so the whole body is
         // skipped.
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.B()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
             composer.P();
         } else {
             Q.l_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(Q.i_2.b,
@@ -30,7 +30,7 @@ public final class AddressListItem implements b3.e_2 {
             // This group must stay balanced by composer.t(false) whether or not the position label
             // is emitted.
             composer.U(-612102997);
-            List addressList = state.c;
+            List addressList = channel.c;
             // Position among the channel's addresses, only when there are several
             if (addressList.size() > 1) {
                 i0_2.b(index + 1 + "/" + addressList.size(), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -17,28 +17,28 @@ import j1.a0_2;
 public final class ChannelCard implements b3.f {
     public final e0_2 loading;
     public final boolean selected;
-    public final X3.g_2 channel;
-    public final X3.m_2 program;
+    public final X3.g_2 programme;
+    public final X3.m_2 channel;
 
-    public ChannelCard(e0_2 loading, boolean selected, X3.g_2 channel, X3.m_2 program) {
+    public ChannelCard(e0_2 loading, boolean selected, X3.g_2 programme, X3.m_2 channel) {
         this.loading = loading;
         this.selected = selected;
+        this.programme = programme;
         this.channel = channel;
-        this.program = program;
     }
 
     @Override
-    public final Object l(Object o, Object o2, Object o3) {
-        q.r_2 scope = (q.r_2) o;
-        E.r_2 composer = (E.r_2) o2;
-        int changed = ((Number) o3).intValue();
+    public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
+        q.r_2 scope = (q.r_2) scopeArg;
+        E.r_2 composer = (E.r_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         c3.h_2.e(scope, "$this$Card");
         // Mask 0x51 equal to 16 means only the scope argument is stable, so an unchanged card is
         // skipped.
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.P();
         } else {
-            Q.i_2 companion = Q.i_2.b;
+            Q.i_2 emptyModifier = Q.i_2.b;
             b1_2 state = this.loading;
             long background;
             // Each branch opens its own group with a distinct key so the composer can tell which
@@ -52,7 +52,7 @@ public final class ChannelCard implements b3.f {
             }
             composer.t(false);
             B1.k_2 shape = W.E_2.a_3;
-            Q.l_2 boxModifier = androidx.compose.foundation.a_2.a(companion, background, shape);
+            Q.l_2 boxModifier = androidx.compose.foundation.a_2.a(emptyModifier, background, shape);
 
             // Outer box
             composer.U(733328855);
@@ -117,7 +117,7 @@ public final class ChannelCard implements b3.f {
                 a0_2.p(columnHash, composer, columnHash, setHash);
             }
             a0_2.q(0, columnContent, new I0_2(composer), composer, 2058660585);
-            String channelName = program.a;
+            String channelName = channel.a;
             c1_2 typographyLocal = l0_2.a;
             r0.v_2 nameStyle = ((k0_2) composer.m(typographyLocal)).j;
             long nameColor;
@@ -131,14 +131,14 @@ public final class ChannelCard implements b3.f {
             composer.t(false);
             i0_2.b(channelName, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle,
                     composer, 0, 3072, 57338);
-            X3.g_2 current = channel;
+            X3.g_2 current = programme;
             String title;
-            // A missing channel or a missing title shows an empty line instead.
+            // A missing programme or a missing title shows an empty line instead.
             if (current == null || (title = current.c) == null) {
                 title = "";
             }
             r0.v_2 titleStyle = ((k0_2) composer.m(typographyLocal)).o;
-            Q.l_2 titleModifier = O3.l_2.f(companion, 0.8F);
+            Q.l_2 titleModifier = O3.l_2.f(emptyModifier, 0.8F);
             long titleColor;
             if ((Boolean) state.getValue()) {
                 composer.U(1598026607);
@@ -156,10 +156,10 @@ public final class ChannelCard implements b3.f {
 
             // Progress bar at the bottom of the card
             composer.U(784399954);
-            // The bar appears only on the selected card with a known channel; its width fraction
+            // The bar appears only on the selected card with a known programme; its width fraction
             // comes from X3.f.b.
             if (selected && current != null) {
-                Q.l_2 aligned = boxScope.a(companion, Q.a_2.x);
+                Q.l_2 aligned = boxScope.a(emptyModifier, Q.a_2.x);
                 X3.g_2.Companion.getClass();
                 Q.l_2 progressModifier = androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.c_2.b(aligned, X3.f.b(current)), 3);
