@@ -4,11 +4,11 @@ package N3;
  * Derived-state calculation of a channel row: whether the selected state holds this channel.
  */
 public final class l_2 implements b3.a_2 {
-    public final X3.m_2 iptv;
+    public final X3.Iptv iptv;
     public final int id;
     public final E.e0_2 selected;
 
-    public l_2(X3.m_2 iptv, int id, E.e0_2 selected) {
+    public l_2(X3.Iptv iptv, int id, E.e0_2 selected) {
         this.iptv = iptv;
         this.id = id;
         this.selected = selected;

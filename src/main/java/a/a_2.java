@@ -34,15 +34,15 @@ public final class a_2 {
         return (long) maxWidth << 32 | (maxHeight & 0xFFFFFFFFL);
     }
 
-    public static ArrayList b0(X3.o_2 groups) {
+    public static ArrayList b0(X3.IptvGroupList groups) {
         ArrayList all = new ArrayList();
         for (Object group : (Iterable<?>) (Object) groups) {
-            all.addAll(((X3.n_2) group).b.t);
+            all.addAll(((X3.IptvGroup) group).iptvList.channels);
         }
         return all;
     }
 
-    public static int g0(X3.o_2 groups, X3.m_2 channel) {
+    public static int g0(X3.IptvGroupList groups, X3.Iptv channel) {
         return b0(groups).indexOf(channel);
     }
 }

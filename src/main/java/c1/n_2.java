@@ -76,9 +76,9 @@ public final class n_2 {
             state = E.t_2.K(Boolean.FALSE, null);
             c.f0(state);
         }
-        X3.h_2 m = (X3.h_2) marker.d();
-        new app.tv.ui.ChannelScreen(Q.i_2.r(modifier), (U.l_2) requester.d(), onFocus, (X3.m_2) item.d(), onClick, onLongClick,
-                isSelected, isCurrent, m == null ? null : m.a, (E.e0_2) state).o(c, 0);
+        X3.CurrentProgrammes m = (X3.CurrentProgrammes) marker.d();
+        new app.tv.ui.ChannelScreen(Q.i_2.r(modifier), (U.l_2) requester.d(), onFocus, (X3.Iptv) item.d(), onClick, onLongClick,
+                isSelected, isCurrent, m == null ? null : m.current, (E.e0_2) state).o(c, 0);
         c.t(false);
     }
 

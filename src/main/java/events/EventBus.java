@@ -25,16 +25,16 @@ import store.StateStore;
 /** Fetches the XMLTV guide (EPG_XML_URL, plain or gzip) and keeps the programmes of the playlist's channels. */
 public final class EventBus {
     /** The guide of the groups' channels; empty when the guide cannot be had (the channels still play). */
-    public X3.d_2 load(X3.o_2 groups) {
+    public X3.EpgList load(X3.IptvGroupList groups) {
         Set<String> names = new HashSet<>();
         for (Object channel : a.a_2.b0(groups)) {
-            names.add(((X3.m_2) channel).b);
+            names.add(((X3.Iptv) channel).channelName);
         }
         try {
             return parse(StateStore.fetch(AppPrefs.getEpgXmlUrl(), "epg-"), names);
         } catch (Exception e) {
             Log.w("EventBus", "guide not loaded", e);
-            return new X3.d_2(new ArrayList<>());
+            return new X3.EpgList(new ArrayList<>());
         }
     }
 
@@ -42,7 +42,7 @@ public final class EventBus {
      * An XMLTV document: a programme belongs to the channels whose names (the channel element's id or its
      * display-name) are in names; its start and stop are "yyyyMMddHHmmss +zzzz" (no zone: local time).
      */
-    public static X3.d_2 parse(byte[] body, Set<String> names) throws Exception {
+    public static X3.EpgList parse(byte[] body, Set<String> names) throws Exception {
         InputStream in = new ByteArrayInputStream(body);
         if (body.length > 1 && body[0] == 0x1f && body[1] == (byte) 0x8b) {
             in = new GZIPInputStream(in);
@@ -50,7 +50,7 @@ public final class EventBus {
         XmlPullParser parser = Xml.newPullParser();
         parser.setInput(in, null);
         Map<String, Set<String>> aliases = new HashMap<>();
-        Map<String, List<X3.g_2>> programmes = new LinkedHashMap<>();
+        Map<String, List<X3.EpgProgramme>> programmes = new LinkedHashMap<>();
         String id = null, start = null, stop = null;
         for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
             if (event != XmlPullParser.START_TAG) {
@@ -70,7 +70,7 @@ public final class EventBus {
                     stop = parser.getAttributeValue(null, "stop");
                     break;
                 case "title":
-                    X3.g_2 programme = new X3.g_2(time(start), time(stop), parser.nextText().trim());
+                    X3.EpgProgramme programme = new X3.EpgProgramme(time(start), time(stop), parser.nextText().trim());
                     for (String name : aliases.getOrDefault(id, java.util.Collections.singleton(id))) {
                         if (names.contains(name)) {
                             programmes.computeIfAbsent(name, k -> new ArrayList<>()).add(programme);
@@ -80,12 +80,12 @@ public final class EventBus {
                 default:
             }
         }
-        ArrayList<X3.c_2> guides = new ArrayList<>();
+        ArrayList<X3.Epg> guides = new ArrayList<>();
         programmes.forEach((name, list) -> {
-            list.sort(Comparator.comparingLong(p -> p.a));
-            guides.add(new X3.c_2(name, list));
+            list.sort(Comparator.comparingLong(p -> p.startAt));
+            guides.add(new X3.Epg(name, list));
         });
-        return new X3.d_2(guides);
+        return new X3.EpgList(guides);
     }
 
     static long time(String text) throws Exception {

@@ -2,15 +2,15 @@ package g4;
 
 /** Details line of the channel info card (kind 2): the current programme. */
 public final class n_2 implements b3.e_2 {
-    final X3.h_2 details;
+    final X3.CurrentProgrammes details;
 
-    public n_2(int kind, X3.h_2 details) {
+    public n_2(int kind, X3.CurrentProgrammes details) {
         this.details = details;
     }
 
     @Override
     public Object o(Object composer, Object changed) {
-        C.i0_2.t((E.r_2) composer, details == null ? "" : String.valueOf(details.a));
+        C.i0_2.t((E.r_2) composer, details == null ? "" : String.valueOf(details.current));
         return O2.v_2.a;
     }
 }

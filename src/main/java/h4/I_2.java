@@ -2,15 +2,15 @@ package h4;
 
 /** Title of the line dialog: the channel's name. */
 public final class I_2 implements b3.e_2 {
-    public final X3.m_2 item;
+    public final X3.Iptv item;
 
-    public I_2(X3.m_2 item, int kind) {
+    public I_2(X3.Iptv item, int kind) {
         this.item = item;
     }
 
     @Override
     public Object o(Object composer, Object changed) {
-        C.i0_2.t((E.r_2) composer, item.a);
+        C.i0_2.t((E.r_2) composer, item.name);
         return O2.v_2.a;
     }
 }

@@ -6,10 +6,10 @@ import compose.Behaviour;
 public final class x_2 implements b3.e_2 {
     final Q.l_2 modifier;
     final U.l_2 requester;
-    final X3.n_2 current;
+    final X3.IptvGroup current;
     final b3.a_2 action;
 
-    public x_2(Q.i_2 modifier, U.l_2 requester, b3.c_2 onSelect, X3.n_2 current, b3.a_2 action, E.b1_2 focused, int kind) {
+    public x_2(Q.i_2 modifier, U.l_2 requester, b3.c_2 onSelect, X3.IptvGroup current, b3.a_2 action, E.b1_2 focused, int kind) {
         this.modifier = modifier;
         this.requester = requester;
         this.current = current;
@@ -20,7 +20,7 @@ public final class x_2 implements b3.e_2 {
     public Object o(Object composer, Object changed) {
         E.r_2 c = (E.r_2) composer;
         compose.Nodes.emit(c, androidx.compose.ui.focus.a_2.b(modifier, requester).then(new Behaviour.Click(action, null, true)),
-                () -> C.i0_2.t(c, current == null ? "" : current.a));
+                () -> C.i0_2.t(c, current == null ? "" : current.name));
         return O2.v_2.a;
     }
 }

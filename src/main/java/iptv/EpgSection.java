@@ -4,9 +4,9 @@ import java.util.List;
 
 /** The programmes of one channel, by start time. */
 public class EpgSection {
-    public final List<X3.g_2> programs;
+    public final List<X3.EpgProgramme> programs;
 
-    public EpgSection(List<X3.g_2> programs) {
+    public EpgSection(List<X3.EpgProgramme> programs) {
         this.programs = programs;
     }
 }

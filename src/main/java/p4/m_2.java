@@ -4,17 +4,17 @@ package p4;
 public final class m_2 implements b3.e_2 {
     final int index;
     final b3.a_2 confirm, dismiss;
-    final X3.m_2 item;
+    final X3.Iptv item;
     final b3.c_2 onIndexChange;
 
-    public m_2(int index, b3.a_2 confirm, X3.m_2 item, b3.a_2 dismiss, b3.c_2 onIndexChange) {
+    public m_2(int index, b3.a_2 confirm, X3.Iptv item, b3.a_2 dismiss, b3.c_2 onIndexChange) {
         this.index = index; this.confirm = confirm; this.item = item; this.dismiss = dismiss; this.onIndexChange = onIndexChange;
     }
 
     @Override
     public Object o(Object composer, Object changed) {
         E.r_2 c = (E.r_2) composer;
-        java.util.List<?> lines = item.c;
+        java.util.List<?> lines = item.urls;
         for (int i = 0; i < lines.size(); i++) {
             int line = i;
             c.U(line);

@@ -29,7 +29,7 @@ public final class StateStore {
     static final Pattern ATTRIBUTE = Pattern.compile("([\\w-]+)=\"([^\"]*)\"");
 
     /** The source's groups; throws with a message for the error screen when it cannot be fetched. */
-    public X3.o_2 load() {
+    public X3.IptvGroupList load() {
         return parse(new String(fetch(AppPrefs.getIPTVSourceUrl(), "iptv-"), StandardCharsets.UTF_8));
     }
 
@@ -65,8 +65,8 @@ public final class StateStore {
      * (group-title, else "其他") and the channel name (tvg-name, else the name); the next line that is not a
      * comment is its stream URL. Entries with the same group and name are one channel with several URLs.
      */
-    public static X3.o_2 parse(String text) {
-        Map<String, Map<String, X3.m_2>> groups = new LinkedHashMap<>();
+    public static X3.IptvGroupList parse(String text) {
+        Map<String, Map<String, X3.Iptv>> groups = new LinkedHashMap<>();
         String name = null, group = null, channelName = null;
         for (String raw : text.split("\r?\n")) {
             String line = raw.trim();
@@ -90,16 +90,16 @@ public final class StateStore {
                 channelName = channelName.isEmpty() ? name : channelName;
             } else if (name != null && !line.isEmpty() && !line.startsWith("#")) {
                 String n = name, cn = channelName;
-                X3.m_2 channel = groups.computeIfAbsent(group, k -> new LinkedHashMap<>())
-                        .computeIfAbsent(name, k -> new X3.m_2(n, cn, new ArrayList<>()));
-                if (!channel.c.contains(line)) {
-                    channel.c.add(line);
+                X3.Iptv channel = groups.computeIfAbsent(group, k -> new LinkedHashMap<>())
+                        .computeIfAbsent(name, k -> new X3.Iptv(n, cn, new ArrayList<>()));
+                if (!channel.urls.contains(line)) {
+                    channel.urls.add(line);
                 }
                 name = null;
             }
         }
         ArrayList<model.ChannelGroup> list = new ArrayList<>();
-        groups.forEach((title, channels) -> list.add(new model.ChannelGroup(title, new X3.p_2(new ArrayList<>(channels.values())))));
-        return new X3.o_2(list);
+        groups.forEach((title, channels) -> list.add(new model.ChannelGroup(title, new X3.IptvList(new ArrayList<>(channels.values())))));
+        return new X3.IptvGroupList(list);
     }
 }

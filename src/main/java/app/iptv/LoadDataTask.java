@@ -22,7 +22,7 @@ public final class LoadDataTask extends SuspendLambda implements Function2 {
     public final IptvViewModel viewModel;
     public final int kind;
     public FlowCollector<Object> collector;
-    public X3.o_2 groups;
+    public X3.IptvGroupList groups;
     public int label;
 
     public LoadDataTask(IptvViewModel viewModel, Continuation continuation) {

@@ -9,10 +9,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class AddressListItem implements b3.e_2 {
-    public final X3.m_2 state;
+    public final X3.Iptv state;
     public final int index;
 
-    public AddressListItem(X3.m_2 state, int index) {
+    public AddressListItem(X3.Iptv state, int index) {
         this.state = state;
         this.index = index;
     }
@@ -30,7 +30,7 @@ public final class AddressListItem implements b3.e_2 {
             // This group must stay balanced by composer.t(false) whether or not the position label
             // is emitted.
             composer.U(-612102997);
-            List addressList = state.c;
+            List addressList = state.urls;
             // Position among the channel's addresses, only when there are several
             if (addressList.size() > 1) {
                 i0_2.b(index + 1 + "/" + addressList.size(), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

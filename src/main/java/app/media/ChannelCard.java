@@ -17,10 +17,10 @@ import j1.a0_2;
 public final class ChannelCard implements b3.f {
     public final e0_2 loading;
     public final boolean selected;
-    public final X3.g_2 channel;
-    public final X3.m_2 program;
+    public final X3.EpgProgramme channel;
+    public final X3.Iptv program;
 
-    public ChannelCard(e0_2 loading, boolean selected, X3.g_2 channel, X3.m_2 program) {
+    public ChannelCard(e0_2 loading, boolean selected, X3.EpgProgramme channel, X3.Iptv program) {
         this.loading = loading;
         this.selected = selected;
         this.channel = channel;
@@ -117,7 +117,7 @@ public final class ChannelCard implements b3.f {
                 a0_2.p(columnHash, composer, columnHash, setHash);
             }
             a0_2.q(0, columnContent, new I0_2(composer), composer, 2058660585);
-            String channelName = program.a;
+            String channelName = program.name;
             c1_2 typographyLocal = l0_2.a;
             r0.v_2 nameStyle = ((k0_2) composer.m(typographyLocal)).j;
             long nameColor;
@@ -131,10 +131,10 @@ public final class ChannelCard implements b3.f {
             composer.t(false);
             i0_2.b(channelName, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle,
                     composer, 0, 3072, 57338);
-            X3.g_2 current = channel;
+            X3.EpgProgramme current = channel;
             String title;
             // A missing channel or a missing title shows an empty line instead.
-            if (current == null || (title = current.c) == null) {
+            if (current == null || (title = current.title) == null) {
                 title = "";
             }
             r0.v_2 titleStyle = ((k0_2) composer.m(typographyLocal)).o;
@@ -157,12 +157,12 @@ public final class ChannelCard implements b3.f {
             // Progress bar at the bottom of the card
             composer.U(784399954);
             // The bar appears only on the selected card with a known channel; its width fraction
-            // comes from X3.f.b.
+            // comes from X3.ProgrammeFunctions.progress.
             if (selected && current != null) {
                 Q.l_2 aligned = boxScope.a(companion, Q.a_2.x);
-                X3.g_2.Companion.getClass();
+                X3.EpgProgramme.Companion.getClass();
                 Q.l_2 progressModifier = androidx.compose.foundation.layout.c_2.c(
-                        androidx.compose.foundation.layout.c_2.b(aligned, X3.f.b(current)), 3);
+                        androidx.compose.foundation.layout.c_2.b(aligned, X3.ProgrammeFunctions.progress(current)), 3);
                 long progressColor;
                 if ((Boolean) state.getValue()) {
                     composer.U(784411928);

@@ -7,11 +7,11 @@ import E.e0_2;
  * records in probed that it has run.
  */
 public final class ProbeCoroutine extends U2.i_2 implements b3.e_2 {
-    public final X3.g_2 scope;
+    public final X3.EpgProgramme scope;
     public final U.l_2 onDone;
     public final e0_2 probed;
 
-    public ProbeCoroutine(X3.g_2 scope, U.l_2 onDone, e0_2 probed, S2.d_2 continuation) {
+    public ProbeCoroutine(X3.EpgProgramme scope, U.l_2 onDone, e0_2 probed, S2.d_2 continuation) {
         super(2, continuation);
         this.scope = scope;
         this.onDone = onDone;
@@ -40,9 +40,9 @@ public final class ProbeCoroutine extends U2.i_2 implements b3.e_2 {
     public final Object q(Object result) {
         // Throws when the result carries a failure, so a failed resume never reaches the callback.
         O2.a_2.e(result);
-        X3.g_2.Companion.getClass();
+        X3.EpgProgramme.Companion.getClass();
         // Runs the callback only once, the first time the check passes
-        if (X3.f.a(this.scope)) {
+        if (X3.ProgrammeFunctions.isOnNow(this.scope)) {
             e0_2 probed = this.probed;
             // The probed flag makes this run at most once per flag instance; resetting the flag to
             // false allows another run.

@@ -1,7 +1,7 @@
 package app.screen;
 
-import X3.o_2;
-import X3.p_2;
+import X3.IptvGroupList;
+import X3.IptvList;
 
 import app.collections.ListView;
 
@@ -28,43 +28,43 @@ implements b3.a_2 {
     public final Object d() {
         switch (this.mode) {
             case 0: {
-                X3.d_2 group = (X3.d_2)this.first.d();
-                X3.m_2 iptv = (X3.m_2)this.second.d();
+                X3.EpgList group = (X3.EpgList)this.first.d();
+                X3.Iptv iptv = (X3.Iptv)this.second.d();
                 c3.h_2.e(group, "<this>");
                 c3.h_2.e(iptv, "iptv");
-                X3.c_2 match = null;
-                Iterator iterator = group.t.iterator();
+                X3.Epg match = null;
+                Iterator iterator = group.items.iterator();
                 while (iterator.hasNext()) {
-                    X3.c_2 candidate = (X3.c_2)iterator.next();
+                    X3.Epg candidate = (X3.Epg)iterator.next();
                     // Only the first candidate with a matching key is used.
-                    if (c3.h_2.a(candidate.a, iptv.b)) {
+                    if (c3.h_2.a(candidate.channelName, iptv.channelName)) {
                         match = candidate;
                         break;
                     }
                 }
-                X3.h_2 result = null;
+                X3.CurrentProgrammes result = null;
                 // No match returns null.
                 if (match != null) {
-                    X3.c_2.Companion.getClass();
-                    result = X3.b_2.a(match);
+                    X3.Epg.Companion.getClass();
+                    result = X3.EpgFunctions.currentProgrammes(match);
                 }
                 return result;
             }
             case 1: {
-                ArrayList channels = a.a_2.b0((o_2)this.first.d());
+                ArrayList channels = a.a_2.b0((IptvGroupList)this.first.d());
                 ArrayList favorites = new ArrayList<>();
                 for (Object channel : channels) {
                     // the favourites list is read again for every channel
-                    if (((ListView)this.second.d()).contains(((X3.m_2)channel).b)) {
+                    if (((ListView)this.second.d()).contains(((X3.Iptv)channel).channelName)) {
                         favorites.add(channel);
                     }
                 }
-                return new p_2(favorites);
+                return new IptvList(favorites);
             }
             default: {
                 // The index is made one-based and padded to at least 2 characters by k0, so index
                 // 0 gives "01" if k0 left-pads.
-                return k3.g_2.k0(2, String.valueOf(a.a_2.g0((o_2)this.first.d(), (X3.m_2)this.second.d()) + 1));
+                return k3.g_2.k0(2, String.valueOf(a.a_2.g0((IptvGroupList)this.first.d(), (X3.Iptv)this.second.d()) + 1));
             }
         }
     }

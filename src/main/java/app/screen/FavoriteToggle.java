@@ -4,7 +4,7 @@ import E.e0_2;
 
 import O2.v_2;
 
-import X3.o_2;
+import X3.IptvGroupList;
 
 import app.collections.ListView;
 
@@ -61,12 +61,12 @@ implements b3.a_2 {
                 h_2.e(state, "$favoriteListVisible$delegate");
                 // When disabled the click does nothing.
                 if (bl) {
-                    ArrayList channels = a.a_2.b0((o_2)action.d());
+                    ArrayList channels = a.a_2.b0((IptvGroupList)action.d());
                     ArrayList favorites = new ArrayList<>();
                     for (Object channel : channels) {
                         // Favourite ids are fetched again for each channel, so each check sees the
                         // current list.
-                        if (((ListView)((b3.a_2)auxiliary).d()).contains(((X3.m_2)channel).b)) {
+                        if (((ListView)((b3.a_2)auxiliary).d()).contains(((X3.Iptv)channel).channelName)) {
                             favorites.add(channel);
                         }
                     }

@@ -19,10 +19,10 @@ import runtime.ComposerImpl;
 public final class Panels {
     /** What the panels show and do; the main screen makes one each pass. */
     public static final class Data {
-        /** Suppliers of the group list (X3.o_2), the guide (X3.d_2, may give null), the playing channel (X3.m_2), its line (Integer). */
+        /** Suppliers of the group list (X3.IptvGroupList), the guide (X3.EpgList, may give null), the playing channel (X3.Iptv), its line (Integer). */
         public final b3.a_2 groups, guide, channel, line;
         public final UpdateState settings;
-        /** Play a channel (X3.m_2); play a line of the playing channel (Integer). */
+        /** Play a channel (X3.Iptv); play a line of the playing channel (Integer). */
         public final b3.c_2 onChannel, onLine;
         /** The stream's information (x4.e_2), if the main screen has it. */
         public b3.a_2 info;
@@ -96,17 +96,17 @@ public final class Panels {
     public static void channelBody(Object modifier, b3.a_2 groups, b3.a_2 guide, b3.a_2 channel, b3.a_2 line, b3.a_2 favoritesOn,
             b3.a_2 favorites, b3.a_2 favoritesShown, b3.a_2 info, b3.c_2 onChannel, b3.c_2 onFavoriteToggle, b3.c_2 onFavoritesShown,
             ComposerImpl composer) {
-        X3.m_2 playing = (X3.m_2) channel.d();
-        X3.o_2 groupList = (X3.o_2) groups.d();
+        X3.Iptv playing = (X3.Iptv) channel.d();
+        X3.IptvGroupList groupList = (X3.IptvGroupList) groups.d();
         Nodes.emit(composer, modifier, () -> {
             Nodes.emit(composer, null, () -> {
                 Nodes.text(composer, null, new ChannelSupplier(groups, channel, 2).d());
-                Nodes.text(composer, null, playing.a);
+                Nodes.text(composer, null, playing.name);
                 new app.media.AddressListItem(playing, (Integer) line.d()).o(composer, 0);
-                X3.h_2 nowNext = (X3.h_2) new Act(Act.NOW_NEXT, guide, channel, null).invoke();
+                X3.CurrentProgrammes nowNext = (X3.CurrentProgrammes) new Act(Act.NOW_NEXT, guide, channel, null).invoke();
                 new app.player.ui.PlayerContentLambda(2, nowNext).o(composer, 0);
-                if (nowNext != null && nowNext.a != null) {
-                    Nodes.text(composer, null, Math.round(X3.f.b(nowNext.a) * 100) + "%");
+                if (nowNext != null && nowNext.current != null) {
+                    Nodes.text(composer, null, Math.round(X3.ProgrammeFunctions.progress(nowNext.current) * 100) + "%");
                 }
                 Object size = new Act(Act.SIZE, info, null, null).invoke();
                 if (size != null) {
@@ -116,27 +116,27 @@ public final class Panels {
             });
             E.e0_2 shown = (E.e0_2) remember(composer, E.t_2.K(favoritesShown.d(), E.Z_2.x));
             boolean showFavorites = (Boolean) shown.getValue() && (Boolean) favoritesOn.d();
-            X3.n_2 playingGroup = null;
+            X3.IptvGroup playingGroup = null;
             for (Object g : (Iterable<?>) groupList) {
-                if (((X3.n_2) g).b.contains(playing)) {
-                    playingGroup = (X3.n_2) g;
+                if (((X3.IptvGroup) g).iptvList.contains(playing)) {
+                    playingGroup = (X3.IptvGroup) g;
                 }
             }
             E.e0_2 chosen = (E.e0_2) remember(composer, E.t_2.K(playingGroup, E.Z_2.x));
             for (Object g : (Iterable<?>) groupList) {
-                X3.n_2 group = (X3.n_2) g;
+                X3.IptvGroup group = (X3.IptvGroup) g;
                 widgets.TvComposables.row(composer, null, new Act(Act.CHOOSE, chosen, group, shown), null, !showFavorites && group.equals(chosen.getValue()),
-                        group.a);
+                        group.name);
             }
-            X3.n_2 group = showFavorites ? new model.ChannelGroup(app.player.ui.FavoritesScreenKt.favoritesTitle.name,
-                    (X3.p_2) new ChannelSupplier(groups, favorites, 1).d()) : (X3.n_2) chosen.getValue();
+            X3.IptvGroup group = showFavorites ? new model.ChannelGroup(app.player.ui.FavoritesScreenKt.favoritesTitle.name,
+                    (X3.IptvList) new ChannelSupplier(groups, favorites, 1).d()) : (X3.IptvGroup) chosen.getValue();
             if (group != null) {
                 if (showFavorites) {
                     new app.player.ui.PlayerContentLambda(1, group).o(composer, 0);
                 } else {
                     new app.tv.ui.ChannelCountLambda(group, 1).invoke(composer, 0);
                 }
-                channelList(group.b, guide, playing, showFavorites, onChannel, onFavoriteToggle, composer);
+                channelList(group.iptvList, guide, playing, showFavorites, onChannel, onFavoriteToggle, composer);
             }
             Nodes.text(composer, Element.chain(new Behaviour.Focusable(true), Element.chain(new Behaviour.Click(showFavorites
                     ? new Act(Act.HIDE_FAVORITES, shown, onFavoritesShown, null)
@@ -146,7 +146,7 @@ public final class Panels {
     }
 
     /** The channels of the shown group as tiles (app.tv.ui.ChannelListContent); focus starts on the playing channel, else the first. */
-    static void channelList(X3.p_2 channels, b3.a_2 guide, X3.m_2 playing, boolean favoritesList, b3.c_2 onChannel, b3.c_2 onFavoriteToggle,
+    static void channelList(X3.IptvList channels, b3.a_2 guide, X3.Iptv playing, boolean favoritesList, b3.c_2 onChannel, b3.c_2 onFavoriteToggle,
             ComposerImpl composer) {
         composer.startGroup(channels.hashCode());
         List<Object> requesters = new ArrayList<>();
@@ -159,10 +159,10 @@ public final class Panels {
         E.e0_2 selectFirst = (E.e0_2) remember(composer, E.t_2.K(!channels.contains(playing), E.Z_2.x));
         Act onSelect = new Act(Act.FOCUS, null, null, null);
         Effects.launched(composer, new app.tv.ui.ChannelSelectEffect(channels, onSelect, requesters, playing, selectFirst, null), channels);
-        app.tv.ui.ChannelListContent content = new app.tv.ui.ChannelListContent(channels.t, new Act(Act.GUIDE, guide, null, null), editMode,
+        app.tv.ui.ChannelListContent content = new app.tv.ui.ChannelListContent(channels.channels, new Act(Act.GUIDE, guide, null, null), editMode,
                 onChannel, new Act(Act.VALUE, null, null, null), selected, playing, requesters, onSelect, new Act(Act.VALUE, favoritesList, null, null),
                 channels, U.e_2.a, onFavoriteToggle);
-        c1.n_2.f(null, null, null, false, false, true, 0, null, null, null, null, null, new Act(Act.ITEMS, channels.t, content, null),
+        c1.n_2.f(null, null, null, false, false, true, 0, null, null, null, null, null, new Act(Act.ITEMS, channels.channels, content, null),
                 (E.r_2) composer, 0, 0, 0);
         composer.endGroup();
     }
@@ -182,7 +182,7 @@ public final class Panels {
         ComposerImpl composer = (ComposerImpl) composerArg;
         iptv.IptvGroup initial = (iptv.IptvGroup) initialGroup.invoke();
         E.e0_2 focused = (E.e0_2) remember(composer, E.t_2.K(initial, E.Z_2.x));
-        Nodes.emit(composer, modifier, () -> new app.tv.ui.GroupListLambda(new X3.p_2((List<?>) groups.invoke()), initial,
+        Nodes.emit(composer, modifier, () -> new app.tv.ui.GroupListLambda(new X3.IptvList((List<?>) groups.invoke()), initial,
                 new Act(Act.FOCUS_GROUP, focused, onGroupFocused, null), (androidx.compose.runtime.MutableState) focused)
                 .invoke(new androidx.tv.foundation.lazy.list.TvLazyListScope(composer)));
     }
@@ -360,7 +360,7 @@ public final class Panels {
                     return ((b3.c_2) o2).c(false);
                 case FAVORITE_LIST:
                     Data data = (Data) o1;
-                    return ((X3.p_2) new ChannelSupplier(data.groups, new Act(FAVORITES, data.settings, null, null), 1).d()).t;
+                    return ((X3.IptvList) new ChannelSupplier(data.groups, new Act(FAVORITES, data.settings, null, null), 1).d()).channels;
                 case NOW_NEXT:
                     return ((b3.a_2) o1).d() == null ? null : new ChannelSupplier((b3.a_2) o1, (b3.a_2) o2, 0).d();
                 case RATIO:
@@ -370,7 +370,7 @@ public final class Panels {
                     return size != null && ((Number) ((O2.h_2) size).first).intValue() > 0 ? size : null;
                 case GUIDE:
                     Object guide = ((b3.a_2) o1).d();
-                    return guide != null ? guide : new X3.d_2(new ArrayList<>());
+                    return guide != null ? guide : new X3.EpgList(new ArrayList<>());
                 default:
                     throw new IllegalStateException();
             }
@@ -385,7 +385,7 @@ public final class Panels {
                     return ((kotlin.jvm.functions.Function1<Object, ?>) o1).invoke(x);
                 case CONFIRM:
                     Data data = ((Data[]) o1)[0];
-                    ArrayList<?> channels = a.a_2.b0((X3.o_2) data.groups.d());
+                    ArrayList<?> channels = a.a_2.b0((X3.IptvGroupList) data.groups.d());
                     int number = Integer.parseInt((String) x);
                     if (number >= 1 && number <= channels.size()) {
                         data.onChannel.c(channels.get(number - 1));

@@ -757,7 +757,7 @@ public abstract class UiHelpersKt {
             actualModifier = modifier;
         } else {
             Q.i_2 defaultModifier = Q.i_2.b;
-            X3.n_2 current = (X3.n_2) itemProvider.d();
+            X3.IptvGroup current = (X3.IptvGroup) itemProvider.d();
             composer.U(136503368);
             Object cachedRequester = composer.K();
             Z_2 empty = E.l_2.a;
@@ -835,8 +835,8 @@ public abstract class UiHelpersKt {
             actualModifier = modifier;
         } else {
             Q.i_2 defaultModifier = Q.i_2.b;
-            X3.o_2 items = (X3.o_2) itemsProvider.d();
-            X3.n_2 selected = (X3.n_2) selectedProvider.d();
+            X3.IptvGroupList items = (X3.IptvGroupList) itemsProvider.d();
+            X3.IptvGroup selected = (X3.IptvGroup) selectedProvider.d();
             composer.U(212591795);
             Object cachedRequester = composer.K();
             Z_2 empty = E.l_2.a;
@@ -1123,9 +1123,9 @@ public abstract class UiHelpersKt {
             if (defaultModifierFlag != 0) {
                 actualModifier = defaultModifier;
             }
-            X3.m_2 item = (X3.m_2) itemProvider.d();
+            X3.Iptv item = (X3.Iptv) itemProvider.d();
             int index = ((Number) indexProvider.d()).intValue();
-            X3.h_2 details = (X3.h_2) detailsProvider.d();
+            X3.CurrentProgrammes details = (X3.CurrentProgrammes) detailsProvider.d();
             composer.U(-483455358);
             B_2 columnPolicy = q.q_2.a(q.h_2.c, Q.a_2.D, composer);
             composer.U(-1323940314);
@@ -1178,7 +1178,7 @@ public abstract class UiHelpersKt {
                 a0_2.p(rowKey, composer, rowKey, setCompositeKey);
             }
             a0_2.q(0, rowContent, new I0_2(composer), composer, 2058660585);
-            String title = item.a;
+            String title = item.name;
             c1_2 typographyLocal = l0_2.a;
             r0.v_2 titleStyle = ((C.k0_2) composer.m(typographyLocal)).d;
             i0.k_2 alignmentLine = i0.c_2.a;
@@ -1471,7 +1471,7 @@ public abstract class UiHelpersKt {
                 confirmAction = new D3.l_2(6);
             }
             // item and index are read on every pass, even while the dialog is hidden.
-            X3.m_2 item = (X3.m_2) itemProvider.d();
+            X3.Iptv item = (X3.Iptv) itemProvider.d();
             int index = ((Number) indexSource.d()).intValue();
             if ((Boolean) visibleProvider.d()) {
                 // dirty >> 6 & 0xe moves onDismiss's slot to bits 1-3 for the first argument.

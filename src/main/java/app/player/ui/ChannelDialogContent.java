@@ -24,11 +24,11 @@ public final class ChannelDialogContent implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object composer, Object changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        X3.m_2 focused = (X3.m_2) channel.getValue();
-        X3.c_2 epg = new X3.c_2(focused.b, new java.util.ArrayList<>());
-        X3.d_2 guide = (X3.d_2) onPlay.invoke();
-        for (X3.c_2 item : guide == null ? java.util.Collections.<X3.c_2>emptyList() : guide.t) {
-            if (item.a.equals(focused.b)) {
+        X3.Iptv focused = (X3.Iptv) channel.getValue();
+        X3.Epg epg = new X3.Epg(focused.channelName, new java.util.ArrayList<>());
+        X3.EpgList guide = (X3.EpgList) onPlay.invoke();
+        for (X3.Epg item : guide == null ? java.util.Collections.<X3.Epg>emptyList() : guide.items) {
+            if (item.channelName.equals(focused.channelName)) {
                 epg = item;
             }
         }
@@ -37,7 +37,7 @@ public final class ChannelDialogContent implements kotlin.jvm.functions.Function
             hasFocused = new compose.StateValue(Boolean.FALSE, 0);
             c.updateRememberedValue(hasFocused);
         }
-        compose.Nodes.text(c, null, focused.a);
+        compose.Nodes.text(c, null, focused.name);
         new app.tv.ui.EpgListLambda(epg, (androidx.compose.runtime.MutableState) hasFocused, new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()))
                 .invoke(new androidx.tv.foundation.lazy.list.TvLazyListScope(c));
         return kotlin.Unit.INSTANCE;

@@ -7,9 +7,9 @@ package app.tv.ui;
 public final class ChannelCallback implements b3.a_2 {
     public final int kind;
     public final b3.c_2 callback;
-    public final X3.m_2 iptv;
+    public final X3.Iptv iptv;
 
-    public ChannelCallback(b3.c_2 callback, X3.m_2 iptv, int kind) {
+    public ChannelCallback(b3.c_2 callback, X3.Iptv iptv, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.iptv = iptv;

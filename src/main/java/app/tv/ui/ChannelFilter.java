@@ -9,11 +9,11 @@ import E.j0_2;
  */
 public final class ChannelFilter implements b3.a_2 {
     public final int kind;
-    public final X3.m_2 iptv;
+    public final X3.Iptv iptv;
     public final Object other;
     public final e0_2 state;
 
-    public ChannelFilter(X3.m_2 iptv, Object other, e0_2 state, int kind) {
+    public ChannelFilter(X3.Iptv iptv, Object other, e0_2 state, int kind) {
         this.kind = kind;
         this.iptv = iptv;
         this.other = other;
@@ -24,7 +24,7 @@ public final class ChannelFilter implements b3.a_2 {
     public final Object d() {
         switch (this.kind) {
             case 0:
-                return Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue() && c3.h_2.a(this.iptv, (X3.m_2) this.other));
+                return Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue() && c3.h_2.a(this.iptv, (X3.Iptv) this.other));
             case 1:
                 j0_2 counter = (j0_2) this.state;
                 // The counter is incremented before the callback, so the callback observes the new
@@ -40,7 +40,7 @@ public final class ChannelFilter implements b3.a_2 {
         }
     }
 
-    public ChannelFilter(b3.c_2 callback, X3.m_2 iptv, j0_2 counter) {
+    public ChannelFilter(b3.c_2 callback, X3.Iptv iptv, j0_2 counter) {
         this.kind = 1;
         this.other = callback;
         this.iptv = iptv;

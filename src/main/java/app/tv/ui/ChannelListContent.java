@@ -19,15 +19,15 @@ public final class ChannelListContent extends c3.i_2 implements b3.g_2 {
     public final b3.c_2 onIptvAction;
     public final b3.a_2 trailingAction;
     public final e0_2 selectedState;
-    public final X3.m_2 currentIptv;
+    public final X3.Iptv currentIptv;
     public final List focusRequesters;
     public final b3.e_2 onSelect;
     public final b3.a_2 shouldMoveFocus;
-    public final X3.p_2 iptvList;
+    public final X3.IptvList iptvList;
     public final U.d_2 focusManager;
     public final b3.c_2 onFocusMoved;
 
-    public ChannelListContent(List iptvItems, b3.a_2 groupSupplier, e0_2 editMode, b3.c_2 onIptvAction, b3.a_2 trailingAction, e0_2 selectedState, X3.m_2 currentIptv, List focusRequesters, b3.e_2 onSelect, b3.a_2 shouldMoveFocus, X3.p_2 iptvList, U.d_2 focusManager, b3.c_2 onFocusMoved) {
+    public ChannelListContent(List iptvItems, b3.a_2 groupSupplier, e0_2 editMode, b3.c_2 onIptvAction, b3.a_2 trailingAction, e0_2 selectedState, X3.Iptv currentIptv, List focusRequesters, b3.e_2 onSelect, b3.a_2 shouldMoveFocus, X3.IptvList iptvList, U.d_2 focusManager, b3.c_2 onFocusMoved) {
         super(4);
         this.iptvItems = iptvItems;
         this.groupSupplier = groupSupplier;
@@ -62,7 +62,7 @@ public final class ChannelListContent extends c3.i_2 implements b3.g_2 {
         // 146 means neither argument changed; only then, and only if the composer allows skipping,
         // is the row skipped.
         if ((changed & 731) != 146 || !composer.B()) {
-            X3.m_2 item = (X3.m_2) this.iptvItems.get(index);
+            X3.Iptv item = (X3.Iptv) this.iptvItems.get(index);
             Object selectedCached = a0_2.j(-950875483, 800609590, composer);
             Z_2 empty = E.l_2.a;
             // Remembered once per slot with no keys. A changed item at the same index keeps its

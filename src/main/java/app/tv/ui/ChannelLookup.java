@@ -10,9 +10,9 @@ import java.util.Iterator;
 public final class ChannelLookup implements b3.a_2 {
     public final int kind;
     public final b3.a_2 source;
-    public final X3.m_2 iptv;
+    public final X3.Iptv iptv;
 
-    public ChannelLookup(b3.a_2 source, X3.m_2 iptv, int kind) {
+    public ChannelLookup(b3.a_2 source, X3.Iptv iptv, int kind) {
         this.kind = kind;
         this.source = source;
         this.iptv = iptv;
@@ -22,22 +22,22 @@ public final class ChannelLookup implements b3.a_2 {
     public final Object d() {
         switch (this.kind) {
             case 0: {
-                Iterator iterator = ((X3.d_2) this.source.d()).t.iterator();
+                Iterator iterator = ((X3.EpgList) this.source.d()).items.iterator();
                 Object match = null;
                 // Linear scan with an early break, so the first match wins when there are
                 // duplicates.
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (c3.h_2.a(((X3.c_2) next).a, this.iptv.b)) {
+                    if (c3.h_2.a(((X3.Epg) next).channelName, this.iptv.channelName)) {
                         match = next;
                         break;
                     }
                 }
-                X3.c_2 entry = (X3.c_2) match;
+                X3.Epg entry = (X3.Epg) match;
                 // No matching entry yields null rather than an exception.
                 if (entry != null) {
-                    X3.c_2.Companion.getClass();
-                    return X3.b_2.a(entry);
+                    X3.Epg.Companion.getClass();
+                    return X3.EpgFunctions.currentProgrammes(entry);
                 }
                 return null;
             }
@@ -46,20 +46,20 @@ public final class ChannelLookup implements b3.a_2 {
                 Object match = null;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (c3.h_2.a(((X3.c_2) next).a, this.iptv.b)) {
+                    if (c3.h_2.a(((X3.Epg) next).channelName, this.iptv.channelName)) {
                         match = next;
                         break;
                     }
                 }
-                X3.c_2 entry = (X3.c_2) match;
+                X3.Epg entry = (X3.Epg) match;
                 if (entry == null) {
                     return null;
                 }
-                X3.c_2.Companion.getClass();
-                X3.h_2 converted = X3.b_2.a(entry);
+                X3.Epg.Companion.getClass();
+                X3.CurrentProgrammes converted = X3.EpgFunctions.currentProgrammes(entry);
                 // The conversion may give null, and that null is passed on unchanged.
                 if (converted != null) {
-                    return converted.a;
+                    return converted.current;
                 }
                 return null;
             }
@@ -68,19 +68,19 @@ public final class ChannelLookup implements b3.a_2 {
                 Object match = null;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (c3.h_2.a(((X3.c_2) next).a, this.iptv.b)) {
+                    if (c3.h_2.a(((X3.Epg) next).channelName, this.iptv.channelName)) {
                         match = next;
                         break;
                     }
                 }
-                X3.c_2 entry = (X3.c_2) match;
+                X3.Epg entry = (X3.Epg) match;
                 if (entry == null) {
                     return null;
                 }
-                X3.c_2.Companion.getClass();
-                X3.h_2 converted = X3.b_2.a(entry);
+                X3.Epg.Companion.getClass();
+                X3.CurrentProgrammes converted = X3.EpgFunctions.currentProgrammes(entry);
                 if (converted != null) {
-                    return converted.a;
+                    return converted.current;
                 }
                 return null;
             }

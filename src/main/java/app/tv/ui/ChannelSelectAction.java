@@ -13,10 +13,10 @@ public final class ChannelSelectAction implements b3.a_2 {
     public final int index;
     public final Object target;
     public final Object source;
-    public final X3.m_2 iptv;
+    public final X3.Iptv iptv;
     public final e0_2 state;
 
-    public ChannelSelectAction(X3.m_2 iptv, b3.e_2 onSelect, List values, int index, e0_2 state) {
+    public ChannelSelectAction(X3.Iptv iptv, b3.e_2 onSelect, List values, int index, e0_2 state) {
         this.kind = 0;
         this.iptv = iptv;
         this.target = onSelect;
@@ -44,7 +44,7 @@ public final class ChannelSelectAction implements b3.a_2 {
                     // Returns true, consuming the key, only when index is 0, the supplied channel
                     // is missing from the list, or the supplied channel equals this one. A blocked
                     // state always returns false.
-                    if ((index != 0 || ((X3.p_2) this.target).contains(supplier.d())) && !c3.h_2.a(this.iptv, supplier.d())) {
+                    if ((index != 0 || ((X3.IptvList) this.target).contains(supplier.d())) && !c3.h_2.a(this.iptv, supplier.d())) {
                         return Boolean.FALSE;
                     }
                     return Boolean.TRUE;
@@ -54,7 +54,7 @@ public final class ChannelSelectAction implements b3.a_2 {
         }
     }
 
-    public ChannelSelectAction(int index, X3.p_2 iptvList, b3.a_2 supplier, X3.m_2 iptv, e0_2 state) {
+    public ChannelSelectAction(int index, X3.IptvList iptvList, b3.a_2 supplier, X3.Iptv iptv, e0_2 state) {
         this.kind = 1;
         this.index = index;
         this.target = iptvList;

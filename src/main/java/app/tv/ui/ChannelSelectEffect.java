@@ -9,13 +9,13 @@ import java.util.List;
  * channels.
  */
 public final class ChannelSelectEffect extends U2.i_2 implements b3.e_2 {
-    public final X3.p_2 iptvList;
+    public final X3.IptvList iptvList;
     public final b3.e_2 onSelect;
     public final List values;
-    public final X3.m_2 currentIptv;
+    public final X3.Iptv currentIptv;
     public final e0_2 selectFirst;
 
-    public ChannelSelectEffect(X3.p_2 iptvList, b3.e_2 onSelect, List values, X3.m_2 currentIptv, e0_2 selectFirst, S2.d_2 continuation) {
+    public ChannelSelectEffect(X3.IptvList iptvList, b3.e_2 onSelect, List values, X3.Iptv currentIptv, e0_2 selectFirst, S2.d_2 continuation) {
         super(2, continuation);
         this.iptvList = iptvList;
         this.onSelect = onSelect;
@@ -37,17 +37,17 @@ public final class ChannelSelectEffect extends U2.i_2 implements b3.e_2 {
     @Override // U2.a_2
     public final Object q(Object result) {
         O2.a_2.e(result);
-        X3.p_2 iptvList = this.iptvList;
+        X3.IptvList iptvList = this.iptvList;
         // An empty list selects nothing, which keeps the get(0) calls below from going out of
         // range.
-        if (!iptvList.t.isEmpty()) {
+        if (!iptvList.channels.isEmpty()) {
             boolean shouldSelectFirst = ((Boolean) this.selectFirst.getValue()).booleanValue();
             List values = this.values;
             b3.e_2 onSelect = this.onSelect;
             if (shouldSelectFirst) {
                 onSelect.o(iptvList.get(0), values.get(0));
             } else {
-                X3.m_2 currentIptv = this.currentIptv;
+                X3.Iptv currentIptv = this.currentIptv;
                 // A current channel that is not in the list gives indexOf -1, clamped to 0. The
                 // first entry of values is then paired with that channel.
                 onSelect.o(currentIptv, values.get(Math.max(0, iptvList.indexOf(currentIptv))));

@@ -5,9 +5,9 @@ package app.tv.ui;
  */
 public final class ChannelSupplier implements b3.a_2 {
     public final int kind;
-    public final X3.m_2 iptv;
+    public final X3.Iptv iptv;
 
-    public ChannelSupplier(X3.m_2 iptv, int kind) {
+    public ChannelSupplier(X3.Iptv iptv, int kind) {
         this.kind = kind;
         this.iptv = iptv;
     }

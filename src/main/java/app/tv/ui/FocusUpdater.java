@@ -6,12 +6,12 @@ package app.tv.ui;
  */
 public final class FocusUpdater implements b3.a_2 {
     public final b3.a_2 shouldMoveFocus;
-    public final X3.p_2 iptvList;
+    public final X3.IptvList iptvList;
     public final U.d_2 focusManager;
-    public final X3.m_2 iptv;
+    public final X3.Iptv iptv;
     public final b3.c_2 callback;
 
-    public FocusUpdater(b3.a_2 shouldMoveFocus, X3.p_2 iptvList, U.d_2 focusManager, X3.m_2 iptv, b3.c_2 callback) {
+    public FocusUpdater(b3.a_2 shouldMoveFocus, X3.IptvList iptvList, U.d_2 focusManager, X3.Iptv iptv, b3.c_2 callback) {
         this.shouldMoveFocus = shouldMoveFocus;
         this.iptvList = iptvList;
         this.focusManager = focusManager;
@@ -23,7 +23,7 @@ public final class FocusUpdater implements b3.a_2 {
     public final Object d() {
         if (((Boolean) this.shouldMoveFocus.d()).booleanValue()) {
             // Direction depends on whether the item is the only, the last or another entry of the list
-            if (this.iptvList.t.size() == 1) {
+            if (this.iptvList.channels.size() == 1) {
                 ((U.e_2) this.focusManager).b(3);
             } else if (c3.h_2.a(P2.p_2.R0(this.iptvList), this.iptv) || !c3.h_2.a(P2.p_2.X0(this.iptvList), this.iptv)) {
                 ((U.e_2) this.focusManager).b(6);

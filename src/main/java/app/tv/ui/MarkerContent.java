@@ -4,16 +4,16 @@ package app.tv.ui;
  * Supporting line of a channel tile: the title of the programme on now, if known.
  */
 public final class MarkerContent implements b3.e_2 {
-    public final X3.g_2 programme;
+    public final X3.EpgProgramme programme;
 
-    public MarkerContent(X3.g_2 programme, int kind) {
+    public MarkerContent(X3.EpgProgramme programme, int kind) {
         this.programme = programme;
     }
 
     @Override
     public final Object o(Object composer, Object changed) {
         if (this.programme != null) {
-            C.i0_2.b(this.programme.c, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (E.r_2) composer, 0, 3072, 122878);
+            C.i0_2.b(this.programme.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (E.r_2) composer, 0, 3072, 122878);
         }
         return O2.v_2.a;
     }

@@ -91,16 +91,16 @@ public class LoadTest {
         server.serve("/a.m3u", M3U).serve("/e.xml", guide());
         String tree = start(server.url("/a.m3u"));
         ReadyState ready = (ReadyState) state();
-        X3.o_2 groups = (X3.o_2) ready.iptvGroups;
-        assertEquals("央视", ((X3.n_2) groups.get(0)).a);
-        X3.m_2 cctv1 = (X3.m_2) ((X3.n_2) groups.get(0)).b.get(0);
-        assertEquals(List.of("/1a.ts", "/1b.ts"), cctv1.c);
-        assertEquals("湖南卫视", ((X3.m_2) ((X3.n_2) groups.get(1)).b.get(0)).b);
-        X3.d_2 guide = (X3.d_2) ready.epgList;
-        assertEquals(1, guide.t.size());
-        X3.h_2 now = X3.b_2.a(guide.t.get(0));
-        assertEquals("新闻联播", now.a.c);
-        assertEquals("焦点访谈", now.b.c);
+        X3.IptvGroupList groups = (X3.IptvGroupList) ready.iptvGroups;
+        assertEquals("央视", ((X3.IptvGroup) groups.get(0)).name);
+        X3.Iptv cctv1 = (X3.Iptv) ((X3.IptvGroup) groups.get(0)).iptvList.get(0);
+        assertEquals(List.of("/1a.ts", "/1b.ts"), cctv1.urls);
+        assertEquals("湖南卫视", ((X3.Iptv) ((X3.IptvGroup) groups.get(1)).iptvList.get(0)).channelName);
+        X3.EpgList guide = (X3.EpgList) ready.epgList;
+        assertEquals(1, guide.items.size());
+        X3.CurrentProgrammes now = X3.EpgFunctions.currentProgrammes(guide.items.get(0));
+        assertEquals("新闻联播", now.current.title);
+        assertEquals("焦点访谈", now.next.title);
         assertTrue(tree, tree.contains("CCTV-1 综合"));
         assertTrue(tree, tree.contains("新闻联播"));
     }
@@ -142,23 +142,23 @@ public class LoadTest {
 
     @Test
     public void parsesTheM3uRules() {
-        X3.o_2 groups = store.StateStore.parse("#EXTM3U\n"
+        X3.IptvGroupList groups = store.StateStore.parse("#EXTM3U\n"
                 + "#EXTINF:-1 tvg-id=\"a\" group-title=\"A, B\",Name, with comma\r\nhttp://u/1\n"
                 + "#EXTINF:-1 tvg-name=\"\",Plain\n\nhttp://u/2\n"
                 + "#EXTINF:-1 group-title=\"A, B\",Name, with comma\nhttp://u/1\n"
                 + "#EXTINF:-1 group-title=\"A, B\",Name, with comma\nhttp://u/3\n"
                 + "http://u/orphan\n");
         assertEquals(2, groups.size());
-        X3.n_2 first = (X3.n_2) groups.get(0);
-        X3.m_2 named = (X3.m_2) first.b.get(0);
-        assertEquals("A, B", first.a);
-        assertEquals("Name, with comma", named.a);
-        assertEquals("Name, with comma", named.b);
-        assertEquals(List.of("http://u/1", "http://u/3"), named.c);
-        X3.n_2 other = (X3.n_2) groups.get(1);
-        assertEquals("其他", other.a);
-        assertEquals(List.of("http://u/2"), ((X3.m_2) other.b.get(0)).c);
-        assertEquals("Plain", ((content.ContentItem) other.b.get(0)).name);
+        X3.IptvGroup first = (X3.IptvGroup) groups.get(0);
+        X3.Iptv named = (X3.Iptv) first.iptvList.get(0);
+        assertEquals("A, B", first.name);
+        assertEquals("Name, with comma", named.name);
+        assertEquals("Name, with comma", named.channelName);
+        assertEquals(List.of("http://u/1", "http://u/3"), named.urls);
+        X3.IptvGroup other = (X3.IptvGroup) groups.get(1);
+        assertEquals("其他", other.name);
+        assertEquals(List.of("http://u/2"), ((X3.Iptv) other.iptvList.get(0)).urls);
+        assertEquals("Plain", ((content.ContentItem) other.iptvList.get(0)).name);
     }
 
     @Test
@@ -169,17 +169,17 @@ public class LoadTest {
             out.write(plain);
         }
         for (byte[] body : List.of(plain, zipped.toByteArray())) {
-            X3.d_2 guide = events.EventBus.parse(body, Set.of("CCTV1", "c9"));
-            assertEquals(1, guide.t.size());
-            assertEquals("CCTV1", guide.t.get(0).a);
+            X3.EpgList guide = events.EventBus.parse(body, Set.of("CCTV1", "c9"));
+            assertEquals(1, guide.items.size());
+            assertEquals("CCTV1", guide.items.get(0).channelName);
             List<String> titles = new ArrayList<>();
-            guide.t.get(0).section.programs.forEach(p -> titles.add(p.c));
+            guide.items.get(0).section.programs.forEach(p -> titles.add(p.title));
             assertEquals(List.of("新闻联播", "焦点访谈"), titles);
         }
-        assertEquals("c1", events.EventBus.parse(plain, Set.of("c1")).t.get(0).a);
-        assertTrue(events.EventBus.parse(plain, Set.of("c1x")).t.isEmpty());
-        X3.c_2 past = new X3.c_2("x", List.of(new X3.g_2(0, 1, "old")));
-        assertNull(X3.b_2.a(past).a);
-        assertFalse(X3.f.a(past.section.programs.get(0)));
+        assertEquals("c1", events.EventBus.parse(plain, Set.of("c1")).items.get(0).channelName);
+        assertTrue(events.EventBus.parse(plain, Set.of("c1x")).items.isEmpty());
+        X3.Epg past = new X3.Epg("x", List.of(new X3.EpgProgramme(0, 1, "old")));
+        assertNull(X3.EpgFunctions.currentProgrammes(past).current);
+        assertFalse(X3.ProgrammeFunctions.isOnNow(past.section.programs.get(0)));
     }
 }
