@@ -21,7 +21,7 @@ public final class h_2 implements b3.c_2 {
             java.util.List<?> lines = (java.util.List<?>) a;
             ((androidx.tv.foundation.lazy.list.TvLazyListScope) arg).items(lines.size(), null, null,
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, composer, changed) -> {
-                        A4.l_2 line = (A4.l_2) lines.get((Integer) i);
+                        A4.LogLine line = (A4.LogLine) lines.get((Integer) i);
                         compose.Nodes.text((runtime.ComposerImpl) composer, null,
                                 ((java.text.SimpleDateFormat) c).format(line.a) + " " + line.c + " " + line.d);
                         return O2.v_2.a;

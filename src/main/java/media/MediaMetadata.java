@@ -1,5 +1,5 @@
 package media;
 
-/** Stream information shown in the media info panel (codec, resolution, bitrate...): x4.e_2 is one. */
+/** Stream information shown in the media info panel (codec, resolution, bitrate...): x4.StreamMetadata is one. */
 public interface MediaMetadata {
 }

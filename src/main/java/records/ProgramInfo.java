@@ -2,9 +2,9 @@ package records;
 
 /**
  * One line of the app's log: its level (kind), where it comes from (title), the message (subtitle) and
- * when (startTime). The log keeps the last 200 lines in A4.l_2.b, which the log settings list shows.
+ * when (startTime). The log keeps the last 200 lines in A4.LogLine.b, which the log settings list shows.
  */
-public final class ProgramInfo extends A4.l_2 {
+public final class ProgramInfo extends A4.LogLine {
     public final String kind;
     public final String title;
     public final String subtitle;

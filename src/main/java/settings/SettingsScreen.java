@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The settings screen over the TV app: the categories (q4.a_2) in a column, the focused one's panel beside it
+ * The settings screen over the TV app: the categories (q4.SettingsCategory) in a column, the focused one's panel beside it
  * (UiHelpersKt.typeIcon); and the parts that are always on: toasts, the update dialog with its start-up check, the
  * FPS monitor.
  */
@@ -30,7 +30,7 @@ public final class SettingsScreen {
 
     /** What one screen remembers: the category shown and the two columns' nodes. */
     static final class Screen {
-        final E.t_2.MS category = new E.t_2.MS(q4.a_2.ABOUT, 0);
+        final E.t_2.MS category = new E.t_2.MS(q4.SettingsCategory.ABOUT, 0);
         LayoutNode column, panel;
     }
 
@@ -61,8 +61,8 @@ public final class SettingsScreen {
         }, false), () -> {
             Nodes.emit(c, keys(c.host, s, true), () -> {
                 s.column = c.currentNode();
-                for (q4.a_2 type : q4.a_2.values()) {
-                    if (type == q4.a_2.CONTROL) {
+                for (q4.SettingsCategory type : q4.SettingsCategory.values()) {
+                    if (type == q4.SettingsCategory.CONTROL) {
                         continue;
                     }
                     c.startReplaceableGroup(type.ordinal());

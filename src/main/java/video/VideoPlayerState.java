@@ -11,7 +11,7 @@ import player.media.VideoPlayerManager;
  * "CODE_NAME(code)" or null), the stream information (playerState), and listeners for ready (start),
  * cut-off (end) and error (track).
  */
-public class VideoPlayerState extends v4.a_2 {
+public class VideoPlayerState extends v4.VideoPlayerStateBase {
     /** The video's aspect ratio. */
     public static final class AspectRatio extends compose.StateValue {
         AspectRatio() {

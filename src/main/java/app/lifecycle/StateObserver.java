@@ -40,9 +40,9 @@ public final class StateObserver implements r_2 {
                 return;
             }
             default: {
-                v4.a_2 state = (v4.a_2) this.target;
+                v4.VideoPlayerStateBase state = (v4.VideoPlayerStateBase) this.target;
                 h_2.e(state, "$state");
-                x4.d_2 playerState = state.a;
+                x4.Media3VideoPlayer playerState = state.a;
                 // Playback resumes on ON_RESUME but pauses only on ON_STOP, so an ON_PAUSE alone
                 // keeps it playing.
                 if (event == n_2.ON_RESUME) {

@@ -60,7 +60,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         // afterwards because it only captures second, which this instance never
                         // changes.
                         if (cachedCallback == empty) {
-                            cachedCallback = new g4.d_2((e0_2) second, 4);
+                            cachedCallback = new g4.FocusedStateUpdater((e0_2) second, 4);
                             composer.f0(cachedCallback);
                         }
                         b3.c_2 onFocusChanged = (b3.c_2) cachedCallback;
@@ -77,7 +77,7 @@ public final class MediaInfoContent implements b3.e_2 {
                                 1572870, 16314);
                         // The trailing integers are change and default bitmasks for the call;
                         // adding or removing a parameter means recomputing them together.
-                        c1.w_2.w(true, new D3.l_2(6), MediaInfoComposables.headline, itemModifier, false, null, null,
+                        c1.w_2.w(true, new D3.DefaultLambda(6), MediaInfoComposables.headline, itemModifier, false, null, null,
                                 null, null, null, 0.0F, null, colors, null, null, null, null, composer, 438, 0, 126960);
                     }
                     return unit;
@@ -136,7 +136,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         boolean changed = composer.g(onClick);
                         Object cachedAction = composer.K();
                         if (changed || cachedAction == empty) {
-                            cachedAction = new m4.m_2(onClick, 1);
+                            cachedAction = new m4.ClickAction(onClick, 1);
                             composer.f0(cachedAction);
                         }
                         b3.a_2 action = (b3.a_2) cachedAction;
@@ -155,7 +155,7 @@ public final class MediaInfoContent implements b3.e_2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        s4.f state = (s4.f) first;
+                        s4.PanelVisibility state = (s4.PanelVisibility) first;
                         // Read as state so that a change in visibility triggers recomposition of
                         // this block.
                         boolean visible = (Boolean) state.b.getValue();
@@ -176,7 +176,7 @@ public final class MediaInfoContent implements b3.e_2 {
                                 new l.A(0.0F, transformOrigin, scaleOutSpec), false, null, 55)));
                         // The animated content is a remembered composable lambda keyed by the
                         // fixed id, so the same slot is reused across recompositions.
-                        M.a_2 content = M.f.b(composer, 383974350, new o4.c_2(4, state));
+                        M.a_2 content = M.f.b(composer, 383974350, new o4.EmptyPanelContent(4, state));
                         androidx.compose.animation.a_2.b(visible, (Q.l_2) second, enterTransition, exitTransition, null,
                                 content, composer, 200064);
                     }
@@ -191,9 +191,9 @@ public final class MediaInfoContent implements b3.e_2 {
                         // A button-like element whose click handler is second and whose modifier
                         // is tied to the focus requester in first; mask 7679 marks every other
                         // optional parameter as defaulted.
-                        d0.d_2.b(new D3.l_2(6),
+                        d0.d_2.b(new D3.DefaultLambda(6),
                                 v.b_2.i(androidx.compose.ui.focus.a_2.b(modifier, (U.l_2) first), null, null, null, null,
-                                null, null, (b3.a_2) second, null, null, null, 7679), null, u4.b_2.a, composer, 4092);
+                                null, null, (b3.a_2) second, null, null, null, 7679), null, u4.EmptyButtonContent.a, composer, 4092);
                     }
                     return unit;
                 }
@@ -308,7 +308,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         composer.U(2058660585);
                         // Every label in both sections reads from this single info object; it is
                         // cast once here and reused for the audio section.
-                        x4.e_2 info = (x4.e_2) second;
+                        x4.StreamMetadata info = (x4.StreamMetadata) second;
                         i0_2.b("\u7f16\u7801: " + info.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                         i0_2.b("\u89e3\u7801\u5668: " + info.g, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

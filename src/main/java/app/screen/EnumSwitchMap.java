@@ -1,6 +1,6 @@
 package app.screen;
 
-import z4.t_2;
+import z4.AspectRatio;
 
 /**
  * Maps enum ordinals to switch case numbers starting at 1; a missing constant leaves its entry at
@@ -10,7 +10,7 @@ public abstract class EnumSwitchMap {
     public static final int[] SWITCH_MAP;
 
     static {
-        int[] map = new int[t_2.values().length];
+        int[] map = new int[AspectRatio.values().length];
         try {
             map[0] = 1;
         } catch (NoSuchFieldError e) {}

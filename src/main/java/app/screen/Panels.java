@@ -24,7 +24,7 @@ public final class Panels {
         public final UpdateState settings;
         /** Play a channel (X3.Iptv); play a line of the playing channel (Integer). */
         public final b3.c_2 onChannel, onLine;
-        /** The stream's information (x4.e_2), if the main screen has it. */
+        /** The stream's information (x4.StreamMetadata), if the main screen has it. */
         public b3.a_2 info;
 
         public Data(b3.a_2 groups, b3.a_2 guide, b3.a_2 channel, b3.a_2 line, UpdateState settings, b3.c_2 onChannel, b3.c_2 onLine) {
@@ -237,7 +237,7 @@ public final class Panels {
     public static void clock(Data data, Object composerArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         E.k0_2 now = (E.k0_2) remember(composer, E.t_2.J(System.currentTimeMillis()));
-        E.t_2.d((E.r_2) composer, new n4.h_2(now, null), Unit.INSTANCE);
+        E.t_2.d((E.r_2) composer, new n4.ClockTicker(now, null), Unit.INSTANCE);
         if (shows(((Enum<?>) data.settings.timeShowMode.getValue()).ordinal(), now.j())) {
             ui.helpers.UiHelpersKt.clockDisplay(null, 0L, (E.r_2) composer, 0);
         }
@@ -423,7 +423,7 @@ public final class Panels {
         }
     }
 
-    /** The picture ratio of an aspect ratio setting (z4.t_2 order): 0 for the stream's own, 16:9, 4:3, the screen's. */
+    /** The picture ratio of an aspect ratio setting (z4.AspectRatio order): 0 for the stream's own, 16:9, 4:3, the screen's. */
     static float ratio(Object value) {
         switch (EnumSwitchMap.SWITCH_MAP[((Enum<?>) value).ordinal()]) {
             case 2:

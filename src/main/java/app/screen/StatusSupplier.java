@@ -21,7 +21,7 @@ implements b3.a_2 {
                 return k3.g_2.k0(2, String.valueOf(((Number)this.source.d()).intValue()));
             }
             default: {
-                x4.e_2 status = (x4.e_2)this.source.d();
+                x4.StreamMetadata status = (x4.StreamMetadata)this.source.d();
                 return new O2.h_2(status.b, status.c);
             }
         }

@@ -17,7 +17,7 @@ import media.TrackInfo;
  * player error (track), readiness (start), buffering (loading), a new stream (idle), the stream
  * information (state) and a cut-off stream (end).
  */
-public class VideoPlayerManager extends x4.d_2 {
+public class VideoPlayerManager extends x4.Media3VideoPlayer {
     public final y player;
     public final ArrayList<Function2> readyCallbacks = new ArrayList<>();
     public final ArrayList<Function1> trackCallbacks = new ArrayList<>();

@@ -765,7 +765,7 @@ public abstract class UiHelpersKt {
             // afterwards.
             U.l_2 focusRequester = (U.l_2) (cachedRequester == empty ? V_2.o(composer) : cachedRequester);
             composer.t(false);
-            e0_2 savedState = (e0_2) a.a_2.x0(new Object[0], null, new D3.l_2(7), composer, 6);
+            e0_2 savedState = (e0_2) a.a_2.x0(new Object[0], null, new D3.DefaultLambda(7), composer, 6);
             composer.U(136507085);
             Object cachedFocused = composer.K();
             if (cachedFocused == empty) {
@@ -782,7 +782,7 @@ public abstract class UiHelpersKt {
             boolean invalid = (dirty & 0x1c00) == 2048 | composer.g(savedState);
             Object cachedEffect = composer.K();
             if (invalid || cachedEffect == empty) {
-                cachedEffect = new h4.u_2(focusTrigger, focusRequester, savedState, null);
+                cachedEffect = new h4.FocusOnStartEffect(focusTrigger, focusRequester, savedState, null);
                 composer.f0(cachedEffect);
             }
             b3.e_2 effect = (b3.e_2) cachedEffect;
@@ -801,12 +801,12 @@ public abstract class UiHelpersKt {
             }
             composer.t(false);
             t_2.a(contentColorLocal.a(new W.r_2(color)), M.f.b(composer, 864581853,
-                    new h4.x_2(defaultModifier, focusRequester, onSelect, current, action, focused, 0)), composer, 48);
+                    new h4.CurrentGroupBody(defaultModifier, focusRequester, onSelect, current, action, focused, 0)), composer, 48);
             actualModifier = defaultModifier;
         }
         w0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new h4.t_2(actualModifier, itemProvider, action, focusTrigger, onSelect, changed, 0);
+            restartScope.d = new h4.ContentPanelRestart(actualModifier, itemProvider, action, focusTrigger, onSelect, changed, 0);
         }
     }
 
@@ -861,7 +861,7 @@ public abstract class UiHelpersKt {
             boolean invalid = (dirty & 0x70000) == 131072 | stateChanged;
             Object cachedEffect = composer.K();
             if (invalid || cachedEffect == empty) {
-                cachedEffect = new h4.y(listState, scrollTrigger, null);
+                cachedEffect = new h4.ScrollToIndexEffect(listState, scrollTrigger, null);
                 composer.f0(cachedEffect);
             }
             b3.e_2 effect = (b3.e_2) cachedEffect;
@@ -878,7 +878,7 @@ public abstract class UiHelpersKt {
             int focusInvalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object cachedFocusListener = composer.K();
             if (focusInvalid != 0 || cachedFocusListener == empty) {
-                cachedFocusListener = new h4.q_2(focusRequester, onFocusLost, 0);
+                cachedFocusListener = new h4.GroupListFocusExit(focusRequester, onFocusLost, 0);
                 composer.f0(cachedFocusListener);
             }
             b3.c_2 focusListener = (b3.c_2) cachedFocusListener;
@@ -890,7 +890,7 @@ public abstract class UiHelpersKt {
             boolean contentInvalid = composer.g(items) | composer.g(selected) | ((dirty & 0xe000) != 16384 ? false : always);
             Object cachedContent = composer.K();
             if (contentInvalid || cachedContent == empty) {
-                cachedContent = new h4.r_2(items, selected, onSelect, selection);
+                cachedContent = new h4.GroupListItems(items, selected, onSelect, selection);
                 composer.f0(cachedContent);
             }
             b3.c_2 listContent = (b3.c_2) cachedContent;
@@ -902,7 +902,7 @@ public abstract class UiHelpersKt {
         }
         w0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new h4.s_2(actualModifier, itemsProvider, selectedProvider, onFocusLost, onSelect, scrollTrigger, changed);
+            restartScope.d = new h4.ListItemPanelRestart(actualModifier, itemsProvider, selectedProvider, onFocusLost, onSelect, scrollTrigger, changed);
         }
     }
 
@@ -922,7 +922,7 @@ public abstract class UiHelpersKt {
             } else {
                 Q.i_2 defaultModifier = Q.i_2.b;
                 // now is seeded with System.currentTimeMillis() only while its slot is empty. The
-                // n4.h_2 effect receives it and is also created once.
+                // n4.ClockTicker effect receives it and is also created once.
                 Object cachedNow = a0_2.j(1542149605, -1915186759, composer);
                 Z_2 empty = E.l_2.a;
                 if (cachedNow == empty) {
@@ -935,7 +935,7 @@ public abstract class UiHelpersKt {
                 composer.U(-1915183951);
                 Object cachedEffect = composer.K();
                 if (cachedEffect == empty) {
-                    cachedEffect = new n4.h_2(now, null);
+                    cachedEffect = new n4.ClockTicker(now, null);
                     composer.f0(cachedEffect);
                 }
                 b3.e_2 ticker = (b3.e_2) cachedEffect;
@@ -996,7 +996,7 @@ public abstract class UiHelpersKt {
         }
         w0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new n4.g_2(actualModifier, time, changed, 0);
+            restartScope.d = new n4.ClockDisplayRestart(actualModifier, time, changed, 0);
         }
     }
 
@@ -1012,12 +1012,12 @@ public abstract class UiHelpersKt {
             actualModifier = modifier;
         } else {
             Q.i_2 defaultModifier = Q.i_2.b;
-            i4.a_2 insets = f4.c_2.b(composer);
+            i4.SafePadding insets = f4.SafeArea.b(composer);
             composer.U(1888989968);
             Object cachedText = composer.K();
             Z_2 empty = E.l_2.a;
             Z_2 structural = Z_2.x;
-            // text starts empty and visible starts false. m4.f is the only code given both states.
+            // text starts empty and visible starts false. m4.MessageEffect is the only code given both states.
             if (cachedText == empty) {
                 cachedText = t_2.K("", structural);
                 composer.f0(cachedText);
@@ -1036,7 +1036,7 @@ public abstract class UiHelpersKt {
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedEffect = composer.K();
             if (invalid != 0 || cachedEffect == empty) {
-                cachedEffect = new m4.f(messageProvider, visible, text, null);
+                cachedEffect = new m4.MessageEffect(messageProvider, visible, text, null);
                 composer.f0(cachedEffect);
             }
             b3.e_2 effect = (b3.e_2) cachedEffect;
@@ -1087,7 +1087,7 @@ public abstract class UiHelpersKt {
         }
         w0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new f4.a_2(actualModifier, messageProvider, changed, 5);
+            restartScope.d = new f4.UiHelpersRestart(actualModifier, messageProvider, changed, 5);
         }
     }
 
@@ -1217,7 +1217,7 @@ public abstract class UiHelpersKt {
             t0 contentColorLocal = C.v_2.a;
             long labelColor = W.r_2.b(0.8F, ((W.r_2) composer.m(contentColorLocal)).a);
             t_2.b(new u0_2[]{labelStyle, contentColorLocal.a(new W.r_2(labelColor))},
-                    M.f.b(composer, 255789945, new n4.B_2(item, index)), composer, 56);
+                    M.f.b(composer, 255789945, new n4.LineLabel(item, index)), composer, 56);
             // The three a0_2.s calls pair by count with the three a0_2.q calls above; keep the
             // counts equal.
             a0_2.s(composer, false, true, false, false);
@@ -1225,12 +1225,12 @@ public abstract class UiHelpersKt {
             u0_2 detailsStyle = textStyleLocal.a(((C.k0_2) composer.m(typographyLocal)).j);
             long detailsColor = W.r_2.b(0.8F, ((W.r_2) composer.m(contentColorLocal)).a);
             t_2.b(new u0_2[]{detailsStyle, contentColorLocal.a(new W.r_2(detailsColor))},
-                    M.f.b(composer, -1198876239, new g4.n_2(2, details)), composer, 56);
+                    M.f.b(composer, -1198876239, new g4.CurrentProgrammeLine(2, details)), composer, 56);
             a0_2.s(composer, false, true, false, false);
         }
         w0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new n4.A(actualModifier, itemProvider, indexProvider, detailsProvider, changed, defaults);
+            restartScope.d = new n4.InfoCardRestart(actualModifier, itemProvider, indexProvider, detailsProvider, changed, defaults);
         }
     }
 
@@ -1307,7 +1307,7 @@ public abstract class UiHelpersKt {
                     composer.t(false);
                 }
                 if (defaultOnClick != 0) {
-                    clickAction = new D3.l_2(6);
+                    clickAction = new D3.DefaultLambda(6);
                 }
                 if ((defaults & 0x40) != 0) {
                     int shiftedDirty = dirty >> 3;
@@ -1333,7 +1333,7 @@ public abstract class UiHelpersKt {
                     int invalid = (shiftedDirty & 0xe ^ 6) > 4 && composer.g(label) || (shiftedDirty & 6) == 4 ? 1 : 0;
                     Object cachedEffect = composer.K();
                     if (invalid != 0 || cachedEffect == empty) {
-                        cachedEffect = new p4.o_2(label, paused, startTime, null);
+                        cachedEffect = new p4.LatencyProbe(label, paused, startTime, null);
                         composer.f0(cachedEffect);
                     }
                     b3.e_2 effect = (b3.e_2) cachedEffect;
@@ -1363,7 +1363,7 @@ public abstract class UiHelpersKt {
             composer.U(-1551294160);
             Object cachedFocusListener = composer.K();
             if (cachedFocusListener == empty) {
-                cachedFocusListener = new g4.d_2(focused, 6);
+                cachedFocusListener = new g4.FocusedStateUpdater(focused, 6);
                 composer.f0(cachedFocusListener);
             }
             b3.c_2 focusListener = (b3.c_2) cachedFocusListener;
@@ -1375,7 +1375,7 @@ public abstract class UiHelpersKt {
             int clickInvalid = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((0xe000 & dirty) != 16384 ? 0 : requesterChangedBit);
             Object cachedClick = composer.K();
             if (clickInvalid != 0 || cachedClick == empty) {
-                cachedClick = new h4.b_2(clickAction, requester, focused, 7);
+                cachedClick = new h4.FocusThenClick(clickAction, requester, focused, 7);
                 composer.f0(cachedClick);
             }
             b3.a_2 clickHandler = (b3.a_2) cachedClick;
@@ -1384,14 +1384,14 @@ public abstract class UiHelpersKt {
                     null, 7679);
             // dirty >> 9 & 0xe moves selected's slot from bits 10-12 to bits 1-3, matching
             // selected as the first argument.
-            w_2.w(selected, new D3.l_2(6), M.f.b(composer, 1495740108, new p4.f(count, elapsed, label)), clickableModifier,
-                    false, null, null, M.f.b(composer, -793906905, new i4.c_2(2, label)), null,
-                    M.f.b(composer, -850772251, new p4.g_2(selected)), 0.0F, null, null, null, null, null, null, composer,
+            w_2.w(selected, new D3.DefaultLambda(6), M.f.b(composer, 1495740108, new p4.LineHeadline(count, elapsed, label)), clickableModifier,
+                    false, null, null, M.f.b(composer, -793906905, new i4.TextLine(2, label)), null,
+                    M.f.b(composer, -850772251, new p4.LineCheckMark(selected)), 0.0F, null, null, null, null, null, null, composer,
                     dirty >> 9 & 0xe | 0x30c001b0, 0, 130416);
         }
         w0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new p4.d_2(actualModifier, label, count, selected, requester, clickAction, elapsed, changed, defaults);
+            restartScope.d = new p4.SearchFieldRestart(actualModifier, label, count, selected, requester, clickAction, elapsed, changed, defaults);
         }
     }
 
@@ -1459,16 +1459,16 @@ public abstract class UiHelpersKt {
         } else {
             Q.i_2 defaultModifier = Q.i_2.b;
             if (defaultDismiss != 0) {
-                dismissAction = new D3.l_2(6);
+                dismissAction = new D3.DefaultLambda(6);
             }
             if (defaultIndex != 0) {
-                indexSource = new D3.l_2(14);
+                indexSource = new D3.DefaultLambda(14);
             }
             if (defaultIndexChange != 0) {
-                indexChangeAction = new A3.k_2(9);
+                indexChangeAction = new A3.NoOpCallback(9);
             }
             if (defaultConfirm != 0) {
-                confirmAction = new D3.l_2(6);
+                confirmAction = new D3.DefaultLambda(6);
             }
             // item and index are read on every pass, even while the dialog is hidden.
             X3.Iptv item = (X3.Iptv) itemProvider.d();
@@ -1477,9 +1477,9 @@ public abstract class UiHelpersKt {
                 // dirty >> 6 & 0xe moves onDismiss's slot to bits 1-3 for the first argument.
                 // dirty << 6 & 0x380 moves modifier's slot to bits 7-9, where defaultModifier sits
                 // as the third argument.
-                C.o_2.a(dismissAction, p4.b_2.a, defaultModifier, null, null,
-                        M.f.b(composer, -668306004, new h4.I_2(item, 2)),
-                        M.f.b(composer, -1505100947, new p4.m_2(index, confirmAction, item, dismissAction, indexChangeAction)),
+                C.o_2.a(dismissAction, p4.LineDialogSingletons.a, defaultModifier, null, null,
+                        M.f.b(composer, -668306004, new h4.LineDialogTitle(item, 2)),
+                        M.f.b(composer, -1505100947, new p4.LineDialogBody(index, confirmAction, item, dismissAction, indexChangeAction)),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0030 | dirty << 6 & 0x380, 0,
                         16280);
             }
@@ -1487,7 +1487,7 @@ public abstract class UiHelpersKt {
         }
         w0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new p4.c_2(actualModifier, visibleProvider, dismissAction, itemProvider, indexSource,
+            restartScope.d = new p4.OptionalDialogRestart(actualModifier, visibleProvider, dismissAction, itemProvider, indexSource,
                     indexChangeAction, confirmAction, changed, defaults);
         }
     }
@@ -1501,7 +1501,7 @@ public abstract class UiHelpersKt {
             actualModifier = modifier;
         } else {
             Q.i_2 defaultModifier = Q.i_2.b;
-            q4.a_2 type = (q4.a_2) typeProvider.d();
+            q4.SettingsCategory type = (q4.SettingsCategory) typeProvider.d();
             q.c_2 startArrangement = q.h_2.a;
             q.e_2 arrangement = new q.e_2(16);
             composer.U(-483455358);
@@ -1532,7 +1532,7 @@ public abstract class UiHelpersKt {
             i0_2.b(type.u, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((C.k0_2) composer.m(l0_2.a)).f, composer, 0, 0, 65534);
             // Each ordinal from 0 to 11 has its own case. Any other value opens and closes its
-            // group, then throws O2.d_2, so a new q4.a_2 constant needs a case here.
+            // group, then throws O2.d_2, so a new q4.SettingsCategory constant needs a case here.
             switch (type.ordinal()) {
                 case 0:
                     composer.U(448659833);
@@ -1576,7 +1576,7 @@ public abstract class UiHelpersKt {
                     break;
                 case 10:
                     composer.U(448685518);
-                    timestampList(null, A4.l_2.b, composer, 64);
+                    timestampList(null, A4.LogLine.b, composer, 64);
                     break;
                 case 11:
                     composer.U(448689688);
@@ -1593,7 +1593,7 @@ public abstract class UiHelpersKt {
         }
         w0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new f4.a_2(actualModifier, typeProvider, changed, 8);
+            restartScope.d = new f4.UiHelpersRestart(actualModifier, typeProvider, changed, 8);
         }
     }
 
@@ -1623,7 +1623,7 @@ public abstract class UiHelpersKt {
             q.e_2 arrangement = new q.e_2(spacing);
             // Defaults 234 sets bit 2, so styledCard builds its own state.
             styledCard(actualModifier, null, androidx.compose.foundation.layout.a_2.a(spacing, 1), false, arrangement, null,
-                    false, null, new A3.k_2(10), composer, dirty & 0xe | 0x6006180, 234);
+                    false, null, new A3.NoOpCallback(10), composer, dirty & 0xe | 0x6006180, 234);
         }
         w0_2 restartScope = composer.v();
         if (restartScope != null) {
@@ -1641,7 +1641,7 @@ public abstract class UiHelpersKt {
         Object cachedSorted = composer.K();
         // The derived list is rebuilt only when composer.g(list) reports a change.
         if (listChanged || cachedSorted == E.l_2.a) {
-            cachedSorted = p_2.c1(list, new r4.K_2());
+            cachedSorted = p_2.c1(list, new r4.NewestFirst());
             composer.f0(cachedSorted);
         }
         List sorted = (List) cachedSorted;
@@ -1654,7 +1654,7 @@ public abstract class UiHelpersKt {
                 null, new g4.h_2(sorted, 6, format), composer, dirty & 0xe | 0x6180, 234);
         w0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new i4.d_2(changed, 2, defaultModifier, list);
+            restartScope.d = new i4.UiHelpersRestart(changed, 2, defaultModifier, list);
         }
     }
 
@@ -1707,7 +1707,7 @@ public abstract class UiHelpersKt {
             boolean modelChanged = composer.g(viewModel);
             Object cachedContent = composer.K();
             if (modelChanged || cachedContent == E.l_2.a) {
-                cachedContent = new k4.p_2(viewModel, 10);
+                cachedContent = new k4.ViewModelPanelContent(viewModel, 10);
                 composer.f0(cachedContent);
             }
             b3.c_2 listContent = (b3.c_2) cachedContent;
@@ -1717,7 +1717,7 @@ public abstract class UiHelpersKt {
         }
         w0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new r4.m_2(actualModifier, viewModel, changed, 3);
+            restartScope.d = new r4.ViewModelPanelRestart(actualModifier, viewModel, changed, 3);
         }
     }
 
@@ -1808,7 +1808,7 @@ public abstract class UiHelpersKt {
                 File file = (File) cachedFile;
                 composer.t(false);
                 O2.v_2 unit = O2.v_2.a;
-                t_2.d(composer, new t4.d_2(updateViewModel, packageInfo, viewModel, null), unit);
+                t_2.d(composer, new t4.VersionCheckEffect(updateViewModel, packageInfo, viewModel, null), unit);
                 X1.i_2 contract = new X1.i_2(13);
                 g4.h_2 onResult = new g4.h_2(context, 7, file);
                 composer.U(-1408504823);
@@ -1885,17 +1885,17 @@ public abstract class UiHelpersKt {
                 // getClass() throws NullPointerException if f_2 holds null, before the value is
                 // used as the effect key.
                 value.getClass();
-                t_2.d(composer, new t4.e_2(updateViewModel, context, file, launcher, null), value);
-                r4.l_2 dismissCallback = new r4.l_2(updateViewModel, 1);
-                r4.l_2 secondaryCallback = new r4.l_2(updateViewModel, 2);
-                r4.l_2 tertiaryCallback = new r4.l_2(updateViewModel, 3);
+                t_2.d(composer, new t4.InstallEffect(updateViewModel, context, file, launcher, null), value);
+                r4.UpdateDialogAction dismissCallback = new r4.UpdateDialogAction(updateViewModel, 1);
+                r4.UpdateDialogAction secondaryCallback = new r4.UpdateDialogAction(updateViewModel, 2);
+                r4.UpdateDialogAction tertiaryCallback = new r4.UpdateDialogAction(updateViewModel, 3);
                 u3.d_2 scope = (u3.d_2) coroutineScope;
-                u4.f.a(actualModifier, dismissCallback, secondaryCallback, tertiaryCallback,
-                        new g4.g_2(updateViewModel, scope, file, 3), composer, dirtyAfterDefaults & 0xe, 0);
+                u4.UpdateDialog.a(actualModifier, dismissCallback, secondaryCallback, tertiaryCallback,
+                        new g4.DownloadUpdateAction(updateViewModel, scope, file, 3), composer, dirtyAfterDefaults & 0xe, 0);
             }
             w0_2 restartScope = composer.v();
             if (restartScope != null) {
-                restartScope.d = new r4.j_2(actualModifier, viewModel, updateViewModel, changed, 1);
+                restartScope.d = new r4.ApkUpdateDialogRestart(actualModifier, viewModel, updateViewModel, changed, 1);
             }
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
@@ -1922,7 +1922,7 @@ public abstract class UiHelpersKt {
         }
         w0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new i4.d_2(changed, 0, visibleProvider, content);
+            restartScope.d = new i4.UiHelpersRestart(changed, 0, visibleProvider, content);
         }
     }
 

@@ -92,7 +92,7 @@ public final class PlayerContentLambda implements b3.e_2 {
                 } else {
                     // The captured value is passed as the click action, so this body expects a
                     // b3.a_2 in the captured field.
-                    d0.d_2.b(new D3.l_2(6), v.b_2.i(Q.i_2.b, null, null, null, null, null, null, (b3.a_2) this.captured, null, null, null, 7679), null, u4.b_2.b, composer4, 4092);
+                    d0.d_2.b(new D3.DefaultLambda(6), v.b_2.i(Q.i_2.b, null, null, null, null, null, null, (b3.a_2) this.captured, null, null, null, 7679), null, u4.EmptyButtonContent.b, composer4, 4092);
                 }
                 return v_2.a;
         }

@@ -68,7 +68,7 @@ public final class ChannelListContent extends c3.i_2 implements b3.g_2 {
             // Remembered once per slot with no keys. A changed item at the same index keeps its
             // old derived state unless the slot is recreated.
             if (selectedCached == empty) {
-                selectedCached = E.t_2.B(new N3.l_2(item, 4, this.selectedState));
+                selectedCached = E.t_2.B(new N3.IsSelectedChannel(item, 4, this.selectedState));
                 composer.f0(selectedCached);
             }
             b1_2 isSelected = (b1_2) selectedCached;

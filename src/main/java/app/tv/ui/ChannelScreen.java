@@ -125,7 +125,7 @@ public final class ChannelScreen implements b3.e_2 {
             c1_2 localColorScheme = C.s_2.a;
             t2.I_2 colors = t2.J_2.a(0L, ((C.q_2) composer.m(localColorScheme)).o, W.r_2.b(0.5f, ((C.q_2) composer.m(localColorScheme)).r), composer, 0, 16315);
             X3.EpgProgramme marker = this.marker;
-            c1.w_2.w((Boolean) this.isSelected.d(), new D3.l_2(6), M.f.b(composer, -1972308426, new IptvContent(this.iptv, 0)), keyModifier, false, null, null, M.f.b(composer, -1699417455, new MarkerContent(marker, 1)), null, null, 0.0f, null, colors, null, null, null, null, composer, 12583344, 0, 126832);
+            c1.w_2.w((Boolean) this.isSelected.d(), new D3.DefaultLambda(6), M.f.b(composer, -1972308426, new IptvContent(this.iptv, 0)), keyModifier, false, null, null, M.f.b(composer, -1699417455, new MarkerContent(marker, 1)), null, null, 0.0f, null, colors, null, null, null, null, composer, 12583344, 0, 126832);
             composer.U(930972586);
             // The marker is drawn only when showMarker is true and a marker exists. A null marker
             // with showMarker true draws nothing.

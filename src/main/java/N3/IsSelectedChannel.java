@@ -1,0 +1,21 @@
+package N3;
+
+/**
+ * Derived-state calculation of a channel row: whether the selected state holds this channel.
+ */
+public final class IsSelectedChannel implements b3.a_2 {
+    public final X3.Iptv iptv;
+    public final int id;
+    public final E.e0_2 selected;
+
+    public IsSelectedChannel(X3.Iptv iptv, int id, E.e0_2 selected) {
+        this.iptv = iptv;
+        this.id = id;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object d() {
+        return Boolean.valueOf(c3.h_2.a(this.selected.getValue(), this.iptv));
+    }
+}

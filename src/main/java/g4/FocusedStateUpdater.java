@@ -1,0 +1,16 @@
+package g4;
+
+/** Focus listener of a row (kind 6): keeps whether the row is focused. */
+public final class FocusedStateUpdater implements b3.c_2 {
+    public final E.e0_2 focused;
+
+    public FocusedStateUpdater(E.e0_2 focused, int kind) {
+        this.focused = focused;
+    }
+
+    @Override
+    public Object c(Object state) {
+        focused.setValue(((androidx.compose.ui.focus.FocusState) state).isFocused());
+        return O2.v_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package h4;
+
+import compose.Behaviour;
+
+/** Body of the current-group panel: the group's name, focusable, and a click runs the action. */
+public final class CurrentGroupBody implements b3.e_2 {
+    final Q.l_2 modifier;
+    final U.l_2 requester;
+    final X3.IptvGroup current;
+    final b3.a_2 action;
+
+    public CurrentGroupBody(Q.i_2 modifier, U.l_2 requester, b3.c_2 onSelect, X3.IptvGroup current, b3.a_2 action, E.b1_2 focused, int kind) {
+        this.modifier = modifier;
+        this.requester = requester;
+        this.current = current;
+        this.action = action;
+    }
+
+    @Override
+    public Object o(Object composer, Object changed) {
+        E.r_2 c = (E.r_2) composer;
+        compose.Nodes.emit(c, androidx.compose.ui.focus.a_2.b(modifier, requester).then(new Behaviour.Click(action, null, true)),
+                () -> C.i0_2.t(c, current == null ? "" : current.name));
+        return O2.v_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package h4;
+
+/** Effect of the current-group panel: when it (re)starts, focus goes to the panel. */
+public final class FocusOnStartEffect implements b3.e_2 {
+    public final U.l_2 requester;
+
+    public FocusOnStartEffect(b3.a_2 trigger, U.l_2 requester, E.e0_2 saved, Object continuation) {
+        this.requester = requester;
+    }
+
+    @Override
+    public Object o(Object scope, Object continuation) {
+        requester.a();
+        return O2.v_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package h4;
+
+/** Click on a line row: runs the action when the row has focus, otherwise moves focus to it first. */
+public final class FocusThenClick implements b3.a_2 {
+    public final b3.a_2 action;
+    public final U.l_2 requester;
+    public final E.e0_2 focused;
+
+    public FocusThenClick(b3.a_2 action, U.l_2 requester, E.e0_2 focused, int kind) {
+        this.action = action;
+        this.requester = requester;
+        this.focused = focused;
+    }
+
+    @Override
+    public Object d() {
+        if ((Boolean) focused.getValue()) {
+            action.d();
+        } else {
+            requester.a();
+        }
+        return O2.v_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package h4;
+
+import compose.Behaviour;
+
+/** Items of the group list: one row a group, selected when it is the chosen one; a click chooses it. */
+public final class GroupListItems implements b3.c_2 {
+    public final X3.IptvGroupList items;
+    public final X3.IptvGroup selected;
+    public final b3.c_2 onSelect;
+    public final E.e0_2 selection;
+
+    public GroupListItems(X3.IptvGroupList items, X3.IptvGroup selected, b3.c_2 onSelect, E.e0_2 selection) {
+        this.items = items;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.selection = selection;
+    }
+
+    @Override
+    public Object c(Object scope) {
+        java.util.List<?> groups = (java.util.List<?>) (Object) items;
+        ((androidx.tv.foundation.lazy.list.TvLazyListScope) scope).items(groups.size(), null, null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, ch) -> {
+                    X3.IptvGroup group = (X3.IptvGroup) groups.get((Integer) i);
+                    E.r_2 composer = (E.r_2) c;
+                    compose.Nodes.emit(composer, compose.Element.chain(new Behaviour.Click(() -> {
+                        selection.setValue(group);
+                        onSelect.c(group);
+                        return O2.v_2.a;
+                    }, null, true), new Behaviour.Selected(group.equals(selection.getValue()))), () -> C.i0_2.t(composer, group.name));
+                    return O2.v_2.a;
+                });
+        return O2.v_2.a;
+    }
+}

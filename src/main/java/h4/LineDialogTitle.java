@@ -1,0 +1,16 @@
+package h4;
+
+/** Title of the line dialog: the channel's name. */
+public final class LineDialogTitle implements b3.e_2 {
+    public final X3.Iptv item;
+
+    public LineDialogTitle(X3.Iptv item, int kind) {
+        this.item = item;
+    }
+
+    @Override
+    public Object o(Object composer, Object changed) {
+        C.i0_2.t((E.r_2) composer, item.name);
+        return O2.v_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package i4;
+
+/** A line of text (kind 2: a line row's address). */
+public final class TextLine implements b3.e_2 {
+    final String text;
+
+    public TextLine(int kind, String text) {
+        this.text = text;
+    }
+
+    @Override
+    public Object o(Object composer, Object changed) {
+        C.i0_2.t((E.r_2) composer, text);
+        return O2.v_2.a;
+    }
+}

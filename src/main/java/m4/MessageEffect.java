@@ -1,0 +1,24 @@
+package m4;
+
+/** Effect of the message box: shows the provider's message, if any, for three seconds. */
+public final class MessageEffect implements b3.e_2 {
+    final b3.a_2 message;
+    final E.e0_2 visible, text;
+
+    public MessageEffect(b3.a_2 message, E.e0_2 visible, E.e0_2 text, Object continuation) {
+        this.message = message;
+        this.visible = visible;
+        this.text = text;
+    }
+
+    @Override
+    public Object o(Object scope, Object continuation) {
+        Object m = message.d();
+        if (m != null && !m.toString().isEmpty()) {
+            text.setValue(m.toString());
+            visible.setValue(true);
+            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> visible.setValue(false), 3000);
+        }
+        return O2.v_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package p4;
+
+/** Trailing mark of a line row: a check while it is the line in use. */
+public final class LineCheckMark implements b3.e_2 {
+    final boolean selected;
+
+    public LineCheckMark(boolean selected) {
+        this.selected = selected;
+    }
+
+    @Override
+    public Object o(Object composer, Object changed) {
+        if (selected) {
+            C.i0_2.t((E.r_2) composer, "\u2713");
+        }
+        return O2.v_2.a;
+    }
+}

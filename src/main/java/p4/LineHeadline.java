@@ -1,0 +1,18 @@
+package p4;
+
+/** Headline of a line row: "线路 n" and, once measured, its latency. */
+public final class LineHeadline implements b3.e_2 {
+    final int count;
+    final long elapsed;
+
+    public LineHeadline(int count, long elapsed, String label) {
+        this.count = count;
+        this.elapsed = elapsed;
+    }
+
+    @Override
+    public Object o(Object composer, Object changed) {
+        C.i0_2.t((E.r_2) composer, "\u7ebf\u8def " + (count + 1) + (elapsed > 0 ? "  " + elapsed + "ms" : ""));
+        return O2.v_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package u4;
+
+/** Button contents (a, b) that show nothing of their own. */
+public final class EmptyButtonContent implements b3.f {
+    public static final M.a_2 a = new M.a_2(0, new EmptyButtonContent(), false), b = new M.a_2(1, new EmptyButtonContent(), false);
+
+    @Override
+    public Object l(Object scope, Object composer, Object changed) {
+        return O2.v_2.a;
+    }
+}

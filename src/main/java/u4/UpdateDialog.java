@@ -1,0 +1,25 @@
+package u4;
+
+import compose.Behaviour;
+
+/** The update dialog: while it shows (visible()), the update's info and a button that downloads and installs it. */
+public final class UpdateDialog {
+    private UpdateDialog() {
+    }
+
+    public static void a(Q.l_2 modifier, b3.a_2 visible, b3.a_2 dismiss, b3.a_2 info, b3.a_2 update, E.r_2 c, int changed, int defaults) {
+        c.U(-1137390390);
+        if (Boolean.TRUE.equals(visible.d())) {
+            C.o_2.a(dismiss, null, modifier, null, null, null, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                @Override
+                public Object invoke(Object composer, Object ch) {
+                    Object i = info.d();
+                    C.i0_2.t(c, "\u65b0\u7248\u672c" + (i == null ? "" : ": " + i));
+                    compose.Nodes.emit(c, new Behaviour.Click(update, null, true), () -> C.i0_2.t(c, "\u7acb\u5373\u66f4\u65b0"));
+                    return O2.v_2.a;
+                }
+            }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+        }
+        c.t(false);
+    }
+}

@@ -1,6 +1,0 @@
-package z4;
-
-/** The picture's aspect ratio, in the order of the settings' values: the stream's own, 16:9, 4:3, the screen's. */
-public enum t_2 {
-    ORIGINAL, SIXTEEN_NINE, FOUR_THREE, AUTO
-}
