@@ -1,21 +1,21 @@
 package A4;
 
-/** One line of the app's log (time a, level c, message d); b is the history the log settings panel lists. */
+/** One line of the app's log (time, level, message); history is what the log settings panel lists. */
 public class LogLine {
-    public static final java.util.List<LogLine> b = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public static final java.util.List<LogLine> history = new java.util.concurrent.CopyOnWriteArrayList<>();
 
-    public final long a;
-    public final String c;
-    public final String d;
+    public final long time;
+    public final String level;
+    public final String message;
 
     public LogLine(long time, String level, String message) {
-        a = time;
-        c = level;
-        d = message;
+        this.time = time;
+        this.level = level;
+        this.message = message;
     }
 
     @Override
     public String toString() {
-        return c + " " + d;
+        return level + " " + message;
     }
 }

@@ -23,7 +23,7 @@ public final class h_2 implements b3.c_2 {
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, composer, changed) -> {
                         A4.LogLine line = (A4.LogLine) lines.get((Integer) i);
                         compose.Nodes.text((runtime.ComposerImpl) composer, null,
-                                ((java.text.SimpleDateFormat) c).format(line.a) + " " + line.c + " " + line.d);
+                                ((java.text.SimpleDateFormat) c).format(line.time) + " " + line.level + " " + line.message);
                         return O2.v_2.a;
                     });
         } else if (kind == 7) {

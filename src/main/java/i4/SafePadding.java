@@ -1,12 +1,12 @@
 package i4;
 
-/** Safe-area padding of the screen: b top, c end. */
+/** Safe-area padding of the screen: top and end. */
 public final class SafePadding {
-    public final float b;
-    public final float c;
+    public final float top;
+    public final float end;
 
     public SafePadding(float top, float end) {
-        b = top;
-        c = end;
+        this.top = top;
+        this.end = end;
     }
 }

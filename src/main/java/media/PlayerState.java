@@ -4,7 +4,9 @@ package media;
 public class PlayerState extends x4.StreamMetadata {
     public PlayerState copy() {
         PlayerState s = new PlayerState();
-        s.a = a; s.b = b; s.c = c; s.d = d; s.e = e; s.f = f; s.g = g; s.h = h; s.i = i; s.j = j; s.k = k;
+        s.videoCodec = videoCodec; s.videoWidth = videoWidth; s.videoHeight = videoHeight; s.videoColor = videoColor;
+        s.videoFrameRate = videoFrameRate; s.videoBitrate = videoBitrate; s.videoDecoder = videoDecoder;
+        s.audioCodec = audioCodec; s.audioChannels = audioChannels; s.audioSampleRate = audioSampleRate; s.audioDecoder = audioDecoder;
         return s;
     }
 }

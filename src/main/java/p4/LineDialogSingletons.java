@@ -1,6 +1,6 @@
 package p4;
 
-/** Composable singletons of the line dialog: a is its (empty) confirm button. */
+/** Composable singletons of the line dialog: its (empty) confirm button. */
 public final class LineDialogSingletons {
-    public static final M.a_2 a = new M.a_2(-1204315570, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> O2.v_2.a, false);
+    public static final M.a_2 confirmButton = new M.a_2(-1204315570, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> O2.v_2.a, false);
 }

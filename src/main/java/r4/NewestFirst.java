@@ -4,6 +4,6 @@ package r4;
 public final class NewestFirst implements java.util.Comparator<Object> {
     @Override
     public int compare(Object a, Object b) {
-        return Long.compare(((A4.LogLine) b).a, ((A4.LogLine) a).a);
+        return Long.compare(((A4.LogLine) b).time, ((A4.LogLine) a).time);
     }
 }

@@ -2,7 +2,7 @@ package records;
 
 /**
  * One line of the app's log: its level (kind), where it comes from (title), the message (subtitle) and
- * when (startTime). The log keeps the last 200 lines in A4.LogLine.b, which the log settings list shows.
+ * when (startTime). The log keeps the last 200 lines in A4.LogLine.history, which the log settings list shows.
  */
 public final class ProgramInfo extends A4.LogLine {
     public final String kind;
@@ -15,14 +15,14 @@ public final class ProgramInfo extends A4.LogLine {
         this.kind = level;
         this.title = title;
         this.subtitle = message;
-        this.startTime = a;
+        this.startTime = time;
     }
 
     /** Adds a line to the log: level "I" (information), "W" (warning) or "E" (error). */
     public static void log(String level, String title, String message) {
-        b.add(new ProgramInfo(level, title, message));
-        while (b.size() > 200) {
-            b.remove(0);
+        history.add(new ProgramInfo(level, title, message));
+        while (history.size() > 200) {
+            history.remove(0);
         }
     }
 }

@@ -1,6 +1,6 @@
 package s4;
 
-/** A panel's visibility (b). */
+/** A panel's visibility. */
 public final class PanelVisibility {
-    public final E.e0_2 b = E.t_2.K(Boolean.FALSE, null);
+    public final E.e0_2 visible = E.t_2.K(Boolean.FALSE, null);
 }

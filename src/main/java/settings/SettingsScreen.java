@@ -72,7 +72,7 @@ public final class SettingsScreen {
                                     s.category.setValue(type);
                                 }
                                 return null;
-                            }), new Behaviour.Selected(type == s.category.getValue()))), type.u);
+                            }), new Behaviour.Selected(type == s.category.getValue()))), type.title);
                     c.end(false);
                 }
             });

@@ -1,10 +1,10 @@
 package v4;
 
-/** A video player's state: its player (a). */
+/** A video player's state: its player. */
 public class VideoPlayerStateBase {
-    public final x4.Media3VideoPlayer a;
+    public final x4.Media3VideoPlayer player;
 
     public VideoPlayerStateBase(x4.Media3VideoPlayer player) {
-        this.a = player;
+        this.player = player;
     }
 }

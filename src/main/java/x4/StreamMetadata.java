@@ -1,9 +1,8 @@
 package x4;
 
-/** Stream information: video codec (a), width (b), height (c), color (d), frame rate (e), bitrate (f), video decoder (g),
- *  audio codec (h), channels (i), sample rate (j), audio decoder (k). */
+/** Stream information: the video's codec, size, color, frame rate, bitrate and decoder, the audio's codec, channels, sample rate and decoder. */
 public class StreamMetadata implements media.MediaMetadata {
-    public String a = "", d = "", g = "", h = "", k = "";
-    public int b, c, f, i, j;
-    public float e;
+    public String videoCodec = "", videoColor = "", videoDecoder = "", audioCodec = "", audioDecoder = "";
+    public int videoWidth, videoHeight, videoBitrate, audioChannels, audioSampleRate;
+    public float videoFrameRate;
 }

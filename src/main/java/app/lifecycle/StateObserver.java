@@ -42,7 +42,7 @@ public final class StateObserver implements r_2 {
             default: {
                 v4.VideoPlayerStateBase state = (v4.VideoPlayerStateBase) this.target;
                 h_2.e(state, "$state");
-                x4.Media3VideoPlayer playerState = state.a;
+                x4.Media3VideoPlayer playerState = state.player;
                 // Playback resumes on ON_RESUME but pauses only on ON_STOP, so an ON_PAUSE alone
                 // keeps it playing.
                 if (event == n_2.ON_RESUME) {

@@ -158,7 +158,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         s4.PanelVisibility state = (s4.PanelVisibility) first;
                         // Read as state so that a change in visibility triggers recomposition of
                         // this block.
-                        boolean visible = (Boolean) state.b.getValue();
+                        boolean visible = (Boolean) state.visible.getValue();
                         l.u_2 fadeIn = l.p_2.a();
                         // The enter scale and the two exit specs each use the same 400 value;
                         // changing one but not the others gives asymmetric timing.
@@ -309,20 +309,20 @@ public final class MediaInfoContent implements b3.e_2 {
                         // Every label in both sections reads from this single info object; it is
                         // cast once here and reused for the audio section.
                         x4.StreamMetadata info = (x4.StreamMetadata) second;
-                        i0_2.b("\u7f16\u7801: " + info.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        i0_2.b("\u7f16\u7801: " + info.videoCodec, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
-                        i0_2.b("\u89e3\u7801\u5668: " + info.g, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        i0_2.b("\u89e3\u7801\u5668: " + info.videoDecoder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
-                        i0_2.b("\u5206\u8fa8\u7387: " + info.b + "x" + info.c, null, 0L, 0L, null, null, null, 0L, null,
+                        i0_2.b("\u5206\u8fa8\u7387: " + info.videoWidth + "x" + info.videoHeight, null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        i0_2.b("\u8272\u5f69: " + info.d, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        i0_2.b("\u8272\u5f69: " + info.videoColor, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
-                        i0_2.b("\u5e27\u7387: " + info.e, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        i0_2.b("\u5e27\u7387: " + info.videoFrameRate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                         // Field f is divided by 1024 using integer division when it is an integer
                         // type, so for example 2,560,000 shows as 2500 kbps and any remainder is
                         // dropped.
-                        i0_2.b("\u6bd4\u7279\u7387: " + info.f / 1024 + " kbps", null, 0L, 0L, null, null, null, 0L,
+                        i0_2.b("\u6bd4\u7279\u7387: " + info.videoBitrate / 1024 + " kbps", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         // These two calls close the video detail column and then the video section
                         // column, in that order.
@@ -381,13 +381,13 @@ public final class MediaInfoContent implements b3.e_2 {
                         }
                         audioDetailsContent.l(new I0_2(composer), composer, 0);
                         composer.U(2058660585);
-                        i0_2.b("\u7f16\u7801: " + info.h, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        i0_2.b("\u7f16\u7801: " + info.audioCodec, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
-                        i0_2.b("\u89e3\u7801\u5668: " + info.k, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        i0_2.b("\u89e3\u7801\u5668: " + info.audioDecoder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
-                        i0_2.b("\u58f0\u9053\u6570: " + info.i, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        i0_2.b("\u58f0\u9053\u6570: " + info.audioChannels, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
-                        i0_2.b("\u91c7\u6837\u7387: " + info.j + " Hz", null, 0L, 0L, null, null, null, 0L, null, null,
+                        i0_2.b("\u91c7\u6837\u7387: " + info.audioSampleRate + " Hz", null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         // The closing calls below unwind the audio detail column, the audio column
                         // and the outer column; their count and flags must match the groups opened

@@ -22,7 +22,7 @@ implements b3.a_2 {
             }
             default: {
                 x4.StreamMetadata status = (x4.StreamMetadata)this.source.d();
-                return new O2.h_2(status.b, status.c);
+                return new O2.h_2(status.videoWidth, status.videoHeight);
             }
         }
     }

@@ -59,20 +59,20 @@ public class VideoPlayerManager extends x4.Media3VideoPlayer {
         @Override
         public void onVideoInputFormatChanged(long time, Format format) {
             PlayerState m = metadata.copy();
-            m.a = String.valueOf(format.sampleMimeType);
-            m.b = Math.max(0, format.width);
-            m.c = Math.max(0, format.height);
-            m.e = Math.max(0, format.frameRate);
-            m.f = Math.max(0, format.bitrate);
+            m.videoCodec = String.valueOf(format.sampleMimeType);
+            m.videoWidth = Math.max(0, format.width);
+            m.videoHeight = Math.max(0, format.height);
+            m.videoFrameRate = Math.max(0, format.frameRate);
+            m.videoBitrate = Math.max(0, format.bitrate);
             metadata(m);
         }
 
         @Override
         public void onAudioInputFormatChanged(long time, Format format) {
             PlayerState m = metadata.copy();
-            m.h = String.valueOf(format.sampleMimeType);
-            m.i = Math.max(0, format.channelCount);
-            m.j = Math.max(0, format.sampleRate);
+            m.audioCodec = String.valueOf(format.sampleMimeType);
+            m.audioChannels = Math.max(0, format.channelCount);
+            m.audioSampleRate = Math.max(0, format.sampleRate);
             metadata(m);
         }
     };

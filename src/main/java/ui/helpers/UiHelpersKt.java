@@ -1012,7 +1012,7 @@ public abstract class UiHelpersKt {
             actualModifier = modifier;
         } else {
             Q.i_2 defaultModifier = Q.i_2.b;
-            i4.SafePadding insets = f4.SafeArea.b(composer);
+            i4.SafePadding insets = f4.SafeArea.current(composer);
             composer.U(1888989968);
             Object cachedText = composer.K();
             Z_2 empty = E.l_2.a;
@@ -1076,8 +1076,8 @@ public abstract class UiHelpersKt {
                 r0.v_2 style = ((C.k0_2) composer.m(l0_2.a)).g;
                 i0_2.b(value,
                         androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(
-                                androidx.compose.foundation.layout.a_2.k(boxScope.a(defaultModifier, Q.a_2.u), 0.0F, insets.b,
-                                        insets.c, 0.0F, 9),
+                                androidx.compose.foundation.layout.a_2.k(boxScope.a(defaultModifier, Q.a_2.u), 0.0F, insets.top,
+                                        insets.end, 0.0F, 9),
                                 W.r_2.b(0.8F, ((C.q_2) composer.m(s_2.a)).p), ((C.O_2) composer.m(P_2.a)).b), 8, 4),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
             }
@@ -1477,7 +1477,7 @@ public abstract class UiHelpersKt {
                 // dirty >> 6 & 0xe moves onDismiss's slot to bits 1-3 for the first argument.
                 // dirty << 6 & 0x380 moves modifier's slot to bits 7-9, where defaultModifier sits
                 // as the third argument.
-                C.o_2.a(dismissAction, p4.LineDialogSingletons.a, defaultModifier, null, null,
+                C.o_2.a(dismissAction, p4.LineDialogSingletons.confirmButton, defaultModifier, null, null,
                         M.f.b(composer, -668306004, new h4.LineDialogTitle(item, 2)),
                         M.f.b(composer, -1505100947, new p4.LineDialogBody(index, confirmAction, item, dismissAction, indexChangeAction)),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0030 | dirty << 6 & 0x380, 0,
@@ -1529,7 +1529,7 @@ public abstract class UiHelpersKt {
                 a0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             a0_2.q(0, skippableContent, new I0_2(composer), composer, 2058660585);
-            i0_2.b(type.u, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            i0_2.b(type.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((C.k0_2) composer.m(l0_2.a)).f, composer, 0, 0, 65534);
             // Each ordinal from 0 to 11 has its own case. Any other value opens and closes its
             // group, then throws O2.d_2, so a new q4.SettingsCategory constant needs a case here.
@@ -1576,7 +1576,7 @@ public abstract class UiHelpersKt {
                     break;
                 case 10:
                     composer.U(448685518);
-                    timestampList(null, A4.LogLine.b, composer, 64);
+                    timestampList(null, A4.LogLine.history, composer, 64);
                     break;
                 case 11:
                     composer.U(448689688);
