@@ -4,8 +4,8 @@ import java.util.ArrayList;
 
 /**
  * A class into which R8 merged Compose helpers (materialize m0, rememberSaveable x0, a size
- * modifier P, Constraints D) and two channel-list functions: b0 all channels of the groups in
- * order, g0 a channel's position among them.
+ * modifier P, Constraints D) and two channel-list functions: allChannels, all channels of the groups in
+ * order, and channelIndex, a channel's position among them.
  */
 public final class a_2 {
     private a_2() {
@@ -34,7 +34,7 @@ public final class a_2 {
         return (long) maxWidth << 32 | (maxHeight & 0xFFFFFFFFL);
     }
 
-    public static ArrayList b0(X3.IptvGroupList groups) {
+    public static ArrayList allChannels(X3.IptvGroupList groups) {
         ArrayList all = new ArrayList();
         for (Object group : (Iterable<?>) (Object) groups) {
             all.addAll(((X3.IptvGroup) group).iptvList.channels);
@@ -42,7 +42,7 @@ public final class a_2 {
         return all;
     }
 
-    public static int g0(X3.IptvGroupList groups, X3.Iptv channel) {
-        return b0(groups).indexOf(channel);
+    public static int channelIndex(X3.IptvGroupList groups, X3.Iptv channel) {
+        return allChannels(groups).indexOf(channel);
     }
 }

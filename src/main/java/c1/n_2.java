@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A class into which R8 merged library helpers (index checks E/G, the conflated channel factory c,
- * duration-unit conversion I, the TV lazy list f) and app composables: the channel row h, the
- * settings panels u/v/w, and the panels o, p, q, r.
+ * duration-unit conversion I, the TV lazy list f) and app composables: the channel row, the
+ * settings panels and the channel and stream-info panels.
  */
 public final class n_2 {
     private n_2() {
@@ -67,7 +67,7 @@ public final class n_2 {
     }
 
     /** One channel of the channel list: the tile of app.tv.ui.ChannelScreen with its own focus state; marker gives its now and next. */
-    public static void h(Object modifier, b3.a_2 item, b3.a_2 marker, b3.a_2 requester, b3.a_2 isSelected, b3.a_2 isCurrent,
+    public static void channelItem(Object modifier, b3.a_2 item, b3.a_2 marker, b3.a_2 requester, b3.a_2 isSelected, b3.a_2 isCurrent,
             b3.a_2 editAction, b3.a_2 onFocus, b3.a_2 onClick, b3.a_2 onLongClick, b3.a_2 trailing, E.r_2 c, int changed,
             int defaults) {
         c.U(-1386547128);
@@ -83,7 +83,7 @@ public final class n_2 {
     }
 
     /** The stream-info actions panel: its five actions as clickable rows. */
-    public static void o(Q.l_2 modifier, b3.a_2 a, b3.a_2 b, b3.a_2 d, b3.a_2 e, b3.a_2 f, E.r_2 c, int changed, int defaults) {
+    public static void streamInfoActions(Q.l_2 modifier, b3.a_2 a, b3.a_2 b, b3.a_2 d, b3.a_2 e, b3.a_2 f, E.r_2 c, int changed, int defaults) {
         Nodes.emit(c, modifier, () -> {
             for (b3.a_2 action : new b3.a_2[] {a, b, d, e, f}) {
                 node(c, null, action, null, null);
@@ -92,7 +92,7 @@ public final class n_2 {
     }
 
     /** The channel-info row: its nine sources shown as lines. */
-    public static void p(Q.l_2 modifier, b3.a_2 a, b3.a_2 b, b3.a_2 d, b3.a_2 e, b3.a_2 f, b3.a_2 g, b3.a_2 h, b3.a_2 i,
+    public static void channelInfoRow(Q.l_2 modifier, b3.a_2 a, b3.a_2 b, b3.a_2 d, b3.a_2 e, b3.a_2 f, b3.a_2 g, b3.a_2 h, b3.a_2 i,
             b3.a_2 j, E.r_2 c, int changed, int defaults) {
         Nodes.emit(c, modifier, () -> {
             for (b3.a_2 source : new b3.a_2[] {a, b, d, e, f, g, h, i, j}) {
@@ -105,35 +105,35 @@ public final class n_2 {
     }
 
     /** The channel panel with an auto-close timeout: any key restarts the timeout. */
-    public static void q(Q.l_2 modifier, b3.a_2 a, b3.a_2 b, b3.a_2 d, b3.a_2 e, b3.a_2 f, b3.a_2 g, b3.a_2 h, b3.a_2 i,
+    public static void channelPanel(Q.l_2 modifier, b3.a_2 a, b3.a_2 b, b3.a_2 d, b3.a_2 e, b3.a_2 f, b3.a_2 g, b3.a_2 h, b3.a_2 i,
             b3.a_2 j, b3.c_2 onClickA, b3.c_2 onClickB, b3.c_2 onToggle, b3.a_2 favorites, app.screen.TimeoutState timeout,
             E.r_2 c, int changed, int changed1) {
         c.U(-1049213433);
         Nodes.emit(c, Q.i_2.then(modifier, new Behaviour.Keys(k -> {
             timeout.fire();
             return false;
-        }, true)), () -> r(null, a, b, d, e, f, g, h, i, j, onClickA, onClickB, onToggle, favorites, c, 0, 0));
+        }, true)), () -> channelPanelBody(null, a, b, d, e, f, g, h, i, j, onClickA, onClickB, onToggle, favorites, c, 0, 0));
         c.t(false);
     }
 
     /** The channel panel's body: app.screen.Panels.channelBody. */
-    public static void r(Q.l_2 modifier, b3.a_2 a, b3.a_2 b, b3.a_2 d, b3.a_2 e, b3.a_2 f, b3.a_2 g, b3.a_2 h, b3.a_2 i,
+    public static void channelPanelBody(Q.l_2 modifier, b3.a_2 a, b3.a_2 b, b3.a_2 d, b3.a_2 e, b3.a_2 f, b3.a_2 g, b3.a_2 h, b3.a_2 i,
             b3.a_2 j, b3.c_2 onClickA, b3.c_2 onClickB, b3.c_2 onToggle, b3.a_2 favorites, E.r_2 c, int changed, int changed1) {
         app.screen.Panels.channelBody(modifier, a, b, d, e, f, g, h, i, onClickA, onClickB, onToggle, c);
     }
 
     /** Settings panel: favourites. */
-    public static void u(Object modifier, Object state, E.r_2 c, int changed) {
+    public static void favoriteSettings(Object modifier, Object state, E.r_2 c, int changed) {
         app.dialogs.SettingsDialogs.updateStatePanel(null, settings.SettingsScreen.state(c), c, 0);
     }
 
     /** Settings panel: the live source. */
-    public static void v(Object modifier, Object state, E.r_2 c, int changed, int defaults) {
+    public static void iptvSettings(Object modifier, Object state, E.r_2 c, int changed, int defaults) {
         app.components.UpdateItems.updateStateItem(null, settings.SettingsScreen.state(c), c, 0);
     }
 
     /** Settings panel: debugging (FPS monitor, stream info). */
-    public static void w(Object modifier, Object state, E.r_2 c, int changed) {
+    public static void debugSettings(Object modifier, Object state, E.r_2 c, int changed) {
         q4.b_2 s = settings.SettingsScreen.state(c);
         app.dialogs.SettingsDialogs.panel(null, c, scope -> new app.player2.ContentListLambda(s, 4).invoke(scope));
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A class into which R8 merged tv-material's ListItem (w) and two app composables: a channel
- * entry with its actions (h) and the channel panel's action row (j).
+ * entry with its actions and the channel panel's action row.
  */
 public final class w_2 {
     private w_2() {
@@ -32,14 +32,14 @@ public final class w_2 {
     }
 
     /** A channel entry: the channel's name (first), clickable (fifth), long-clickable (sixth). */
-    public static void h(Q.l_2 modifier, b3.a_2 name, b3.a_2 b, b3.a_2 d, b3.a_2 e, b3.c_2 f, b3.c_2 g, b3.a_2 h, E.r_2 c,
+    public static void channelEntry(Q.l_2 modifier, b3.a_2 name, b3.a_2 b, b3.a_2 d, b3.a_2 e, b3.c_2 f, b3.c_2 g, b3.a_2 h, E.r_2 c,
             int changed) {
         Object v = name.d();
         n_2.node(c, modifier, h, null, v == null ? "" : v.toString());
     }
 
     /** The channel panel's action row: primary, secondary and tertiary actions as clickable nodes. */
-    public static void j(b3.a_2 primary, b3.a_2 secondary, b3.c_2 callback, b3.a_2 tertiary, E.r_2 c, int changed) {
+    public static void actionRow(b3.a_2 primary, b3.a_2 secondary, b3.c_2 callback, b3.a_2 tertiary, E.r_2 c, int changed) {
         compose.Nodes.emit(c, null, () -> {
             n_2.node(c, null, primary, null, null);
             n_2.node(c, null, secondary, null, null);

@@ -4,7 +4,7 @@ import compose.Nodes;
 
 /**
  * A class into which R8 merged Spacer (v) and app composables: the channel panel's two layouts
- * (d, f), two buttons (g, j), a time line (s), an action (t) and three settings panels (m app, n network, q update).
+ * (d, f), two buttons (g, j), a time line (timeOfDay), an action (t) and three settings panels (app, network, update).
  */
 public final class c_2 {
     private c_2() {
@@ -15,11 +15,11 @@ public final class c_2 {
     }
 
     public static void d(Q.l_2 modifier, b3.a_2 a, b3.a_2 b, b3.a_2 e, E.r_2 c, int changed) {
-        c1.w_2.j(a, b, null, e, c, 0);
+        c1.w_2.actionRow(a, b, null, e, c, 0);
     }
 
     public static void f(Q.l_2 modifier, b3.a_2 a, b3.a_2 b, b3.a_2 e, E.r_2 c, int changed) {
-        Nodes.emit(c, modifier, () -> c1.w_2.j(a, b, null, e, c, 0));
+        Nodes.emit(c, modifier, () -> c1.w_2.actionRow(a, b, null, e, c, 0));
     }
 
     public static void g(Q.l_2 modifier, b3.a_2 onClick, E.r_2 c, int changed, int defaults) {
@@ -31,7 +31,7 @@ public final class c_2 {
     }
 
     /** A time of day (HH:mm), or nothing for 0. */
-    public static void s(Q.l_2 modifier, long time, E.r_2 c, int changed) {
+    public static void timeOfDay(Q.l_2 modifier, long time, E.r_2 c, int changed) {
         c1.n_2.node(c, modifier, null, null, time <= 0 ? null : new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(time));
     }
 
@@ -40,17 +40,17 @@ public final class c_2 {
     }
 
     /** Settings panel: the app (clear cache, the settings page). */
-    public static void m(Object modifier, Object a, Object b, E.r_2 c, int changed) {
+    public static void appSettings(Object modifier, Object a, Object b, E.r_2 c, int changed) {
         screens.ListScreenBase.renderUpdateList(null, null, (runtime.UiComposer) c, 0, 3);
     }
 
     /** Settings panel: the HTTP retry settings. */
-    public static void n(Object modifier, Object a, E.r_2 c, int changed) {
+    public static void networkSettings(Object modifier, Object a, E.r_2 c, int changed) {
         c1.n_2.panel(c, app.settings.ScreenLambdaHolder.retryCountItem, app.settings.ScreenLambdaHolder.retryIntervalItem);
     }
 
     /** Settings panel: updates. */
-    public static void q(Object modifier, Object a, E.r_2 c, int changed) {
+    public static void updateSettings(Object modifier, Object a, E.r_2 c, int changed) {
         app.dialogs.SettingsDialogs.updateCheckerSection(null, settings.SettingsScreen.state(c), settings.SettingsScreen.checker(c), c, 0);
     }
 }

@@ -2,7 +2,7 @@ package d0;
 
 import compose.Behaviour;
 
-/** A class into which R8 merged app composables: a button (b), a time line (h) and a three-action row (j). */
+/** A class into which R8 merged app composables: a button (b), a time line (timeOfDay) and a three-action row (j). */
 public final class d_2 {
     private d_2() {
     }
@@ -18,8 +18,8 @@ public final class d_2 {
         });
     }
 
-    public static void h(Q.l_2 modifier, long time, E.r_2 c, int changed) {
-        c_2.s(modifier, time, c, changed);
+    public static void timeOfDay(Q.l_2 modifier, long time, E.r_2 c, int changed) {
+        c_2.timeOfDay(modifier, time, c, changed);
     }
 
     public static void j(Q.l_2 modifier, b3.a_2 a, b3.a_2 b, b3.a_2 e, E.r_2 c, int changed, int defaults) {

@@ -27,7 +27,7 @@ public final class EventBus {
     /** The guide of the groups' channels; empty when the guide cannot be had (the channels still play). */
     public X3.EpgList load(X3.IptvGroupList groups) {
         Set<String> names = new HashSet<>();
-        for (Object channel : a.a_2.b0(groups)) {
+        for (Object channel : a.a_2.allChannels(groups)) {
             names.add(((X3.Iptv) channel).channelName);
         }
         try {

@@ -218,8 +218,8 @@ public final class Widgets {
     }
 
     /** The info bar's top-end corner: the text that its provider gives (the channel number). */
-    public static void cornerButton(UiModifier modifier, functions.Func0 onBack, runtime.UiComposer c, int changed, int defaults) {
-        Nodes.text(c, modifier, onBack.invoke());
+    public static void cornerButton(UiModifier modifier, functions.Func0 text, runtime.UiComposer c, int changed, int defaults) {
+        Nodes.text(c, modifier, text.invoke());
     }
 
     /** The video size of the stream status (a pair of width and height), when known. */

@@ -29,7 +29,7 @@ public final class ChannelItemWrapper implements b3.e_2 {
     @Override
     public final Object o(Object o, Object o2) {
         // Bit 1 is ORed in before normalising, so this replay always recomposes the item.
-        c1.w_2.h(modifier, first, second, third, fourth, fifth, sixth, seventh, (E.r_2) o, E.t_2.T(changedFlags | 1));
+        c1.w_2.channelEntry(modifier, first, second, third, fourth, fifth, sixth, seventh, (E.r_2) o, E.t_2.T(changedFlags | 1));
         return O2.v_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class ChannelRowWrapper implements b3.e_2 {
         // Setting bit 1 before E.t_2.T marks the replayed call as forced, so it recomposes rather
         // than skipping.
         int changed = E.t_2.T(changedFlags | 1);
-        c1.n_2.p(modifier, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, composer, changed, defaultFlags);
+        c1.n_2.channelInfoRow(modifier, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, composer, changed, defaultFlags);
         return O2.v_2.a;
     }
 }

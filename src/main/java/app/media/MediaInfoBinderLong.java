@@ -1,8 +1,8 @@
 package app.media;
 
 /**
- * Restart lambda for two composables that take a modifier and a long value; classId 0 picks d_2.h
- * and any other value picks c_2.s.
+ * Restart lambda for two composables that take a modifier and a long value; classId 0 picks d_2.timeOfDay
+ * and any other value picks c_2.timeOfDay.
  */
 public final class MediaInfoBinderLong implements b3.e_2 {
     public final int classId;
@@ -27,11 +27,11 @@ public final class MediaInfoBinderLong implements b3.e_2 {
         switch (classId) {
             case 0:
                 ((Integer) changedArg).getClass();
-                d0.d_2.h(this.modifier, this.value, composer, updatedChanged);
+                d0.d_2.timeOfDay(this.modifier, this.value, composer, updatedChanged);
                 return O2.v_2.a;
             default:
                 ((Integer) changedArg).getClass();
-                d0.c_2.s(this.modifier, this.value, composer, updatedChanged);
+                d0.c_2.timeOfDay(this.modifier, this.value, composer, updatedChanged);
                 return O2.v_2.a;
         }
     }

@@ -142,7 +142,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         b3.a_2 action = (b3.a_2) cachedAction;
                         composer.t(false);
                         d0.c_2.t(null, action, composer, 0);
-                        d0.c_2.s(null, 0L, composer, 0);
+                        d0.c_2.timeOfDay(null, 0L, composer, 0);
                         // Closes the groups opened above for the row: the content group, the node,
                         // and the two outer groups.
                         a0_2.s(composer, false, true, false, false);

@@ -1,7 +1,7 @@
 package app.media;
 
 /**
- * Restart lambda for c1.n_2.o, replaying the modifier, all five actions and the default mask
+ * Restart lambda for c1.n_2.streamInfoActions, replaying the modifier, all five actions and the default mask
  * captured when the call was first made.
  */
 public final class MediaInfoStateBinder implements b3.e_2 {
@@ -33,7 +33,7 @@ public final class MediaInfoStateBinder implements b3.e_2 {
         // The caller's changed mask is reused with bit 1 set, so a restart recomposes every
         // argument rather than skipping.
         int updatedChanged = E.t_2.T(this.changed | 1);
-        c1.n_2.o(this.modifier, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction,
+        c1.n_2.streamInfoActions(this.modifier, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction,
                 this.fifthAction, composer, updatedChanged, this.defaults);
         return O2.v_2.a;
     }

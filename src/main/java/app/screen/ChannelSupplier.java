@@ -51,7 +51,7 @@ implements b3.a_2 {
                 return result;
             }
             case 1: {
-                ArrayList channels = a.a_2.b0((IptvGroupList)this.first.d());
+                ArrayList channels = a.a_2.allChannels((IptvGroupList)this.first.d());
                 ArrayList favorites = new ArrayList<>();
                 for (Object channel : channels) {
                     // the favourites list is read again for every channel
@@ -64,7 +64,7 @@ implements b3.a_2 {
             default: {
                 // The index is made one-based and padded to at least 2 characters by k0, so index
                 // 0 gives "01" if k0 left-pads.
-                return k3.g_2.k0(2, String.valueOf(a.a_2.g0((IptvGroupList)this.first.d(), (X3.Iptv)this.second.d()) + 1));
+                return k3.g_2.k0(2, String.valueOf(a.a_2.channelIndex((IptvGroupList)this.first.d(), (X3.Iptv)this.second.d()) + 1));
             }
         }
     }

@@ -61,7 +61,7 @@ implements b3.a_2 {
                 h_2.e(state, "$favoriteListVisible$delegate");
                 // When disabled the click does nothing.
                 if (bl) {
-                    ArrayList channels = a.a_2.b0((IptvGroupList)action.d());
+                    ArrayList channels = a.a_2.allChannels((IptvGroupList)action.d());
                     ArrayList favorites = new ArrayList<>();
                     for (Object channel : channels) {
                         // Favourite ids are fetched again for each channel, so each check sees the

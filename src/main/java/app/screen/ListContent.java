@@ -55,7 +55,7 @@ implements b3.e_2 {
         ((Integer)object2).intValue();
         // The 1 is set on padding before T is applied, and T is applied to spacing as well; both
         // go last, after the composer, so the argument order must stay.
-        c1.n_2.q(this.navigator, this.sourceA, this.sourceB, this.sourceC, this.sourceD, this.sourceE, this.sourceF, this.sourceG, this.sourceH, this.sourceI, this.onClickA, this.onClickB, this.onToggle, this.favorites, this.timeoutState, composer, t_2.T(1 | this.padding), t_2.T(this.spacing));
+        c1.n_2.channelPanel(this.navigator, this.sourceA, this.sourceB, this.sourceC, this.sourceD, this.sourceE, this.sourceF, this.sourceG, this.sourceH, this.sourceI, this.onClickA, this.onClickB, this.onToggle, this.favorites, this.timeoutState, composer, t_2.T(1 | this.padding), t_2.T(this.spacing));
         return v_2.a;
     }
 }

@@ -82,7 +82,7 @@ public final class Panels {
         TimeoutState timeout = screens.ListScreenBase.rememberLoadingTimeout(new Act(Act.RUN, onClose, null, null), (runtime.UiComposer) composer);
         Effects.launched(composer, new TimeoutCoroutine(timeout, null), timeout);
         UpdateState s = data.settings;
-        c1.n_2.q(null, data.groups, data.guide, data.channel, data.line, new Act(Act.FAVORITES_ON, s, null, null),
+        c1.n_2.channelPanel(null, data.groups, data.guide, data.channel, data.line, new Act(Act.FAVORITES_ON, s, null, null),
                 new Act(Act.FAVORITES, s, null, null), new Act(Act.FAVORITES_SHOWN, s, null, null), data.info, null,
                 new Act(Act.PLAY, data, onClose, null), new Act(Act.APPLY, new ContentListLambda(s, 1), null, null),
                 new Act(Act.APPLY, new ContentListLambda(s, 0), null, null), onClose, timeout, (E.r_2) composer, 0, 0);
@@ -385,7 +385,7 @@ public final class Panels {
                     return ((kotlin.jvm.functions.Function1<Object, ?>) o1).invoke(x);
                 case CONFIRM:
                     Data data = ((Data[]) o1)[0];
-                    ArrayList<?> channels = a.a_2.b0((X3.IptvGroupList) data.groups.d());
+                    ArrayList<?> channels = a.a_2.allChannels((X3.IptvGroupList) data.groups.d());
                     int number = Integer.parseInt((String) x);
                     if (number >= 1 && number <= channels.size()) {
                         data.onChannel.c(channels.get(number - 1));

@@ -52,7 +52,7 @@ implements b3.e_2 {
         ((Integer)object2).intValue();
         // The 1 is set on iconSize before T is applied, and T is applied to padding as well; these
         // two are passed as the call's trailing integer arguments, so their order must stay.
-        c1.n_2.r(this.navigator, this.sourceA, this.sourceB, this.sourceC, this.sourceD, this.sourceE, this.sourceF, this.sourceG, this.sourceH, this.sourceI, this.onClickA, this.onClickB, this.onToggle, this.favorites, composer, t_2.T(1 | this.iconSize), t_2.T(this.padding));
+        c1.n_2.channelPanelBody(this.navigator, this.sourceA, this.sourceB, this.sourceC, this.sourceD, this.sourceE, this.sourceF, this.sourceG, this.sourceH, this.sourceI, this.onClickA, this.onClickB, this.onToggle, this.favorites, composer, t_2.T(1 | this.iconSize), t_2.T(this.padding));
         return v_2.a;
     }
 }

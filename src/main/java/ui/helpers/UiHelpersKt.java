@@ -1540,11 +1540,11 @@ public abstract class UiHelpersKt {
                     break;
                 case 1:
                     composer.U(448662327);
-                    d0.c_2.m(null, null, null, composer, 0);
+                    d0.c_2.appSettings(null, null, null, composer, 0);
                     break;
                 case 2:
                     composer.U(448664792);
-                    c1.n_2.v(null, null, composer, 0, 3);
+                    c1.n_2.iptvSettings(null, null, composer, 0, 3);
                     break;
                 case 3:
                     composer.U(448667255);
@@ -1556,11 +1556,11 @@ public abstract class UiHelpersKt {
                     break;
                 case 5:
                     composer.U(448672220);
-                    d0.c_2.n(null, null, composer, 0);
+                    d0.c_2.networkSettings(null, null, composer, 0);
                     break;
                 case 6:
                     composer.U(448674906);
-                    d0.c_2.q(null, null, composer, 0);
+                    d0.c_2.updateSettings(null, null, composer, 0);
                     break;
                 case 7:
                     composer.U(448677727);
@@ -1572,7 +1572,7 @@ public abstract class UiHelpersKt {
                     break;
                 case 9:
                     composer.U(448682969);
-                    c1.n_2.u(null, null, composer, 0);
+                    c1.n_2.favoriteSettings(null, null, composer, 0);
                     break;
                 case 10:
                     composer.U(448685518);
@@ -1580,7 +1580,7 @@ public abstract class UiHelpersKt {
                     break;
                 case 11:
                     composer.U(448689688);
-                    c1.n_2.w(null, null, composer, 0);
+                    c1.n_2.debugSettings(null, null, composer, 0);
                     break;
                 default:
                     composer.U(448658512);

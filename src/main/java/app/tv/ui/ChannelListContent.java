@@ -142,7 +142,7 @@ public final class ChannelListContent extends c3.i_2 implements b3.g_2 {
             composer.t(false);
             // The last channel in the list, rather than the first, decides the focus direction in
             // FocusUpdater.
-            c1.n_2.h(null, itemSupplier, groupLookup, focusRequesterSource, selectedReader, currentReader, editAction, selectAction, itemCallback, new FocusUpdater(this.shouldMoveFocus, this.iptvList, this.focusManager, item, this.onFocusMoved), this.trailingAction, composer, 221184, 0);
+            c1.n_2.channelItem(null, itemSupplier, groupLookup, focusRequesterSource, selectedReader, currentReader, editAction, selectAction, itemCallback, new FocusUpdater(this.shouldMoveFocus, this.iptvList, this.focusManager, item, this.onFocusMoved), this.trailingAction, composer, 221184, 0);
             composer.t(false);
         } else {
             composer.P();

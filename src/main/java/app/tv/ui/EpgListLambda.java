@@ -140,7 +140,7 @@ public final class EpgListLambda implements Function1 {
                 Ref.BooleanRef booleanRef = (Ref.BooleanRef) this.state;
                 Intrinsics.checkNotNullParameter(booleanRef, "$hasFocused");
                 Intrinsics.checkNotNullParameter(tvLazyListScope2, "$this$TvLazyColumn");
-                IndexedList indexedList = GestureDefaults.channels;
+                IndexedList indexedList = GestureDefaults.aspectRatios;
                 int size3 = indexedList.size();
                 IndexedLambda indexedLambda2 = new IndexedLambda(17, indexedList);
                 GroupItemLambda groupItemLambda = new GroupItemLambda(indexedList, (Function1) this.source, (Function0) this.timeFormat, booleanRef);
