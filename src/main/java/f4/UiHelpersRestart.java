@@ -2,20 +2,20 @@ package f4;
 
 /** Restart lambdas: kind 5 UiHelpersKt.editableField, kind 8 UiHelpersKt.typeIcon. */
 public final class UiHelpersRestart implements b3.e_2 {
-    final Q.l_2 m;
-    final b3.a_2 a;
+    final Q.l_2 modifier;
+    final b3.a_2 provider;
     final int changed, kind;
 
-    public UiHelpersRestart(Q.l_2 m, b3.a_2 a, int changed, int kind) {
-        this.m = m; this.a = a; this.changed = changed; this.kind = kind;
+    public UiHelpersRestart(Q.l_2 modifier, b3.a_2 provider, int changed, int kind) {
+        this.modifier = modifier; this.provider = provider; this.changed = changed; this.kind = kind;
     }
 
     @Override
     public Object o(Object composer, Object ch) {
         if (kind == 5) {
-            ui.helpers.UiHelpersKt.editableField(m, a, (E.r_2) composer, E.t_2.T(changed | 1));
+            ui.helpers.UiHelpersKt.editableField(modifier, provider, (E.r_2) composer, E.t_2.T(changed | 1));
         } else {
-            ui.helpers.UiHelpersKt.typeIcon(m, a, (E.r_2) composer, E.t_2.T(changed | 1));
+            ui.helpers.UiHelpersKt.typeIcon(modifier, provider, (E.r_2) composer, E.t_2.T(changed | 1));
         }
         return O2.v_2.a;
     }

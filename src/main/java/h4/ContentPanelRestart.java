@@ -2,18 +2,19 @@ package h4;
 
 /** Restart lambda of UiHelpersKt.contentPanel. */
 public final class ContentPanelRestart implements b3.e_2 {
-    final Q.l_2 m;
-    final b3.a_2 a, b, c;
-    final b3.c_2 d;
+    final Q.l_2 modifier;
+    final b3.a_2 itemProvider, action, focusTrigger;
+    final b3.c_2 onSelect;
     final int changed;
 
-    public ContentPanelRestart(Q.l_2 m, b3.a_2 a, b3.a_2 b, b3.a_2 c, b3.c_2 d, int changed, int kind) {
-        this.m = m; this.a = a; this.b = b; this.c = c; this.d = d; this.changed = changed;
+    public ContentPanelRestart(Q.l_2 modifier, b3.a_2 itemProvider, b3.a_2 action, b3.a_2 focusTrigger, b3.c_2 onSelect, int changed, int kind) {
+        this.modifier = modifier; this.itemProvider = itemProvider; this.action = action; this.focusTrigger = focusTrigger; this.onSelect = onSelect;
+        this.changed = changed;
     }
 
     @Override
     public Object o(Object composer, Object ch) {
-        ui.helpers.UiHelpersKt.contentPanel(m, a, b, c, d, (E.r_2) composer, E.t_2.T(changed | 1));
+        ui.helpers.UiHelpersKt.contentPanel(modifier, itemProvider, action, focusTrigger, onSelect, (E.r_2) composer, E.t_2.T(changed | 1));
         return O2.v_2.a;
     }
 }

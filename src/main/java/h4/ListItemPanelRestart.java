@@ -2,18 +2,21 @@ package h4;
 
 /** Restart lambda of UiHelpersKt.listItemPanel. */
 public final class ListItemPanelRestart implements b3.e_2 {
-    final Q.l_2 m;
-    final b3.a_2 a, b, c, e;
-    final b3.c_2 d;
+    final Q.l_2 modifier;
+    final b3.a_2 itemsProvider, selectedProvider, onFocusLost, scrollTrigger;
+    final b3.c_2 onSelect;
     final int changed;
 
-    public ListItemPanelRestart(Q.l_2 m, b3.a_2 a, b3.a_2 b, b3.a_2 c, b3.c_2 d, b3.a_2 e, int changed) {
-        this.m = m; this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.changed = changed;
+    public ListItemPanelRestart(Q.l_2 modifier, b3.a_2 itemsProvider, b3.a_2 selectedProvider, b3.a_2 onFocusLost, b3.c_2 onSelect,
+            b3.a_2 scrollTrigger, int changed) {
+        this.modifier = modifier; this.itemsProvider = itemsProvider; this.selectedProvider = selectedProvider; this.onFocusLost = onFocusLost;
+        this.onSelect = onSelect; this.scrollTrigger = scrollTrigger; this.changed = changed;
     }
 
     @Override
     public Object o(Object composer, Object ch) {
-        ui.helpers.UiHelpersKt.listItemPanel(m, a, b, c, d, e, (E.r_2) composer, E.t_2.T(changed | 1));
+        ui.helpers.UiHelpersKt.listItemPanel(modifier, itemsProvider, selectedProvider, onFocusLost, onSelect, scrollTrigger, (E.r_2) composer,
+                E.t_2.T(changed | 1));
         return O2.v_2.a;
     }
 }

@@ -1,20 +1,20 @@
 package i4;
 
-/** Restart lambdas: kind 0 UiHelpersKt.renderSwitchPanel, kind 2 UiHelpersKt.timestampList. */
+/** Restart lambdas: kind 0 UiHelpersKt.renderSwitchPanel, kind 2 UiHelpersKt.timestampList, with their first two arguments. */
 public final class UiHelpersRestart implements b3.e_2 {
     final int changed, kind;
-    final Object a, b;
+    final Object first, second;
 
-    public UiHelpersRestart(int changed, int kind, Object a, Object b) {
-        this.changed = changed; this.kind = kind; this.a = a; this.b = b;
+    public UiHelpersRestart(int changed, int kind, Object first, Object second) {
+        this.changed = changed; this.kind = kind; this.first = first; this.second = second;
     }
 
     @Override
     public Object o(Object composer, Object ch) {
         if (kind == 0) {
-            ui.helpers.UiHelpersKt.renderSwitchPanel((b3.a_2) a, (M.a_2) b, (E.r_2) composer, E.t_2.T(changed | 1));
+            ui.helpers.UiHelpersKt.renderSwitchPanel((b3.a_2) first, (M.a_2) second, (E.r_2) composer, E.t_2.T(changed | 1));
         } else {
-            ui.helpers.UiHelpersKt.timestampList((Q.l_2) a, (java.util.List) b, (E.r_2) composer, E.t_2.T(changed | 1));
+            ui.helpers.UiHelpersKt.timestampList((Q.l_2) first, (java.util.List) second, (E.r_2) composer, E.t_2.T(changed | 1));
         }
         return O2.v_2.a;
     }

@@ -2,17 +2,18 @@ package n4;
 
 /** Restart lambda of UiHelpersKt.infoCard. */
 public final class InfoCardRestart implements b3.e_2 {
-    final Q.l_2 m;
-    final b3.a_2 a, b, c;
+    final Q.l_2 modifier;
+    final b3.a_2 itemProvider, indexProvider, detailsProvider;
     final int changed, defaults;
 
-    public InfoCardRestart(Q.l_2 m, b3.a_2 a, b3.a_2 b, b3.a_2 c, int changed, int defaults) {
-        this.m = m; this.a = a; this.b = b; this.c = c; this.changed = changed; this.defaults = defaults;
+    public InfoCardRestart(Q.l_2 modifier, b3.a_2 itemProvider, b3.a_2 indexProvider, b3.a_2 detailsProvider, int changed, int defaults) {
+        this.modifier = modifier; this.itemProvider = itemProvider; this.indexProvider = indexProvider; this.detailsProvider = detailsProvider;
+        this.changed = changed; this.defaults = defaults;
     }
 
     @Override
     public Object o(Object composer, Object ch) {
-        ui.helpers.UiHelpersKt.infoCard(m, a, b, c, (E.r_2) composer, E.t_2.T(changed | 1), defaults);
+        ui.helpers.UiHelpersKt.infoCard(modifier, itemProvider, indexProvider, detailsProvider, (E.r_2) composer, E.t_2.T(changed | 1), defaults);
         return O2.v_2.a;
     }
 }

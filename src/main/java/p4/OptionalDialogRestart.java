@@ -2,18 +2,22 @@ package p4;
 
 /** Restart lambda of UiHelpersKt.optionalDialog. */
 public final class OptionalDialogRestart implements b3.e_2 {
-    final Q.l_2 m;
-    final b3.a_2 a, b, c, d, f;
-    final b3.c_2 e;
+    final Q.l_2 modifier;
+    final b3.a_2 visibleProvider, onDismiss, itemProvider, indexProvider, onConfirm;
+    final b3.c_2 onIndexChange;
     final int changed, defaults;
 
-    public OptionalDialogRestart(Q.l_2 m, b3.a_2 a, b3.a_2 b, b3.a_2 c, b3.a_2 d, b3.c_2 e, b3.a_2 f, int changed, int defaults) {
-        this.m = m; this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.changed = changed; this.defaults = defaults;
+    public OptionalDialogRestart(Q.l_2 modifier, b3.a_2 visibleProvider, b3.a_2 onDismiss, b3.a_2 itemProvider, b3.a_2 indexProvider,
+            b3.c_2 onIndexChange, b3.a_2 onConfirm, int changed, int defaults) {
+        this.modifier = modifier; this.visibleProvider = visibleProvider; this.onDismiss = onDismiss; this.itemProvider = itemProvider;
+        this.indexProvider = indexProvider; this.onIndexChange = onIndexChange; this.onConfirm = onConfirm; this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public Object o(Object composer, Object ch) {
-        ui.helpers.UiHelpersKt.optionalDialog(m, a, b, c, d, e, f, (E.r_2) composer, E.t_2.T(changed | 1), defaults);
+        ui.helpers.UiHelpersKt.optionalDialog(modifier, visibleProvider, onDismiss, itemProvider, indexProvider, onIndexChange, onConfirm,
+                (E.r_2) composer, E.t_2.T(changed | 1), defaults);
         return O2.v_2.a;
     }
 }
