@@ -36,7 +36,7 @@ public final class a_2 {
 
     public static ArrayList allChannels(X3.IptvGroupList groups) {
         ArrayList all = new ArrayList();
-        for (Object group : (Iterable<?>) (Object) groups) {
+        for (Object group : groups) {
             all.addAll(((X3.IptvGroup) group).iptvList.channels);
         }
         return all;

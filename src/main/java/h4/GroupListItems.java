@@ -18,7 +18,7 @@ public final class GroupListItems implements b3.c_2 {
 
     @Override
     public Object c(Object scope) {
-        java.util.List<?> groups = (java.util.List<?>) (Object) items;
+        java.util.List<?> groups = items;
         ((androidx.tv.foundation.lazy.list.TvLazyListScope) scope).items(groups.size(), null, null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, ch) -> {
                     X3.IptvGroup group = (X3.IptvGroup) groups.get((Integer) i);

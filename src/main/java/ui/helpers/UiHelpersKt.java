@@ -1881,7 +1881,7 @@ public abstract class UiHelpersKt {
                 composer.t(false);
                 composer.t(false);
                 composer.t(false);
-                Boolean value = (Boolean) updateViewModel.f_2.getValue();
+                Boolean value = (Boolean) updateViewModel.enabled.getValue();
                 // getClass() throws NullPointerException if f_2 holds null, before the value is
                 // used as the effect key.
                 value.getClass();
