@@ -83,7 +83,7 @@ implements b3.a_2 {
                             h_2.i("I");
                             throw null;
                         }
-                        Notifier.b(notifier, "\u6ca1\u6709\u6536\u85cf\u7684\u9891\u9053", null, null, 6);
+                        Notifier.show(notifier, "\u6ca1\u6709\u6536\u85cf\u7684\u9891\u9053", null, null, 6);
                     }
                 }
                 return unit;
