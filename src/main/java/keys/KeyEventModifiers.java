@@ -7,15 +7,15 @@ import compose.KeyInput;
 import functions.Function0;
 
 /**
- * Key handling for a screen area: the ninth callback runs when a settings key (menu, settings, help, H, as the
- * remote key handler reads them) is released; the other callback slots are left unset by every caller.
+ * Key handling for a screen area, with the remote key handler's slots: onSettings runs when a settings key (menu,
+ * settings, help, H, as the remote key handler reads them) is released; the other slots are left unset by every caller.
  */
 public final class KeyEventModifiers {
     private KeyEventModifiers() {
     }
 
-    public static ui.Modifier handleKeyEvents(ui.Modifier modifier, Object a, Object b, Object c, Object d, Object e, Object f,
-            Object g, Object h, Function0 onSettings, Object j, int defaults) {
+    public static ui.Modifier handleKeyEvents(ui.Modifier modifier, Object key, Object onLeft, Object onRight, Object onUp, Object onDown,
+            Object onLongDown, Object onSelect, Object onLongSelect, Function0 onSettings, Object onNumber, int defaults) {
         if (onSettings == null) {
             return modifier;
         }
