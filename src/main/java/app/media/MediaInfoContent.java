@@ -60,7 +60,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         // afterwards because it only captures second, which this instance never
                         // changes.
                         if (cachedCallback == empty) {
-                            cachedCallback = new g4.d_2((e0_2) second, 4);
+                            cachedCallback = new g4.FocusedStateUpdater((e0_2) second, 4);
                             composer.f0(cachedCallback);
                         }
                         b3.c_2 onFocusChanged = (b3.c_2) cachedCallback;
@@ -77,7 +77,7 @@ public final class MediaInfoContent implements b3.e_2 {
                                 1572870, 16314);
                         // The trailing integers are change and default bitmasks for the call;
                         // adding or removing a parameter means recomputing them together.
-                        c1.w_2.w(true, new D3.l_2(6), MediaInfoComposables.headline, itemModifier, false, null, null,
+                        c1.w_2.w(true, new D3.DefaultLambda(6), MediaInfoComposables.headline, itemModifier, false, null, null,
                                 null, null, null, 0.0F, null, colors, null, null, null, null, composer, 438, 0, 126960);
                     }
                     return unit;
@@ -136,13 +136,13 @@ public final class MediaInfoContent implements b3.e_2 {
                         boolean changed = composer.g(onClick);
                         Object cachedAction = composer.K();
                         if (changed || cachedAction == empty) {
-                            cachedAction = new m4.m_2(onClick, 1);
+                            cachedAction = new m4.ClickAction(onClick, 1);
                             composer.f0(cachedAction);
                         }
                         b3.a_2 action = (b3.a_2) cachedAction;
                         composer.t(false);
                         d0.c_2.t(null, action, composer, 0);
-                        d0.c_2.s(null, 0L, composer, 0);
+                        d0.c_2.timeOfDay(null, 0L, composer, 0);
                         // Closes the groups opened above for the row: the content group, the node,
                         // and the two outer groups.
                         a0_2.s(composer, false, true, false, false);
@@ -155,10 +155,10 @@ public final class MediaInfoContent implements b3.e_2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        s4.f state = (s4.f) first;
+                        s4.PanelVisibility state = (s4.PanelVisibility) first;
                         // Read as state so that a change in visibility triggers recomposition of
                         // this block.
-                        boolean visible = (Boolean) state.b.getValue();
+                        boolean visible = (Boolean) state.visible.getValue();
                         l.u_2 fadeIn = l.p_2.a();
                         // The enter scale and the two exit specs each use the same 400 value;
                         // changing one but not the others gives asymmetric timing.
@@ -176,7 +176,7 @@ public final class MediaInfoContent implements b3.e_2 {
                                 new l.A(0.0F, transformOrigin, scaleOutSpec), false, null, 55)));
                         // The animated content is a remembered composable lambda keyed by the
                         // fixed id, so the same slot is reused across recompositions.
-                        M.a_2 content = M.f.b(composer, 383974350, new o4.c_2(4, state));
+                        M.a_2 content = M.f.b(composer, 383974350, new o4.EmptyPanelContent(4, state));
                         androidx.compose.animation.a_2.b(visible, (Q.l_2) second, enterTransition, exitTransition, null,
                                 content, composer, 200064);
                     }
@@ -191,9 +191,9 @@ public final class MediaInfoContent implements b3.e_2 {
                         // A button-like element whose click handler is second and whose modifier
                         // is tied to the focus requester in first; mask 7679 marks every other
                         // optional parameter as defaulted.
-                        d0.d_2.b(new D3.l_2(6),
+                        d0.d_2.b(new D3.DefaultLambda(6),
                                 v.b_2.i(androidx.compose.ui.focus.a_2.b(modifier, (U.l_2) first), null, null, null, null,
-                                null, null, (b3.a_2) second, null, null, null, 7679), null, u4.b_2.a, composer, 4092);
+                                null, null, (b3.a_2) second, null, null, null, 7679), null, u4.EmptyButtonContent.a, composer, 4092);
                     }
                     return unit;
                 }
@@ -308,21 +308,21 @@ public final class MediaInfoContent implements b3.e_2 {
                         composer.U(2058660585);
                         // Every label in both sections reads from this single info object; it is
                         // cast once here and reused for the audio section.
-                        x4.e_2 info = (x4.e_2) second;
-                        i0_2.b("\u7f16\u7801: " + info.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        x4.StreamMetadata info = (x4.StreamMetadata) second;
+                        i0_2.b("\u7f16\u7801: " + info.videoCodec, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
-                        i0_2.b("\u89e3\u7801\u5668: " + info.g, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        i0_2.b("\u89e3\u7801\u5668: " + info.videoDecoder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
-                        i0_2.b("\u5206\u8fa8\u7387: " + info.b + "x" + info.c, null, 0L, 0L, null, null, null, 0L, null,
+                        i0_2.b("\u5206\u8fa8\u7387: " + info.videoWidth + "x" + info.videoHeight, null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        i0_2.b("\u8272\u5f69: " + info.d, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        i0_2.b("\u8272\u5f69: " + info.videoColor, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
-                        i0_2.b("\u5e27\u7387: " + info.e, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        i0_2.b("\u5e27\u7387: " + info.videoFrameRate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                         // Field f is divided by 1024 using integer division when it is an integer
                         // type, so for example 2,560,000 shows as 2500 kbps and any remainder is
                         // dropped.
-                        i0_2.b("\u6bd4\u7279\u7387: " + info.f / 1024 + " kbps", null, 0L, 0L, null, null, null, 0L,
+                        i0_2.b("\u6bd4\u7279\u7387: " + info.videoBitrate / 1024 + " kbps", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         // These two calls close the video detail column and then the video section
                         // column, in that order.
@@ -381,13 +381,13 @@ public final class MediaInfoContent implements b3.e_2 {
                         }
                         audioDetailsContent.l(new I0_2(composer), composer, 0);
                         composer.U(2058660585);
-                        i0_2.b("\u7f16\u7801: " + info.h, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        i0_2.b("\u7f16\u7801: " + info.audioCodec, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
-                        i0_2.b("\u89e3\u7801\u5668: " + info.k, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        i0_2.b("\u89e3\u7801\u5668: " + info.audioDecoder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
-                        i0_2.b("\u58f0\u9053\u6570: " + info.i, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        i0_2.b("\u58f0\u9053\u6570: " + info.audioChannels, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
-                        i0_2.b("\u91c7\u6837\u7387: " + info.j + " Hz", null, 0L, 0L, null, null, null, 0L, null, null,
+                        i0_2.b("\u91c7\u6837\u7387: " + info.audioSampleRate + " Hz", null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         // The closing calls below unwind the audio detail column, the audio column
                         // and the outer column; their count and flags must match the groups opened

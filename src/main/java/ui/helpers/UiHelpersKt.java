@@ -749,7 +749,7 @@ public abstract class UiHelpersKt {
             actualModifier = modifier;
         } else {
             Q.i_2 defaultModifier = Q.i_2.b;
-            X3.n_2 current = (X3.n_2) itemProvider.d();
+            X3.IptvGroup current = (X3.IptvGroup) itemProvider.d();
             composer.U(136503368);
             Object cachedRequester = composer.K();
             Z_2 empty = E.l_2.a;
@@ -757,7 +757,7 @@ public abstract class UiHelpersKt {
             // afterwards.
             U.l_2 focusRequester = (U.l_2) (cachedRequester == empty ? V_2.o(composer) : cachedRequester);
             composer.t(false);
-            e0_2 savedState = (e0_2) a.a_2.x0(new Object[0], null, new D3.l_2(7), composer, 6);
+            e0_2 savedState = (e0_2) a.a_2.x0(new Object[0], null, new D3.DefaultLambda(7), composer, 6);
             composer.U(136507085);
             Object cachedFocused = composer.K();
             if (cachedFocused == empty) {
@@ -774,7 +774,7 @@ public abstract class UiHelpersKt {
             boolean invalid = (dirty & 0x1c00) == 2048 | composer.g(savedState);
             Object cachedEffect = composer.K();
             if (invalid || cachedEffect == empty) {
-                cachedEffect = new h4.u_2(focusTrigger, focusRequester, savedState, null);
+                cachedEffect = new h4.FocusOnStartEffect(focusTrigger, focusRequester, savedState, null);
                 composer.f0(cachedEffect);
             }
             b3.e_2 effect = (b3.e_2) cachedEffect;
@@ -793,12 +793,12 @@ public abstract class UiHelpersKt {
             }
             composer.t(false);
             t_2.a(contentColorLocal.a(new W.r_2(color)), M.f.b(composer, 864581853,
-                    new h4.x_2(defaultModifier, focusRequester, onSelect, current, action, focused, 0)), composer, 48);
+                    new h4.CurrentGroupBody(defaultModifier, focusRequester, onSelect, current, action, focused, 0)), composer, 48);
             actualModifier = defaultModifier;
         }
         w0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new h4.t_2(actualModifier, itemProvider, action, focusTrigger, onSelect, changed, 0);
+            restartScope.d = new h4.CurrentGroupPanelRestart(actualModifier, itemProvider, action, focusTrigger, onSelect, changed, 0);
         }
     }
 
@@ -827,8 +827,8 @@ public abstract class UiHelpersKt {
             actualModifier = modifier;
         } else {
             Q.i_2 defaultModifier = Q.i_2.b;
-            X3.o_2 items = (X3.o_2) itemsProvider.d();
-            X3.n_2 selected = (X3.n_2) selectedProvider.d();
+            X3.IptvGroupList items = (X3.IptvGroupList) itemsProvider.d();
+            X3.IptvGroup selected = (X3.IptvGroup) selectedProvider.d();
             composer.U(212591795);
             Object cachedRequester = composer.K();
             Z_2 empty = E.l_2.a;
@@ -852,7 +852,7 @@ public abstract class UiHelpersKt {
             boolean invalid = (dirty & 0x70000) == 131072 | stateChanged;
             Object cachedEffect = composer.K();
             if (invalid || cachedEffect == empty) {
-                cachedEffect = new h4.y(listState, scrollTrigger, null);
+                cachedEffect = new h4.ScrollToIndexEffect(listState, scrollTrigger, null);
                 composer.f0(cachedEffect);
             }
             b3.e_2 effect = (b3.e_2) cachedEffect;
@@ -868,7 +868,7 @@ public abstract class UiHelpersKt {
             int focusInvalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object cachedFocusListener = composer.K();
             if (focusInvalid != 0 || cachedFocusListener == empty) {
-                cachedFocusListener = new h4.q_2(focusRequester, onFocusLost, 0);
+                cachedFocusListener = new h4.GroupListFocusExit(focusRequester, onFocusLost, 0);
                 composer.f0(cachedFocusListener);
             }
             b3.c_2 focusListener = (b3.c_2) cachedFocusListener;
@@ -880,7 +880,7 @@ public abstract class UiHelpersKt {
             boolean contentInvalid = composer.g(items) | composer.g(selected) | (dirty & 0xe000) == 16384;
             Object cachedContent = composer.K();
             if (contentInvalid || cachedContent == empty) {
-                cachedContent = new h4.r_2(items, selected, onSelect, selection);
+                cachedContent = new h4.GroupListItems(items, selected, onSelect, selection);
                 composer.f0(cachedContent);
             }
             b3.c_2 listContent = (b3.c_2) cachedContent;
@@ -892,7 +892,7 @@ public abstract class UiHelpersKt {
         }
         w0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new h4.s_2(actualModifier, itemsProvider, selectedProvider, onFocusLost, onSelect, scrollTrigger, changed);
+            restartScope.d = new h4.GroupListPanelRestart(actualModifier, itemsProvider, selectedProvider, onFocusLost, onSelect, scrollTrigger, changed);
         }
     }
 
@@ -912,7 +912,7 @@ public abstract class UiHelpersKt {
             } else {
                 Q.i_2 defaultModifier = Q.i_2.b;
                 // now is seeded with System.currentTimeMillis() only while its slot is empty. The
-                // n4.h_2 effect receives it and is also created once.
+                // n4.ClockTicker effect receives it and is also created once.
                 Object cachedNow = a0_2.j(1542149605, -1915186759, composer);
                 Z_2 empty = E.l_2.a;
                 if (cachedNow == empty) {
@@ -925,7 +925,7 @@ public abstract class UiHelpersKt {
                 composer.U(-1915183951);
                 Object cachedEffect = composer.K();
                 if (cachedEffect == empty) {
-                    cachedEffect = new n4.h_2(now, null);
+                    cachedEffect = new n4.ClockTicker(now, null);
                     composer.f0(cachedEffect);
                 }
                 b3.e_2 ticker = (b3.e_2) cachedEffect;
@@ -985,7 +985,7 @@ public abstract class UiHelpersKt {
         }
         w0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new n4.g_2(actualModifier, time, changed, 0);
+            restartScope.d = new n4.ClockDisplayRestart(actualModifier, time, changed, 0);
         }
     }
 
@@ -1001,12 +1001,12 @@ public abstract class UiHelpersKt {
             actualModifier = modifier;
         } else {
             Q.i_2 defaultModifier = Q.i_2.b;
-            i4.a_2 insets = f4.c_2.b(composer);
+            i4.SafePadding insets = f4.SafeArea.current(composer);
             composer.U(1888989968);
             Object cachedText = composer.K();
             Z_2 empty = E.l_2.a;
             Z_2 structural = Z_2.x;
-            // text starts empty and visible starts false. m4.f is the only code given both states.
+            // text starts empty and visible starts false. m4.MessageEffect is the only code given both states.
             if (cachedText == empty) {
                 cachedText = t_2.K("", structural);
                 composer.f0(cachedText);
@@ -1025,7 +1025,7 @@ public abstract class UiHelpersKt {
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedEffect = composer.K();
             if (invalid != 0 || cachedEffect == empty) {
-                cachedEffect = new m4.f(messageProvider, visible, text, null);
+                cachedEffect = new m4.MessageEffect(messageProvider, visible, text, null);
                 composer.f0(cachedEffect);
             }
             b3.e_2 effect = (b3.e_2) cachedEffect;
@@ -1064,8 +1064,8 @@ public abstract class UiHelpersKt {
                 r0.v_2 style = ((C.k0_2) composer.m(l0_2.a)).g;
                 i0_2.b(value,
                         androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(
-                                androidx.compose.foundation.layout.a_2.k(boxScope.a(defaultModifier, Q.a_2.u), 0.0F, insets.b,
-                                        insets.c, 0.0F, 9),
+                                androidx.compose.foundation.layout.a_2.k(boxScope.a(defaultModifier, Q.a_2.u), 0.0F, insets.top,
+                                        insets.end, 0.0F, 9),
                                 W.r_2.b(0.8F, ((C.q_2) composer.m(s_2.a)).p), ((C.O_2) composer.m(P_2.a)).b), 8, 4),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
             }
@@ -1075,7 +1075,7 @@ public abstract class UiHelpersKt {
         }
         w0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new f4.a_2(actualModifier, messageProvider, changed, 5);
+            restartScope.d = new f4.UiHelpersRestart(actualModifier, messageProvider, changed, 5);
         }
     }
 
@@ -1111,9 +1111,9 @@ public abstract class UiHelpersKt {
             if (defaultModifierFlag != 0) {
                 actualModifier = defaultModifier;
             }
-            X3.m_2 channel = (X3.m_2) channelProvider.d();
+            X3.Iptv channel = (X3.Iptv) channelProvider.d();
             int lineIndex = ((Number) lineIndexProvider.d()).intValue();
-            X3.h_2 programmes = (X3.h_2) programmesProvider.d();
+            X3.CurrentProgrammes programmes = (X3.CurrentProgrammes) programmesProvider.d();
             composer.U(-483455358);
             B_2 columnPolicy = q.q_2.a(q.h_2.c, Q.a_2.D, composer);
             composer.U(-1323940314);
@@ -1165,7 +1165,7 @@ public abstract class UiHelpersKt {
                 a0_2.p(rowKey, composer, rowKey, setCompositeKey);
             }
             a0_2.q(0, rowContent, new I0_2(composer), composer, 2058660585);
-            String title = channel.a;
+            String title = channel.name;
             c1_2 typographyLocal = l0_2.a;
             r0.v_2 titleStyle = ((C.k0_2) composer.m(typographyLocal)).d;
             i0.k_2 alignmentLine = i0.c_2.a;
@@ -1204,7 +1204,7 @@ public abstract class UiHelpersKt {
             t0 contentColorLocal = C.v_2.a;
             long labelColor = W.r_2.b(0.8F, ((W.r_2) composer.m(contentColorLocal)).a);
             t_2.b(new u0_2[]{labelStyle, contentColorLocal.a(new W.r_2(labelColor))},
-                    M.f.b(composer, 255789945, new n4.B_2(channel, lineIndex)), composer, 56);
+                    M.f.b(composer, 255789945, new n4.LineLabel(channel, lineIndex)), composer, 56);
             // The three a0_2.s calls pair by count with the three a0_2.q calls above; keep the
             // counts equal.
             a0_2.s(composer, false, true, false, false);
@@ -1212,12 +1212,12 @@ public abstract class UiHelpersKt {
             u0_2 programmesStyle = textStyleLocal.a(((C.k0_2) composer.m(typographyLocal)).j);
             long programmesColor = W.r_2.b(0.8F, ((W.r_2) composer.m(contentColorLocal)).a);
             t_2.b(new u0_2[]{programmesStyle, contentColorLocal.a(new W.r_2(programmesColor))},
-                    M.f.b(composer, -1198876239, new g4.n_2(2, programmes)), composer, 56);
+                    M.f.b(composer, -1198876239, new g4.CurrentProgrammeLine(2, programmes)), composer, 56);
             a0_2.s(composer, false, true, false, false);
         }
         w0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new n4.A(actualModifier, channelProvider, lineIndexProvider, programmesProvider, changed, defaults);
+            restartScope.d = new n4.ChannelInfoCardRestart(actualModifier, channelProvider, lineIndexProvider, programmesProvider, changed, defaults);
         }
     }
 
@@ -1293,7 +1293,7 @@ public abstract class UiHelpersKt {
                     composer.t(false);
                 }
                 if (defaultOnClick != 0) {
-                    clickAction = new D3.l_2(6);
+                    clickAction = new D3.DefaultLambda(6);
                 }
                 if ((defaults & 0x40) != 0) {
                     int shiftedDirty = dirty >> 3;
@@ -1319,7 +1319,7 @@ public abstract class UiHelpersKt {
                     int invalid = (shiftedDirty & 0xe ^ 6) > 4 && composer.g(url) || (shiftedDirty & 6) == 4 ? 1 : 0;
                     Object cachedEffect = composer.K();
                     if (invalid != 0 || cachedEffect == empty) {
-                        cachedEffect = new p4.o_2(url, measuring, latency, null);
+                        cachedEffect = new p4.LatencyProbe(url, measuring, latency, null);
                         composer.f0(cachedEffect);
                     }
                     b3.e_2 effect = (b3.e_2) cachedEffect;
@@ -1349,7 +1349,7 @@ public abstract class UiHelpersKt {
             composer.U(-1551294160);
             Object cachedFocusListener = composer.K();
             if (cachedFocusListener == empty) {
-                cachedFocusListener = new g4.d_2(focused, 6);
+                cachedFocusListener = new g4.FocusedStateUpdater(focused, 6);
                 composer.f0(cachedFocusListener);
             }
             b3.c_2 focusListener = (b3.c_2) cachedFocusListener;
@@ -1361,7 +1361,7 @@ public abstract class UiHelpersKt {
             int clickInvalid = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((0xe000 & dirty) != 16384 ? 0 : 1);
             Object cachedClick = composer.K();
             if (clickInvalid != 0 || cachedClick == empty) {
-                cachedClick = new h4.b_2(clickAction, requester, focused, 7);
+                cachedClick = new h4.FocusThenClick(clickAction, requester, focused, 7);
                 composer.f0(cachedClick);
             }
             b3.a_2 clickHandler = (b3.a_2) cachedClick;
@@ -1370,14 +1370,14 @@ public abstract class UiHelpersKt {
                     null, 7679);
             // dirty >> 9 & 0xe moves selected's slot from bits 10-12 to bits 1-3, matching
             // selected as the first argument.
-            ListScreens.renderListItem(selected, new D3.l_2(6), M.f.b(composer, 1495740108, new p4.f(index, latencyMs, url)), clickableModifier,
-                    false, null, null, M.f.b(composer, -793906905, new i4.c_2(2, url)), null,
-                    M.f.b(composer, -850772251, new p4.g_2(selected)), 0.0F, null, null, null, null, null, null, composer,
+            ListScreens.renderListItem(selected, new D3.DefaultLambda(6), M.f.b(composer, 1495740108, new p4.LineHeadline(index, latencyMs, url)), clickableModifier,
+                    false, null, null, M.f.b(composer, -793906905, new i4.TextLine(2, url)), null,
+                    M.f.b(composer, -850772251, new p4.LineCheckMark(selected)), 0.0F, null, null, null, null, null, null, composer,
                     dirty >> 9 & 0xe | 0x30c001b0, 0, 130416);
         }
         w0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new p4.d_2(actualModifier, url, index, selected, requester, clickAction, latencyMs, changed, defaults);
+            restartScope.d = new p4.LineItemRestart(actualModifier, url, index, selected, requester, clickAction, latencyMs, changed, defaults);
         }
     }
 
@@ -1445,27 +1445,27 @@ public abstract class UiHelpersKt {
         } else {
             Q.i_2 defaultModifier = Q.i_2.b;
             if (defaultDismiss != 0) {
-                dismissAction = new D3.l_2(6);
+                dismissAction = new D3.DefaultLambda(6);
             }
             if (defaultIndex != 0) {
-                lineIndexSource = new D3.l_2(14);
+                lineIndexSource = new D3.DefaultLambda(14);
             }
             if (defaultIndexChange != 0) {
-                lineIndexChangeAction = new A3.k_2(9);
+                lineIndexChangeAction = new A3.NoOpCallback(9);
             }
             if (defaultConfirm != 0) {
-                confirmAction = new D3.l_2(6);
+                confirmAction = new D3.DefaultLambda(6);
             }
             // channel and lineIndex are read on every pass, even while the dialog is hidden.
-            X3.m_2 channel = (X3.m_2) channelProvider.d();
+            X3.Iptv channel = (X3.Iptv) channelProvider.d();
             int lineIndex = ((Number) lineIndexSource.d()).intValue();
             if ((Boolean) visibleProvider.d()) {
                 // dirty >> 6 & 0xe moves onDismiss's slot to bits 1-3 for the first argument.
                 // dirty << 6 & 0x380 moves modifier's slot to bits 7-9, where defaultModifier sits
                 // as the third argument.
-                C.o_2.a(dismissAction, p4.b_2.a, defaultModifier, null, null,
-                        M.f.b(composer, -668306004, new h4.I_2(channel, 2)),
-                        M.f.b(composer, -1505100947, new p4.m_2(lineIndex, confirmAction, channel, dismissAction, lineIndexChangeAction)),
+                C.o_2.a(dismissAction, p4.LineDialogSingletons.confirmButton, defaultModifier, null, null,
+                        M.f.b(composer, -668306004, new h4.LineDialogTitle(channel, 2)),
+                        M.f.b(composer, -1505100947, new p4.LineDialogBody(lineIndex, confirmAction, channel, dismissAction, lineIndexChangeAction)),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0030 | dirty << 6 & 0x380, 0,
                         16280);
             }
@@ -1473,7 +1473,7 @@ public abstract class UiHelpersKt {
         }
         w0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new p4.c_2(actualModifier, visibleProvider, dismissAction, channelProvider, lineIndexSource,
+            restartScope.d = new p4.LineDialogRestart(actualModifier, visibleProvider, dismissAction, channelProvider, lineIndexSource,
                     lineIndexChangeAction, confirmAction, changed, defaults);
         }
     }
@@ -1487,7 +1487,7 @@ public abstract class UiHelpersKt {
             actualModifier = modifier;
         } else {
             Q.i_2 defaultModifier = Q.i_2.b;
-            q4.a_2 category = (q4.a_2) categoryProvider.d();
+            q4.SettingsCategory category = (q4.SettingsCategory) categoryProvider.d();
             q.e_2 arrangement = new q.e_2(16);
             composer.U(-483455358);
             B_2 measurePolicy = q.q_2.a(arrangement, Q.a_2.D, composer);
@@ -1513,10 +1513,10 @@ public abstract class UiHelpersKt {
                 a0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             a0_2.q(0, skippableContent, new I0_2(composer), composer, 2058660585);
-            i0_2.b(category.u, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            i0_2.b(category.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((C.k0_2) composer.m(l0_2.a)).f, composer, 0, 0, 65534);
             // Each ordinal from 0 to 11 has its own case. Any other value opens and closes its
-            // group, then throws O2.d_2, so a new q4.a_2 constant needs a case here.
+            // group, then throws O2.d_2, so a new q4.SettingsCategory constant needs a case here.
             switch (category.ordinal()) {
                 case 0:
                     composer.U(448659833);
@@ -1524,11 +1524,11 @@ public abstract class UiHelpersKt {
                     break;
                 case 1:
                     composer.U(448662327);
-                    d0.c_2.m(null, null, null, composer, 0);
+                    d0.c_2.appSettings(null, null, null, composer, 0);
                     break;
                 case 2:
                     composer.U(448664792);
-                    c1.n_2.v(null, null, composer, 0, 3);
+                    c1.n_2.iptvSettings(null, null, composer, 0, 3);
                     break;
                 case 3:
                     composer.U(448667255);
@@ -1540,11 +1540,11 @@ public abstract class UiHelpersKt {
                     break;
                 case 5:
                     composer.U(448672220);
-                    d0.c_2.n(null, null, composer, 0);
+                    d0.c_2.networkSettings(null, null, composer, 0);
                     break;
                 case 6:
                     composer.U(448674906);
-                    d0.c_2.q(null, null, composer, 0);
+                    d0.c_2.updateSettings(null, null, composer, 0);
                     break;
                 case 7:
                     composer.U(448677727);
@@ -1556,15 +1556,15 @@ public abstract class UiHelpersKt {
                     break;
                 case 9:
                     composer.U(448682969);
-                    c1.n_2.u(null, null, composer, 0);
+                    c1.n_2.favoriteSettings(null, null, composer, 0);
                     break;
                 case 10:
                     composer.U(448685518);
-                    timestampList(null, A4.l_2.b, composer, 64);
+                    timestampList(null, A4.LogLine.history, composer, 64);
                     break;
                 case 11:
                     composer.U(448689688);
-                    c1.n_2.w(null, null, composer, 0);
+                    c1.n_2.debugSettings(null, null, composer, 0);
                     break;
                 default:
                     composer.U(448658512);
@@ -1577,7 +1577,7 @@ public abstract class UiHelpersKt {
         }
         w0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new f4.a_2(actualModifier, categoryProvider, changed, 8);
+            restartScope.d = new f4.UiHelpersRestart(actualModifier, categoryProvider, changed, 8);
         }
     }
 
@@ -1606,7 +1606,7 @@ public abstract class UiHelpersKt {
             q.e_2 arrangement = new q.e_2(spacing);
             // Defaults 234 sets bit 2, so tvLazyColumn builds its own state.
             tvLazyColumn(actualModifier, null, androidx.compose.foundation.layout.a_2.a(spacing, 1), false, arrangement, null,
-                    false, null, new A3.k_2(10), composer, dirty & 0xe | 0x6006180, 234);
+                    false, null, new A3.NoOpCallback(10), composer, dirty & 0xe | 0x6006180, 234);
         }
         w0_2 restartScope = composer.v();
         if (restartScope != null) {
@@ -1624,7 +1624,7 @@ public abstract class UiHelpersKt {
         Object cachedSorted = composer.K();
         // The derived list is rebuilt only when composer.g(list) reports a change.
         if (listChanged || cachedSorted == E.l_2.a) {
-            cachedSorted = p_2.c1(list, new r4.K_2());
+            cachedSorted = p_2.c1(list, new r4.NewestFirst());
             composer.f0(cachedSorted);
         }
         List sorted = (List) cachedSorted;
@@ -1636,7 +1636,7 @@ public abstract class UiHelpersKt {
                 null, new g4.h_2(sorted, 6, format), composer, dirty & 0xe | 0x6180, 234);
         w0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new i4.d_2(changed, 2, defaultModifier, list);
+            restartScope.d = new i4.UiHelpersRestart(changed, 2, defaultModifier, list);
         }
     }
 
@@ -1687,7 +1687,7 @@ public abstract class UiHelpersKt {
             boolean modelChanged = composer.g(viewModel);
             Object cachedContent = composer.K();
             if (modelChanged || cachedContent == E.l_2.a) {
-                cachedContent = new k4.p_2(viewModel, 10);
+                cachedContent = new k4.ViewModelPanelContent(viewModel, 10);
                 composer.f0(cachedContent);
             }
             b3.c_2 listContent = (b3.c_2) cachedContent;
@@ -1697,7 +1697,7 @@ public abstract class UiHelpersKt {
         }
         w0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new r4.m_2(actualModifier, viewModel, changed, 3);
+            restartScope.d = new r4.ViewModelPanelRestart(actualModifier, viewModel, changed, 3);
         }
     }
 
@@ -1788,7 +1788,7 @@ public abstract class UiHelpersKt {
                 File file = (File) cachedFile;
                 composer.t(false);
                 O2.v_2 unit = O2.v_2.a;
-                t_2.d(composer, new t4.d_2(updateViewModel, packageInfo, viewModel, null), unit);
+                t_2.d(composer, new t4.VersionCheckEffect(updateViewModel, packageInfo, viewModel, null), unit);
                 X1.i_2 contract = new X1.i_2(13);
                 g4.h_2 onResult = new g4.h_2(context, 7, file);
                 composer.U(-1408504823);
@@ -1859,21 +1859,21 @@ public abstract class UiHelpersKt {
                 composer.t(false);
                 composer.t(false);
                 composer.t(false);
-                Boolean value = (Boolean) updateViewModel.f_2.getValue();
+                Boolean value = (Boolean) updateViewModel.downloaded.getValue();
                 // getClass() throws NullPointerException if f_2 holds null, before the value is
                 // used as the effect key.
                 value.getClass();
-                t_2.d(composer, new t4.e_2(updateViewModel, context, file, launcher, null), value);
-                r4.l_2 dismissCallback = new r4.l_2(updateViewModel, 1);
-                r4.l_2 secondaryCallback = new r4.l_2(updateViewModel, 2);
-                r4.l_2 tertiaryCallback = new r4.l_2(updateViewModel, 3);
+                t_2.d(composer, new t4.InstallEffect(updateViewModel, context, file, launcher, null), value);
+                r4.UpdateDialogAction dismissCallback = new r4.UpdateDialogAction(updateViewModel, 1);
+                r4.UpdateDialogAction secondaryCallback = new r4.UpdateDialogAction(updateViewModel, 2);
+                r4.UpdateDialogAction tertiaryCallback = new r4.UpdateDialogAction(updateViewModel, 3);
                 u3.d_2 scope = (u3.d_2) coroutineScope;
-                u4.f.a(actualModifier, dismissCallback, secondaryCallback, tertiaryCallback,
-                        new g4.g_2(updateViewModel, scope, file, 3), composer, dirtyAfterDefaults & 0xe, 0);
+                u4.UpdateDialog.a(actualModifier, dismissCallback, secondaryCallback, tertiaryCallback,
+                        new g4.DownloadUpdateAction(updateViewModel, scope, file, 3), composer, dirtyAfterDefaults & 0xe, 0);
             }
             w0_2 restartScope = composer.v();
             if (restartScope != null) {
-                restartScope.d = new r4.j_2(actualModifier, viewModel, updateViewModel, changed, 1);
+                restartScope.d = new r4.ApkUpdateDialogRestart(actualModifier, viewModel, updateViewModel, changed, 1);
             }
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
@@ -1900,7 +1900,7 @@ public abstract class UiHelpersKt {
         }
         w0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new i4.d_2(changed, 0, visibleProvider, content);
+            restartScope.d = new i4.UiHelpersRestart(changed, 0, visibleProvider, content);
         }
     }
 
