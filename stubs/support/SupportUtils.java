@@ -18,9 +18,9 @@ public final class SupportUtils {
     @SuppressWarnings("unchecked")
     public static ViewModel viewModelOf(Object kotlinClass, ViewModelStoreOwner owner, CreationExtras extras, runtime.ComposerImpl composer) {
         Class<?> c = kotlinClass instanceof Class ? (Class<?>) kotlinClass : kotlin.jvm.JvmClassMappingKt.getJavaClass((KClass<?>) kotlinClass);
-        // The files name the settings view model app.gesture.UpdateState here and q4.b_2 elsewhere: one class, so one object.
+        // The files name the settings view model app.gesture.SettingsViewModel here and q4.b_2 elsewhere: one class, so one object.
         KClass<ViewModel> type = (KClass<ViewModel>) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
-                c == app.gesture.UpdateState.class ? q4.b_2.class : c);
+                c == app.gesture.SettingsViewModel.class ? q4.b_2.class : c);
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(KClass<T> c, CreationExtras e) {

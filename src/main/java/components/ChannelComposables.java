@@ -10,7 +10,7 @@ import runtime.ComposerImpl;
  * immutable-list conversion the panels use.
  */
 public final class ChannelComposables {
-    public static void ChannelList(Object modifier, Function0 onClick, iptv.ChannelList list, iptv.ChannelItem selected, app.gesture.UpdateState settings,
+    public static void ChannelList(Object modifier, Function0 onClick, iptv.ChannelList list, iptv.ChannelItem selected, app.gesture.SettingsViewModel settings,
             Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         compose.Nodes.emit(c, modifier, () -> {

@@ -2,10 +2,10 @@ package keyinput;
 
 /** Rows of a settings list read from the settings state: they are app.player2.ContentListLambda's of the same kind. */
 public final class SourceItems implements functions.Func1 {
-    final app.gesture.UpdateState state;
+    final app.gesture.SettingsViewModel state;
     final int kind;
 
-    public SourceItems(app.gesture.UpdateState state, int kind) {
+    public SourceItems(app.gesture.SettingsViewModel state, int kind) {
         this.state = state;
         this.kind = kind;
     }

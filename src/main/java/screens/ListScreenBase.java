@@ -2281,11 +2281,11 @@ public abstract class ListScreenBase {
     }
 
     /**
-     * Bit 1 of defaultsMask makes modifier EmptyModifier. Bit 2 fetches UpdateState as a view
+     * Bit 1 of defaultsMask makes modifier EmptyModifier. Bit 2 fetches SettingsViewModel as a view
      * model from the current ViewModelStoreOwner. A coroutine scope remembered once at this call
      * site is handed to the items.
      */
-    public static final void renderUpdateList(UiModifier modifier, app.gesture.UpdateState updateState,
+    public static final void renderUpdateList(UiModifier modifier, app.gesture.SettingsViewModel updateState,
             UiComposer composer, int changed, int defaultsMask) {
         composer.startRestartGroup(1122653446);
         int modifierDefault = defaultsMask & 1;
@@ -2301,7 +2301,7 @@ public abstract class ListScreenBase {
             usedModifier = modifier;
             dirty = changed;
         }
-        app.gesture.UpdateState usedState;
+        app.gesture.SettingsViewModel usedState;
         if ((changed & 0x70) == 0) {
             int stateBits;
             // A defaulted state is never compared; its slot is set to unchanged (16).
@@ -2349,9 +2349,9 @@ public abstract class ListScreenBase {
                                     .getDefaultCreationExtras()
                             : viewmodels.DefaultExtras.EMPTY;
                     ViewModel viewModel = support.SupportUtils.viewModelOf(
-                            checks.Reflection.classOf(app.gesture.UpdateState.class), owner, extras, composer);
+                            checks.Reflection.classOf(app.gesture.SettingsViewModel.class), owner, extras, composer);
                     composer.end(false);
-                    usedState = (app.gesture.UpdateState) viewModel;
+                    usedState = (app.gesture.SettingsViewModel) viewModel;
                     // The slot is cleared because the state now comes from the default, not the
                     // caller.
                     dirty &= ~0x70;
@@ -2699,9 +2699,9 @@ public abstract class ListScreenBase {
 
     /**
      * Same default and view-model handling as renderUpdateList; here the items come from
-     * SourceItems over the UpdateState.
+     * SourceItems over the SettingsViewModel.
      */
-    public static final void renderSourceList(UiModifier modifier, app.gesture.UpdateState updateState,
+    public static final void renderSourceList(UiModifier modifier, app.gesture.SettingsViewModel updateState,
             UiComposer composer, int changed, int defaultsMask) {
         composer.startRestartGroup(943858952);
         int one = 1;
@@ -2718,7 +2718,7 @@ public abstract class ListScreenBase {
             usedModifier = modifier;
             dirty = changed;
         }
-        app.gesture.UpdateState usedState;
+        app.gesture.SettingsViewModel usedState;
         if ((changed & 0x70) == 0) {
             int stateBits;
             if ((defaultsMask & 2) == 0) {
@@ -2761,9 +2761,9 @@ public abstract class ListScreenBase {
                                     .getDefaultCreationExtras()
                             : viewmodels.DefaultExtras.EMPTY;
                     ViewModel viewModel = support.SupportUtils.viewModelOf(
-                            checks.Reflection.classOf(app.gesture.UpdateState.class), owner, extras, composer);
+                            checks.Reflection.classOf(app.gesture.SettingsViewModel.class), owner, extras, composer);
                     composer.end(false);
-                    usedState = (app.gesture.UpdateState) viewModel;
+                    usedState = (app.gesture.SettingsViewModel) viewModel;
                     dirty &= ~0x70;
                 }
             }

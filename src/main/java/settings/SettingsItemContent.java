@@ -1,6 +1,6 @@
 package settings;
 
-import app.gesture.UpdateState;
+import app.gesture.SettingsViewModel;
 import app.settings.PreferenceToggleAction;
 import components.ListItemKt;
 import java.util.Set;
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
  * 18 reversed channel keys; 19 programme guide and its history; 20 aspect ratio, 21 load timeout, 22 playable hosts.
  */
 public final class SettingsItemContent implements b3.f {
-    public final UpdateState state;
+    public final SettingsViewModel state;
     public final int id;
 
-    public SettingsItemContent(UpdateState state, int id) {
+    public SettingsItemContent(SettingsViewModel state, int id) {
         this.state = state;
         this.id = id;
     }
@@ -23,7 +23,7 @@ public final class SettingsItemContent implements b3.f {
     @Override
     public Object l(Object itemScope, Object composer, Object changed) {
         E.r_2 c = (E.r_2) composer;
-        UpdateState s = state;
+        SettingsViewModel s = state;
         switch (id) {
             case 2:
                 row(c, "\u663e\u793aFPS", "\u5728\u5c4f\u5e55\u5de6\u4e0a\u89d2\u663e\u793a\u5e27\u7387", onOff(s.showFps), toggle(s.showFps, "DEBUG_SHOW_FPS"), null);
@@ -45,11 +45,11 @@ public final class SettingsItemContent implements b3.f {
                 row(c, "\u65f6\u95f4\u663e\u793a", null, s.timeShowMode.getValue().toString(), new PreferenceToggleAction(s, 0), null);
                 break;
             case 14:
-                row(c, "\u754c\u9762\u7f29\u653e", "\u957f\u6309\u6062\u590d\u9ed8\u8ba4", "\u00d7" + round(s.scale.j()), new PreferenceToggleAction(s, 2),
+                row(c, "\u754c\u9762\u7f29\u653e", "\u957f\u6309\u6062\u590d\u9ed8\u8ba4", "\u00d7" + round(s.densityScale.j()), new PreferenceToggleAction(s, 2),
                         new PreferenceToggleAction(s, 3));
                 break;
             case 15:
-                row(c, "\u5b57\u4f53\u7f29\u653e", "\u957f\u6309\u6062\u590d\u9ed8\u8ba4", "\u00d7" + round(s.secondaryScale.j()),
+                row(c, "\u5b57\u4f53\u7f29\u653e", "\u957f\u6309\u6062\u590d\u9ed8\u8ba4", "\u00d7" + round(s.fontScale.j()),
                         new PreferenceToggleAction(s, 4), new PreferenceToggleAction(s, 5));
                 break;
             case 16:
@@ -73,7 +73,7 @@ public final class SettingsItemContent implements b3.f {
                         new PreferenceToggleAction(s, 8), null);
                 break;
             default:
-                Set<String> hosts = UpdateState.prefs().getStringSet("IPTV_PLAYABLE_HOST_LIST", java.util.Collections.emptySet());
+                Set<String> hosts = SettingsViewModel.prefs().getStringSet("IPTV_PLAYABLE_HOST_LIST", java.util.Collections.emptySet());
                 row(c, "\u53ef\u64ad\u653e\u5730\u5740", "\u9009\u62e9\u4ee5\u6e05\u9664", String.valueOf(hosts.size()), (Function0<Object>) () -> {
                     s.clearCache();
                     return kotlin.Unit.INSTANCE;
@@ -98,13 +98,13 @@ public final class SettingsItemContent implements b3.f {
 
     static Function0<Object> toggle(E.t_2.MS flag, String key) {
         return () -> {
-            UpdateState.save(flag, key, !Boolean.TRUE.equals(flag.getValue()));
+            SettingsViewModel.save(flag, key, !Boolean.TRUE.equals(flag.getValue()));
             return kotlin.Unit.INSTANCE;
         };
     }
 
     /** The live source (or guide) history row: select opens its dialog, where select switches and a long select deletes. */
-    static void history(E.r_2 c, UpdateState s, boolean live) {
+    static void history(E.r_2 c, SettingsViewModel s, boolean live) {
         c.startReplaceableGroup(live ? 1 : 2);
         Object shown = c.rememberedValue();
         if (shown == E.l_2.a) {
@@ -122,7 +122,7 @@ public final class SettingsItemContent implements b3.f {
             open.setValue(false);
             return compose.ComposeHost.requestFocus(back);
         };
-        E.t_2.MS urls = live ? s.savedItems : s.pinnedItems;
+        E.t_2.MS urls = live ? s.sourceUrlHistory : s.epgUrlHistory;
         compose.Nodes.emit(c, new compose.Behaviour.Requester(back), () -> {
             row(c, live ? "\u5386\u53f2\u76f4\u64ad\u6e90" : "\u8282\u76ee\u5355", String.valueOf((live ? s.iptvSourceUrl : s.epgUrl).getValue()),
                     String.valueOf(((Set<?>) urls.getValue()).size()), (Function0<Object>) () -> {

@@ -2,10 +2,10 @@ package settings;
 
 /** Rows of the app settings list: clear cache (playable hosts and cache folder), the settings page's address and its QR code. */
 public final class UpdateItems implements functions.Func1 {
-    final app.gesture.UpdateState state;
+    final app.gesture.SettingsViewModel state;
     final scopes.ContextScope scope;
 
-    public UpdateItems(app.gesture.UpdateState state, scopes.ContextScope scope, int kind) {
+    public UpdateItems(app.gesture.SettingsViewModel state, scopes.ContextScope scope, int kind) {
         this.state = state;
         this.scope = scope;
     }

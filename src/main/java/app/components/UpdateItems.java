@@ -5,7 +5,7 @@ public final class UpdateItems {
     private UpdateItems() {
     }
 
-    public static void updateStateItem(Q.l_2 modifier, app.gesture.UpdateState state, E.r_2 c, int changed) {
+    public static void updateStateItem(Q.l_2 modifier, app.gesture.SettingsViewModel state, E.r_2 c, int changed) {
         app.dialogs.SettingsDialogs.panel(modifier, c, scope -> new app.player2.ContentListLambda(state, 6).invoke(scope));
     }
 }

@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import app.gesture.UpdateState;
+import app.gesture.SettingsViewModel;
 import app.update.UpdateChecker;
 import compose.Behaviour;
 import java.util.Set;
@@ -41,7 +41,7 @@ public final class SettingsDialogs {
     }
 
     /** The live source history while open: select switches to a source, a long select deletes it; the current one takes focus. */
-    public static void sourceHistoryDialog(UpdateState s, E.e0_2 open, Function0<Object> close, E.r_2 c) {
+    public static void sourceHistoryDialog(SettingsViewModel s, E.e0_2 open, Function0<Object> close, E.r_2 c) {
         c.startReplaceableGroup(-1290113188);
         if (Boolean.TRUE.equals(open.getValue())) {
             Object shownSlot = c.rememberedValue();
@@ -54,7 +54,7 @@ public final class SettingsDialogs {
                     (Function2<Object, Object, Object>) (k, ch) -> {
                         app.settings.HistoryLambdaHolder.liveSourceHistoryHint.o(c, 0);
                         String current = String.valueOf(s.iptvSourceUrl.getValue());
-                        for (Object url : (Set<?>) s.savedItems.getValue()) {
+                        for (Object url : (Set<?>) s.sourceUrlHistory.getValue()) {
                             c.startReplaceableGroup(url.hashCode());
                             Object req = c.rememberedValue();
                             if (req == E.l_2.a) {
@@ -83,7 +83,7 @@ public final class SettingsDialogs {
     }
 
     /** The update panel: this version, the latest one (select opens the update dialog when it is newer), force remind. */
-    public static void updateCheckerSection(Q.l_2 modifier, UpdateState s, UpdateChecker checker, E.r_2 c, int changed) {
+    public static void updateCheckerSection(Q.l_2 modifier, SettingsViewModel s, UpdateChecker checker, E.r_2 c, int changed) {
         android.content.Context context = (android.content.Context) c.m(l0.Q_2.b);
         String version;
         try {
@@ -112,7 +112,7 @@ public final class SettingsDialogs {
     }
 
     /** The guide panel: the guide and its history, then adding a guide through the settings page. */
-    public static void updateStateSection(Q.l_2 modifier, UpdateState s, E.r_2 c, int changed) {
+    public static void updateStateSection(Q.l_2 modifier, SettingsViewModel s, E.r_2 c, int changed) {
         panel(modifier, c, scope -> {
             new app.player2.ContentListLambda(s, 9).invoke(scope);
             ((androidx.tv.foundation.lazy.list.TvLazyListScope) scope).item(null, null, app.settings.TopBarLambdaHolder.addEpgItem);
@@ -121,12 +121,12 @@ public final class SettingsDialogs {
     }
 
     /** The favourites panel: whether favourites are on, then each favourite channel (select removes it). */
-    public static void updateStatePanel(Q.l_2 modifier, UpdateState s, E.r_2 c, int changed) {
+    public static void updateStatePanel(Q.l_2 modifier, SettingsViewModel s, E.r_2 c, int changed) {
         panel(modifier, c, scope -> {
             androidx.tv.foundation.lazy.list.TvLazyListScope list = (androidx.tv.foundation.lazy.list.TvLazyListScope) scope;
             item(list, "\u9891\u9053\u6536\u85cf", () -> SettingsItemContent.row(c, "\u9891\u9053\u6536\u85cf", "\u957f\u6309\u9891\u9053\u6536\u85cf\u6216\u53d6\u6d88\u6536\u85cf",
                     s.isFavoritesEnabled() ? "\u5f00" : "\u5173", (Function0<Object>) () -> {
-                        UpdateState.save(s.favoritesEnabled, "IPTV_CHANNEL_FAVORITE_ENABLE", !s.isFavoritesEnabled());
+                        SettingsViewModel.save(s.favoritesEnabled, "IPTV_CHANNEL_FAVORITE_ENABLE", !s.isFavoritesEnabled());
                         return O2.v_2.a;
                     }, null));
             for (String name : s.getFavorites()) {

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.gesture.UpdateState;
+import app.gesture.SettingsViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,10 +21,10 @@ import settings.CacheClearJob;
 public final class CacheClearAction implements Function0 {
     // Selects which lambda body this instance runs.
     public final int id;
-    public final UpdateState state;
+    public final SettingsViewModel state;
     public final CoroutineScope scope;
 
-    public CacheClearAction(UpdateState updateState, u3.d_2 contextScope, int i2) {
+    public CacheClearAction(SettingsViewModel updateState, u3.d_2 contextScope, int i2) {
         this.id = i2;
         this.state = updateState;
         this.scope = contextScope;
@@ -34,7 +34,7 @@ public final class CacheClearAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = this.scope;
-        UpdateState updateState = this.state;
+        SettingsViewModel updateState = this.state;
         switch (this.id) {
             case 0:
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");

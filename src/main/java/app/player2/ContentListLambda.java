@@ -4,7 +4,7 @@ import P2.x_2;
 
 import j1.a0_2;
 
-import app.gesture.UpdateState;
+import app.gesture.SettingsViewModel;
 
 import settings.SettingsItemContent;
 import app.settings.TimeoutLambdaHolder;
@@ -30,9 +30,9 @@ import java.util.Set;
 public final class ContentListLambda implements Function1 {
     // Selects which lambda body this instance runs.
     public final int id;
-    public final UpdateState state;
+    public final SettingsViewModel state;
 
-    public ContentListLambda(UpdateState updateState, int i2) {
+    public ContentListLambda(SettingsViewModel updateState, int i2) {
         this.id = i2;
         this.state = updateState;
     }
@@ -44,12 +44,12 @@ public final class ContentListLambda implements Function1 {
             // Ids 0 and 2 are identical: the argument must be a non-null Boolean, or the unboxing
             // cast throws.
             case 0:
-                this.state.setEnabled(((Boolean) obj).booleanValue());
+                this.state.setFavoritesVisible(((Boolean) obj).booleanValue());
                 return unit;
             case 1:
                 ContentItem item = (ContentItem) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                UpdateState updateState = this.state;
+                SettingsViewModel updateState = this.state;
                 // When favorites are disabled the click does nothing at all: no set change and no
                 // message.
                 if (updateState.isFavoritesEnabled()) {
@@ -82,13 +82,13 @@ public final class ContentListLambda implements Function1 {
                 }
                 return unit;
             case 2:
-                this.state.setEnabled(((Boolean) obj).booleanValue());
+                this.state.setFavoritesVisible(((Boolean) obj).booleanValue());
                 return unit;
             // Same toggle as id 1, kept under a separate id for another call site.
             case 3:
                 ContentItem item2 = (ContentItem) obj;
                 Intrinsics.checkNotNullParameter(item2, "it");
-                UpdateState updateState2 = this.state;
+                SettingsViewModel updateState2 = this.state;
                 if (updateState2.isFavoritesEnabled()) {
                     boolean contains2 = updateState2.getFavorites().contains(item2.name);
                     String str2 = item2.name;
@@ -125,10 +125,10 @@ public final class ContentListLambda implements Function1 {
                 return unit;
             case 5:
                 // Removes the given string from the saved set; a string not in the set leaves it
-                // unchanged in content but still calls setSavedItems.
+                // unchanged in content but still calls setSourceUrlHistory.
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                UpdateState updateState3 = this.state;
-                updateState3.setSavedItems(x_2.Q((Set) updateState3.savedItems.getValue(), (String) obj));
+                SettingsViewModel updateState3 = this.state;
+                updateState3.setSourceUrlHistory(x_2.Q((Set) updateState3.sourceUrlHistory.getValue(), (String) obj));
                 return unit;
             case 6:
                 TvLazyListScope scope2 = (TvLazyListScope) obj;
@@ -139,8 +139,8 @@ public final class ContentListLambda implements Function1 {
                 return unit;
             case 7:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                UpdateState updateState4 = this.state;
-                updateState4.setPinnedItems(x_2.Q((Set) updateState4.pinnedItems.getValue(), (String) obj));
+                SettingsViewModel updateState4 = this.state;
+                updateState4.setEpgUrlHistory(x_2.Q((Set) updateState4.epgUrlHistory.getValue(), (String) obj));
                 return unit;
             case 8:
                 TvLazyListScope scope3 = (TvLazyListScope) obj;

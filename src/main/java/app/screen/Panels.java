@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.gesture.UpdateState;
+import app.gesture.SettingsViewModel;
 import app.player2.ContentListLambda;
 import compose.Behaviour;
 import compose.Effects;
@@ -21,13 +21,13 @@ public final class Panels {
     public static final class Data {
         /** Suppliers of the group list (X3.o_2), the guide (X3.d_2, may give null), the playing channel (X3.m_2), its line (Integer). */
         public final b3.a_2 groups, guide, channel, line;
-        public final UpdateState settings;
+        public final SettingsViewModel settings;
         /** Play a channel (X3.m_2); play a line of the playing channel (Integer). */
         public final b3.c_2 onChannel, onLine;
         /** The stream's information (x4.e_2), if the main screen has it. */
         public b3.a_2 info;
 
-        public Data(b3.a_2 groups, b3.a_2 guide, b3.a_2 channel, b3.a_2 line, UpdateState settings, b3.c_2 onChannel, b3.c_2 onLine) {
+        public Data(b3.a_2 groups, b3.a_2 guide, b3.a_2 channel, b3.a_2 line, SettingsViewModel settings, b3.c_2 onChannel, b3.c_2 onLine) {
             this.groups = groups;
             this.guide = guide;
             this.channel = channel;
@@ -81,7 +81,7 @@ public final class Panels {
         }
         TimeoutState timeout = screens.ListScreenBase.rememberLoadingTimeout(new Act(Act.RUN, onClose, null, null), (runtime.UiComposer) composer);
         Effects.launched(composer, new TimeoutCoroutine(timeout, null), timeout);
-        UpdateState s = data.settings;
+        SettingsViewModel s = data.settings;
         c1.n_2.q(null, data.groups, data.guide, data.channel, data.line, new Act(Act.FAVORITES_ON, s, null, null),
                 new Act(Act.FAVORITES, s, null, null), new Act(Act.FAVORITES_SHOWN, s, null, null), data.info, null,
                 new Act(Act.PLAY, data, onClose, null), new Act(Act.APPLY, new ContentListLambda(s, 1), null, null),
@@ -169,7 +169,7 @@ public final class Panels {
 
     /** The classic panel (app.player.ui.FavoritesScreenKt): group, channel and programme columns, the favourites group first when on. */
     public static void classicPanel(Data data, b3.a_2 onClose, Object composerArg) {
-        UpdateState s = data.settings;
+        SettingsViewModel s = data.settings;
         app.player.ui.FavoritesScreenKt.favoritesContent(null, data.groups, data.guide, data.channel, new Act(Act.VALUE, null, null, null),
                 new Act(Act.FAVORITES_ON, s, null, null), new Act(Act.FAVORITE_LIST, data, null, null), new Act(Act.FAVORITES_SHOWN, s, null, null),
                 new Act(Act.PLAY, data, onClose, null), new Act(Act.GROUP_FOCUSED, new ContentListLambda(s, 2), null, null),
@@ -346,11 +346,11 @@ public final class Panels {
                 case RUN:
                     return ((kotlin.jvm.functions.Function0<?>) o1).invoke();
                 case FAVORITES_ON:
-                    return ((UpdateState) o1).isFavoritesEnabled();
+                    return ((SettingsViewModel) o1).isFavoritesEnabled();
                 case FAVORITES:
-                    return components.ChannelComposables.toListView(new ArrayList<>(((UpdateState) o1).getFavorites()));
+                    return components.ChannelComposables.toListView(new ArrayList<>(((SettingsViewModel) o1).getFavorites()));
                 case FAVORITES_SHOWN:
-                    return ((UpdateState) o1).isEnabled();
+                    return ((SettingsViewModel) o1).isFavoritesVisible();
                 case CHOOSE:
                     ((E.e0_2) o1).setValue(o2);
                     ((E.e0_2) o3).setValue(false);
@@ -364,7 +364,7 @@ public final class Panels {
                 case NOW_NEXT:
                     return ((b3.a_2) o1).d() == null ? null : new ChannelSupplier((b3.a_2) o1, (b3.a_2) o2, 0).d();
                 case RATIO:
-                    return ratio(((UpdateState) o1).aspectRatio.getValue());
+                    return ratio(((SettingsViewModel) o1).aspectRatio.getValue());
                 case SIZE:
                     Object size = o1 == null || ((b3.a_2) o1).d() == null ? null : new StatusSupplier((b3.a_2) o1, 1).d();
                     return size != null && ((Number) ((O2.h_2) size).first).intValue() > 0 ? size : null;

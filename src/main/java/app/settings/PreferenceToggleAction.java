@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
 import model.TimeShowMode;
 import model.VideoAspectRatio;
 import prefs.AppPrefs;
-import app.gesture.UpdateState;
+import app.gesture.SettingsViewModel;
 
 // Each mode cycles, toggles or resets one setting and persists it where needed.
 public final class PreferenceToggleAction implements Function0 {
     public final int mode;
-    public final UpdateState state;
+    public final SettingsViewModel state;
 
-    public PreferenceToggleAction(UpdateState state, int mode) {
+    public PreferenceToggleAction(SettingsViewModel state, int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -26,7 +26,7 @@ public final class PreferenceToggleAction implements Function0 {
             case 0:
                 {
                     V2.a_2 timeShowModes = TimeShowMode.entries;
-                    UpdateState updater = this.state;
+                    SettingsViewModel updater = this.state;
                     // Advances to the next enum entry, wrapping past the last one; for three
                     // entries, index 2 goes to 0.
                     TimeShowMode value = (TimeShowMode) timeShowModes.get((timeShowModes.indexOf((TimeShowMode) updater.timeShowMode.getValue()) + 1) % timeShowModes.t.length);
@@ -46,7 +46,7 @@ public final class PreferenceToggleAction implements Function0 {
                 }
             case 1:
                 {
-                    UpdateState updater2 = this.state;
+                    SettingsViewModel updater2 = this.state;
                     // The new value is computed once and used for both the state and the
                     // preference so they cannot disagree.
                     boolean pipMode = !(Boolean) updater2.pipMode.getValue();
@@ -62,38 +62,38 @@ public final class PreferenceToggleAction implements Function0 {
                 }
             case 2:
                 {
-                    UpdateState updater3 = this.state;
+                    SettingsViewModel updater3 = this.state;
                     // Steps up by 0.1 within 1 to 2; once at or above 2 it wraps back to 1, e.g.
                     // 1.95 becomes 2.0, then 1.0 next time.
-                    if (updater3.scale.j() >= 2.0F) {
-                        updater3.setScale(1.0F);
+                    if (updater3.densityScale.j() >= 2.0F) {
+                        updater3.setDensityScale(1.0F);
                     } else {
                         // Clamping guards float drift, so repeated 0.1 steps cannot go past 2.
-                        updater3.setScale(ListItemKt.coerceIn(updater3.scale.j() + 0.1F, 1.0F, 2.0F));
+                        updater3.setDensityScale(ListItemKt.coerceIn(updater3.densityScale.j() + 0.1F, 1.0F, 2.0F));
                     }
                     return Unit.INSTANCE;
                 }
-            // Scale changes here go through setScale rather than being written to preferences in
+            // Scale changes here go through setDensityScale rather than being written to preferences in
             // this class.
             case 3:
-                this.state.setScale(1.0F);
+                this.state.setDensityScale(1.0F);
                 return Unit.INSTANCE;
             case 4:
                 {
-                    UpdateState updater5 = this.state;
-                    if (updater5.secondaryScale.j() >= 2.0F) {
-                        updater5.setSecondaryScale(1.0F);
+                    SettingsViewModel updater5 = this.state;
+                    if (updater5.fontScale.j() >= 2.0F) {
+                        updater5.setFontScale(1.0F);
                     } else {
-                        updater5.setSecondaryScale(ListItemKt.coerceIn(updater5.secondaryScale.j() + 0.1F, 1.0F, 2.0F));
+                        updater5.setFontScale(ListItemKt.coerceIn(updater5.fontScale.j() + 0.1F, 1.0F, 2.0F));
                     }
                     return Unit.INSTANCE;
                 }
             case 5:
-                this.state.setSecondaryScale(1.0F);
+                this.state.setFontScale(1.0F);
                 return Unit.INSTANCE;
             case 6:
                 {
-                    UpdateState updater7 = this.state;
+                    SettingsViewModel updater7 = this.state;
                     boolean forceRemind = !updater7.isForceRemind();
                     Boolean boxed = forceRemind;
                     updater7.forceRemind.setValue(boxed);
@@ -108,7 +108,7 @@ public final class PreferenceToggleAction implements Function0 {
             case 7:
                 {
                     V2.a_2 videoAspectRatios = VideoAspectRatio.entries;
-                    UpdateState updater8 = this.state;
+                    SettingsViewModel updater8 = this.state;
                     // Same wrap-around cycle as the time mode, over the aspect ratio entries.
                     VideoAspectRatio value2 = (VideoAspectRatio) videoAspectRatios.get((videoAspectRatios.indexOf((VideoAspectRatio) updater8.aspectRatio.getValue()) + 1) % videoAspectRatios.t.length);
                     Intrinsics.checkNotNullParameter(value2, "value");
@@ -123,7 +123,7 @@ public final class PreferenceToggleAction implements Function0 {
                 }
             default:
                 {
-                    UpdateState updater9 = this.state;
+                    SettingsViewModel updater9 = this.state;
                     // Steps through 5s..30s, wrapping back to 5s.
                     long timeout = Math.max(5000L, (updater9.loadTimeout.j() + 5000L) % 35000L);
                     updater9.loadTimeout.k(timeout);

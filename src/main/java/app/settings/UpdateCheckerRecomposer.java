@@ -2,7 +2,7 @@ package app.settings;
 
 import app.dialogs.SettingsDialogs;
 import app.dialogs.UpdateContents;
-import app.gesture.UpdateState;
+import app.gesture.SettingsViewModel;
 import app.update.UpdateChecker;
 
 /**
@@ -12,11 +12,11 @@ import app.update.UpdateChecker;
 public final class UpdateCheckerRecomposer implements b3.e_2 {
     public final int type;
     public final Q.l_2 modifier;
-    public final UpdateState updateState;
+    public final SettingsViewModel updateState;
     public final UpdateChecker updateChecker;
     public final int changed;
 
-    public UpdateCheckerRecomposer(Q.l_2 modifier, UpdateState updateState, UpdateChecker updateChecker, int changed, int type) {
+    public UpdateCheckerRecomposer(Q.l_2 modifier, SettingsViewModel updateState, UpdateChecker updateChecker, int changed, int type) {
         this.type = type;
         this.modifier = modifier;
         this.updateState = updateState;
@@ -34,14 +34,14 @@ public final class UpdateCheckerRecomposer implements b3.e_2 {
                 // Setting bit 1 on the saved change flags forces the restarted call to recompose
                 // and not skip.
                 int flags = E.t_2.T(this.changed | 1);
-                UpdateState state = this.updateState;
+                SettingsViewModel state = this.updateState;
                 UpdateChecker checker = this.updateChecker;
                 SettingsDialogs.updateCheckerSection(this.modifier, state, checker, composer, flags);
                 return O2.v_2.a;
             }
             default: {
                 int flags = E.t_2.T(this.changed | 1);
-                UpdateState state = this.updateState;
+                SettingsViewModel state = this.updateState;
                 UpdateChecker checker = this.updateChecker;
                 UpdateContents.updateCheckerContent(this.modifier, state, checker, composer, flags);
                 return O2.v_2.a;

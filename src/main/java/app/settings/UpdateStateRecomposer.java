@@ -3,7 +3,7 @@ package app.settings;
 import app.components.UpdateItems;
 import app.dialogs.SettingsDialogs;
 import app.dialogs.UpdateContents;
-import app.gesture.UpdateState;
+import app.gesture.SettingsViewModel;
 
 /**
  * Restart lambda for four update composables; type selects which one is re-invoked.
@@ -11,10 +11,10 @@ import app.gesture.UpdateState;
 public final class UpdateStateRecomposer implements b3.e_2 {
     public final int type;
     public final Q.l_2 modifier;
-    public final UpdateState updateState;
+    public final SettingsViewModel updateState;
     public final int changed;
 
-    public UpdateStateRecomposer(Q.l_2 modifier, UpdateState updateState, int changed, int type) {
+    public UpdateStateRecomposer(Q.l_2 modifier, SettingsViewModel updateState, int changed, int type) {
         this.type = type;
         this.modifier = modifier;
         this.updateState = updateState;

@@ -2,7 +2,7 @@ package app.update
 
 import android.content.pm.PackageInfo
 import androidx.core.content.edit
-import app.gesture.UpdateState
+import app.gesture.SettingsViewModel
 import app.notification.Notifier
 import app.prefs.AppPrefs
 import kotlinx.coroutines.delay
@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 class LatestVersionCheck(
     private val repository: UpdateChecker,
     private val packageInfo: PackageInfo,
-    private val versionState: UpdateState,
+    private val versionState: SettingsViewModel,
 ) {
     suspend fun run() {
         delay(3000)

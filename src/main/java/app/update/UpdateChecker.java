@@ -94,7 +94,7 @@ public class UpdateChecker extends androidx.lifecycle.ViewModel {
 
     /** The latest release, or null when it cannot be read. */
     Release fetch() {
-        String url = app.gesture.UpdateState.prefs().getString("UPDATE_API_URL", RELEASES_URL);
+        String url = app.gesture.SettingsViewModel.prefs().getString("UPDATE_API_URL", RELEASES_URL);
         try (Response res = HTTP.newCall(new Request.Builder().url(url).header("Accept", "application/vnd.github+json").build()).execute()) {
             if (!res.isSuccessful()) {
                 throw new java.io.IOException("HTTP " + res.code());

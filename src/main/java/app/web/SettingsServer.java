@@ -3,7 +3,7 @@ package app.web;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
-import app.gesture.UpdateState;
+import app.gesture.SettingsViewModel;
 import fi.iki.elonen.NanoHTTPD;
 import java.net.Inet4Address;
 import java.net.InetAddress;
@@ -27,7 +27,7 @@ public final class SettingsServer {
         if (server != null) {
             return;
         }
-        int port = UpdateState.prefs().getInt("SETTINGS_SERVER_PORT", DEFAULT_PORT);
+        int port = SettingsViewModel.prefs().getInt("SETTINGS_SERVER_PORT", DEFAULT_PORT);
         try {
             server = open(port);
         } catch (java.io.IOException e) {
@@ -82,7 +82,7 @@ public final class SettingsServer {
             savedSource = source;
             savedGuide = guide;
             new Handler(Looper.getMainLooper()).post(() -> {
-                UpdateState state = UpdateState.instance != null ? UpdateState.instance : new UpdateState();
+                SettingsViewModel state = SettingsViewModel.instance != null ? SettingsViewModel.instance : new SettingsViewModel();
                 if (source != null) {
                     state.setIptvSourceUrl(source);
                 }
@@ -94,11 +94,11 @@ public final class SettingsServer {
             records.ProgramInfo.log("I", "SettingsServer", "\u8bbe\u7f6e: " + source + " " + guide);
         }
         // The save runs later on the main thread: the answer to it shows the posted values, the rest as stored.
-        SharedPreferences sp = UpdateState.prefs();
+        SharedPreferences sp = SettingsViewModel.prefs();
         String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>\u6211\u7684\u7535\u89c6 \u8bbe\u7f6e</title></head><body>"
                 + "<h1>\u6211\u7684\u7535\u89c6 \u8bbe\u7f6e</h1>" + note + "<form method=\"post\" action=\"/\">"
                 + field("\u76f4\u64ad\u6e90", "iptv_source_url", savedSource != null ? savedSource : sp.getString("IPTV_SOURCE_URL", ""))
-                + field("\u8282\u76ee\u5355", "epg_xml_url", savedGuide != null ? savedGuide : sp.getString("EPG_XML_URL", UpdateState.DEFAULT_EPG_URL))
+                + field("\u8282\u76ee\u5355", "epg_xml_url", savedGuide != null ? savedGuide : sp.getString("EPG_XML_URL", SettingsViewModel.DEFAULT_EPG_URL))
                 + "<button type=\"submit\">\u4fdd\u5b58</button></form></body></html>";
         return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.OK, "text/html; charset=utf-8", html);
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.gesture.UpdateState;
+import app.gesture.SettingsViewModel;
 import widgets.ControlBarComposables;
 import widgets.TvComposables;
 
@@ -71,9 +71,9 @@ public final class SectionLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Tag 2 reads icon as the ChannelList, data as the selected item and title as
-                // UpdateState.
+                // SettingsViewModel.
                 ChannelItem channelItem = (ChannelItem) this.data;
-                UpdateState updateState = (UpdateState) this.title;
+                SettingsViewModel updateState = (SettingsViewModel) this.title;
                 ChannelComposables.ChannelList(this.state, this.onClick, (ChannelList) this.icon, channelItem, updateState, composer3, changedFlags3);
                 break;
             default:

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import activity.ComponentActivity;
-import app.gesture.UpdateState;
+import app.gesture.SettingsViewModel;
 import app.settings.PreferenceToggleAction;
 import top.fenvevik.mytv.activities.LeanbackActivity;
 
@@ -92,9 +92,9 @@ public class SettingsTest {
         assertEquals(1, prefs().getInt("UI_TIME_SHOW_MODE", 0));
         assertEquals(1.1f, prefs().getFloat("UI_DENSITY_SCALE_RATIO", 0), 0.001f);
         assertTrue(prefs().getBoolean("UI_PIP_MODE", false));
-        UpdateState reloaded = new UpdateState();
+        SettingsViewModel reloaded = new SettingsViewModel();
         assertEquals(model.TimeShowMode.ALWAYS, reloaded.timeShowMode.getValue());
-        assertEquals(1.1f, reloaded.scale.j(), 0.001f);
+        assertEquals(1.1f, reloaded.densityScale.j(), 0.001f);
         keys("BACK");
         assertFalse(tree().contains("时间显示"));
     }
@@ -102,17 +102,17 @@ public class SettingsTest {
     @Test
     public void toggleActionsCycleAndWrap() {
         prefs().edit().putLong("VIDEO_PLAYER_LOAD_TIMEOUT", 30000L).putInt("VIDEO_PLAYER_ASPECT_RATIO", 3).putFloat("UI_FONT_SCALE_RATIO", 1.95f).commit();
-        UpdateState s = new UpdateState();
+        SettingsViewModel s = new SettingsViewModel();
         new PreferenceToggleAction(s, 8).invoke();
         assertEquals(5000L, prefs().getLong("VIDEO_PLAYER_LOAD_TIMEOUT", 0));
         new PreferenceToggleAction(s, 7).invoke();
         assertEquals(model.VideoAspectRatio.ORIGINAL, s.aspectRatio.getValue());
         new PreferenceToggleAction(s, 4).invoke();
-        assertEquals(2.0f, s.secondaryScale.j(), 0.001f);
+        assertEquals(2.0f, s.fontScale.j(), 0.001f);
         new PreferenceToggleAction(s, 4).invoke();
         assertEquals(1.0f, prefs().getFloat("UI_FONT_SCALE_RATIO", 0), 0.001f);
         new PreferenceToggleAction(s, 6).invoke();
-        assertTrue(new UpdateState().isForceRemind());
+        assertTrue(new SettingsViewModel().isForceRemind());
         assertEquals("3秒", app.util.TimeFormat.formatMillis(3000));
         assertEquals("1分30秒", app.util.TimeFormat.formatMillis(90000));
     }

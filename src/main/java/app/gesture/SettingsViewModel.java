@@ -10,26 +10,26 @@ import model.VideoAspectRatio;
  * The settings view model: every preference of "mytv" the app changes, each a state loaded at
  * construction and saved when set. One per activity (q4.b_2 is the object made).
  */
-public class UpdateState extends androidx.lifecycle.ViewModel {
+public class SettingsViewModel extends androidx.lifecycle.ViewModel {
     public static final String DEFAULT_EPG_URL = "http://epg.51zmt.top:8000/e.xml.gz";
     /** The last view model made: the settings web page sets the sources through it. */
-    public static volatile UpdateState instance;
+    public static volatile SettingsViewModel instance;
 
-    public final E.t_2.MS iptvSourceUrl, savedItems, epgUrl, pinnedItems, timeShowMode, pipMode, forceRemind, latestVersion,
+    public final E.t_2.MS iptvSourceUrl, sourceUrlHistory, epgUrl, epgUrlHistory, timeShowMode, pipMode, forceRemind, latestVersion,
             aspectRatio, favorites, favoritesEnabled, favoritesVisible, channelChangeFlip, classicPanel, showStreamInfo, showFps;
-    public final FloatState scale, secondaryScale;
+    public final FloatState densityScale, fontScale;
     public final E.k0_2 loadTimeout;
 
-    public UpdateState() {
+    public SettingsViewModel() {
         SharedPreferences sp = prefs();
         iptvSourceUrl = state(sp.getString("IPTV_SOURCE_URL", ""));
-        savedItems = state(set(sp, "IPTV_SOURCE_URL_HISTORY_LIST"));
+        sourceUrlHistory = state(set(sp, "IPTV_SOURCE_URL_HISTORY_LIST"));
         epgUrl = state(sp.getString("EPG_XML_URL", DEFAULT_EPG_URL));
-        pinnedItems = state(set(sp, "EPG_XML_URL_HISTORY_LIST"));
+        epgUrlHistory = state(set(sp, "EPG_XML_URL_HISTORY_LIST"));
         timeShowMode = state(TimeShowMode.of(sp.getInt("UI_TIME_SHOW_MODE", 0)));
         pipMode = state(sp.getBoolean("UI_PIP_MODE", false));
-        scale = new FloatState(sp.getFloat("UI_DENSITY_SCALE_RATIO", 1f));
-        secondaryScale = new FloatState(sp.getFloat("UI_FONT_SCALE_RATIO", 1f));
+        densityScale = new FloatState(sp.getFloat("UI_DENSITY_SCALE_RATIO", 1f));
+        fontScale = new FloatState(sp.getFloat("UI_FONT_SCALE_RATIO", 1f));
         forceRemind = state(sp.getBoolean("UPDATE_FORCE_REMIND", false));
         latestVersion = state(sp.getString("APP_LAST_LATEST_VERSION", ""));
         aspectRatio = state(VideoAspectRatio.of(sp.getInt("VIDEO_PLAYER_ASPECT_RATIO", 0)));
@@ -82,13 +82,13 @@ public class UpdateState extends androidx.lifecycle.ViewModel {
         e.apply();
     }
 
-    public void setScale(float value) {
-        scale.setValue(value);
+    public void setDensityScale(float value) {
+        densityScale.setValue(value);
         prefs().edit().putFloat("UI_DENSITY_SCALE_RATIO", value).apply();
     }
 
-    public void setSecondaryScale(float value) {
-        secondaryScale.setValue(value);
+    public void setFontScale(float value) {
+        fontScale.setValue(value);
         prefs().edit().putFloat("UI_FONT_SCALE_RATIO", value).apply();
     }
 
@@ -104,21 +104,21 @@ public class UpdateState extends androidx.lifecycle.ViewModel {
     /** Switches the live source and adds it to the source history. */
     public void setIptvSourceUrl(String url) {
         save(iptvSourceUrl, "IPTV_SOURCE_URL", url);
-        setSavedItems(P2.x_2.R((Set<?>) savedItems.getValue(), url));
+        setSourceUrlHistory(P2.x_2.R((Set<?>) sourceUrlHistory.getValue(), url));
     }
 
-    public void setSavedItems(Set<?> items) {
-        save(savedItems, "IPTV_SOURCE_URL_HISTORY_LIST", items);
+    public void setSourceUrlHistory(Set<?> items) {
+        save(sourceUrlHistory, "IPTV_SOURCE_URL_HISTORY_LIST", items);
     }
 
     /** Switches the programme guide and adds it to the guide history. */
     public void setEpgUrl(String url) {
         save(epgUrl, "EPG_XML_URL", url);
-        setPinnedItems(P2.x_2.R((Set<?>) pinnedItems.getValue(), url));
+        setEpgUrlHistory(P2.x_2.R((Set<?>) epgUrlHistory.getValue(), url));
     }
 
-    public void setPinnedItems(Set<?> items) {
-        save(pinnedItems, "EPG_XML_URL_HISTORY_LIST", items);
+    public void setEpgUrlHistory(Set<?> items) {
+        save(epgUrlHistory, "EPG_XML_URL_HISTORY_LIST", items);
     }
 
     @SuppressWarnings("unchecked")
@@ -135,11 +135,11 @@ public class UpdateState extends androidx.lifecycle.ViewModel {
     }
 
     /** Whether the favourites list is shown (not saved). */
-    public void setEnabled(boolean visible) {
+    public void setFavoritesVisible(boolean visible) {
         favoritesVisible.setValue(visible);
     }
 
-    public boolean isEnabled() {
+    public boolean isFavoritesVisible() {
         return (Boolean) favoritesVisible.getValue();
     }
 
