@@ -124,12 +124,12 @@ public final class n_2 {
 
     /** Settings panel: favourites. */
     public static void u(Object modifier, Object state, E.r_2 c, int changed) {
-        app.dialogs.SettingsDialogs.updateStatePanel(null, settings.SettingsScreen.state(c), c, 0);
+        app.dialogs.SettingsDialogs.favoritesPanel(null, settings.SettingsScreen.state(c), c, 0);
     }
 
     /** Settings panel: the live source. */
     public static void v(Object modifier, Object state, E.r_2 c, int changed, int defaults) {
-        app.components.UpdateItems.updateStateItem(null, settings.SettingsScreen.state(c), c, 0);
+        app.components.SourcePanel.sourcePanel(null, settings.SettingsScreen.state(c), c, 0);
     }
 
     /** Settings panel: debugging (FPS monitor, stream info). */

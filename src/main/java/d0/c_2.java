@@ -51,6 +51,6 @@ public final class c_2 {
 
     /** Settings panel: updates. */
     public static void q(Object modifier, Object a, E.r_2 c, int changed) {
-        app.dialogs.SettingsDialogs.updateCheckerSection(null, settings.SettingsScreen.state(c), settings.SettingsScreen.checker(c), c, 0);
+        app.dialogs.SettingsDialogs.updatePanel(null, settings.SettingsScreen.state(c), settings.SettingsScreen.checker(c), c, 0);
     }
 }

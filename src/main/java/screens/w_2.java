@@ -27,7 +27,7 @@ public class w_2 {
     }
 
     public static void o(Object modifier, Object state, E.r_2 c, int changed, int defaults) {
-        app.dialogs.SettingsDialogs.updateStateSection(null, settings.SettingsScreen.state(c), c, 0);
+        app.dialogs.SettingsDialogs.guidePanel(null, settings.SettingsScreen.state(c), c, 0);
     }
 
     public static void r(Object modifier, Object state, E.r_2 c, int changed, int defaults) {

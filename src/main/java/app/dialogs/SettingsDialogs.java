@@ -83,7 +83,7 @@ public final class SettingsDialogs {
     }
 
     /** The update panel: this version, the latest one (select opens the update dialog when it is newer), force remind. */
-    public static void updateCheckerSection(Q.l_2 modifier, SettingsViewModel s, UpdateChecker checker, E.r_2 c, int changed) {
+    public static void updatePanel(Q.l_2 modifier, SettingsViewModel s, UpdateChecker checker, E.r_2 c, int changed) {
         android.content.Context context = (android.content.Context) c.m(l0.Q_2.b);
         String version;
         try {
@@ -112,7 +112,7 @@ public final class SettingsDialogs {
     }
 
     /** The guide panel: the guide and its history, then adding a guide through the settings page. */
-    public static void updateStateSection(Q.l_2 modifier, SettingsViewModel s, E.r_2 c, int changed) {
+    public static void guidePanel(Q.l_2 modifier, SettingsViewModel s, E.r_2 c, int changed) {
         panel(modifier, c, scope -> {
             new app.player2.ContentListLambda(s, 9).invoke(scope);
             ((androidx.tv.foundation.lazy.list.TvLazyListScope) scope).item(null, null, app.settings.TopBarLambdaHolder.addEpgItem);
@@ -121,7 +121,7 @@ public final class SettingsDialogs {
     }
 
     /** The favourites panel: whether favourites are on, then each favourite channel (select removes it). */
-    public static void updateStatePanel(Q.l_2 modifier, SettingsViewModel s, E.r_2 c, int changed) {
+    public static void favoritesPanel(Q.l_2 modifier, SettingsViewModel s, E.r_2 c, int changed) {
         panel(modifier, c, scope -> {
             androidx.tv.foundation.lazy.list.TvLazyListScope list = (androidx.tv.foundation.lazy.list.TvLazyListScope) scope;
             item(list, "\u9891\u9053\u6536\u85cf", () -> SettingsItemContent.row(c, "\u9891\u9053\u6536\u85cf", "\u957f\u6309\u9891\u9053\u6536\u85cf\u6216\u53d6\u6d88\u6536\u85cf",

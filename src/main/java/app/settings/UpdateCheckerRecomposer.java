@@ -12,14 +12,14 @@ import app.update.UpdateChecker;
 public final class UpdateCheckerRecomposer implements b3.e_2 {
     public final int type;
     public final Q.l_2 modifier;
-    public final SettingsViewModel updateState;
+    public final SettingsViewModel viewModel;
     public final UpdateChecker updateChecker;
     public final int changed;
 
-    public UpdateCheckerRecomposer(Q.l_2 modifier, SettingsViewModel updateState, UpdateChecker updateChecker, int changed, int type) {
+    public UpdateCheckerRecomposer(Q.l_2 modifier, SettingsViewModel viewModel, UpdateChecker updateChecker, int changed, int type) {
         this.type = type;
         this.modifier = modifier;
-        this.updateState = updateState;
+        this.viewModel = viewModel;
         this.updateChecker = updateChecker;
         this.changed = changed;
     }
@@ -34,16 +34,16 @@ public final class UpdateCheckerRecomposer implements b3.e_2 {
                 // Setting bit 1 on the saved change flags forces the restarted call to recompose
                 // and not skip.
                 int flags = E.t_2.T(this.changed | 1);
-                SettingsViewModel state = this.updateState;
+                SettingsViewModel state = this.viewModel;
                 UpdateChecker checker = this.updateChecker;
-                SettingsDialogs.updateCheckerSection(this.modifier, state, checker, composer, flags);
+                SettingsDialogs.updatePanel(this.modifier, state, checker, composer, flags);
                 return O2.v_2.a;
             }
             default: {
                 int flags = E.t_2.T(this.changed | 1);
-                SettingsViewModel state = this.updateState;
+                SettingsViewModel state = this.viewModel;
                 UpdateChecker checker = this.updateChecker;
-                UpdateContents.updateCheckerContent(this.modifier, state, checker, composer, flags);
+                UpdateContents.updateDialog(this.modifier, state, checker, composer, flags);
                 return O2.v_2.a;
             }
         }

@@ -88,7 +88,7 @@ import r.m_2;
 
 import r0.i_2;
 
-import app.settings.D_2;
+import app.settings.DefaultIconRestart;
 
 import t2.A;
 import t2.k_2;
@@ -1627,7 +1627,7 @@ public abstract class UiHelpersKt {
         }
         w0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new D_2(actualModifier, changed, defaults);
+            restartScope.d = new DefaultIconRestart(actualModifier, changed, defaults);
         }
     }
 

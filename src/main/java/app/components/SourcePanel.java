@@ -1,11 +1,11 @@
 package app.components;
 
 /** The live source panel of the settings: the source, its history, adding one through the settings page. */
-public final class UpdateItems {
-    private UpdateItems() {
+public final class SourcePanel {
+    private SourcePanel() {
     }
 
-    public static void updateStateItem(Q.l_2 modifier, app.gesture.SettingsViewModel state, E.r_2 c, int changed) {
+    public static void sourcePanel(Q.l_2 modifier, app.gesture.SettingsViewModel state, E.r_2 c, int changed) {
         app.dialogs.SettingsDialogs.panel(modifier, c, scope -> new app.player2.ContentListLambda(state, 6).invoke(scope));
     }
 }

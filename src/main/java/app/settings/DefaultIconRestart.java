@@ -1,11 +1,11 @@
 package app.settings;
 
 /** Restart lambda of UiHelpersKt.defaultIcon. */
-public final class D_2 implements b3.e_2 {
+public final class DefaultIconRestart implements b3.e_2 {
     final Q.l_2 modifier;
     final int changed, defaults;
 
-    public D_2(Q.l_2 modifier, int changed, int defaults) {
+    public DefaultIconRestart(Q.l_2 modifier, int changed, int defaults) {
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;

@@ -1,23 +1,23 @@
 package app.settings;
 
-import app.components.UpdateItems;
+import app.components.SourcePanel;
 import app.dialogs.SettingsDialogs;
 import app.dialogs.UpdateContents;
 import app.gesture.SettingsViewModel;
 
 /**
- * Restart lambda for four update composables; type selects which one is re-invoked.
+ * Restart lambda for four settings panels; type selects which one is re-invoked.
  */
-public final class UpdateStateRecomposer implements b3.e_2 {
+public final class SettingsPanelRecomposer implements b3.e_2 {
     public final int type;
     public final Q.l_2 modifier;
-    public final SettingsViewModel updateState;
+    public final SettingsViewModel viewModel;
     public final int changed;
 
-    public UpdateStateRecomposer(Q.l_2 modifier, SettingsViewModel updateState, int changed, int type) {
+    public SettingsPanelRecomposer(Q.l_2 modifier, SettingsViewModel viewModel, int changed, int type) {
         this.type = type;
         this.modifier = modifier;
-        this.updateState = updateState;
+        this.viewModel = viewModel;
         this.changed = changed;
     }
 
@@ -30,22 +30,22 @@ public final class UpdateStateRecomposer implements b3.e_2 {
             case 0: {
                 // Bit 1 is ORed into the saved flags so that the restarted call cannot skip.
                 int flags = E.t_2.T(this.changed | 1);
-                UpdateItems.updateStateItem(this.modifier, this.updateState, composer, flags);
+                SourcePanel.sourcePanel(this.modifier, this.viewModel, composer, flags);
                 return O2.v_2.a;
             }
             case 1: {
                 int flags = E.t_2.T(this.changed | 1);
-                SettingsDialogs.updateStateSection(this.modifier, this.updateState, composer, flags);
+                SettingsDialogs.guidePanel(this.modifier, this.viewModel, composer, flags);
                 return O2.v_2.a;
             }
             case 2: {
                 int flags = E.t_2.T(this.changed | 1);
-                SettingsDialogs.updateStatePanel(this.modifier, this.updateState, composer, flags);
+                SettingsDialogs.favoritesPanel(this.modifier, this.viewModel, composer, flags);
                 return O2.v_2.a;
             }
             default: {
                 int flags = E.t_2.T(this.changed | 1);
-                UpdateContents.updateStateContent(this.modifier, this.updateState, composer, flags);
+                UpdateContents.viewModelPanel(this.modifier, this.viewModel, composer, flags);
                 return O2.v_2.a;
             }
         }
