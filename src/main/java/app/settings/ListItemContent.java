@@ -23,8 +23,8 @@ public final class ListItemContent implements Function2 {
     public final int extraFlags;
     public final int mode;
 
-    public ListItemContent(Q.l_2 modifier, String headlineContent, String supportingContent, Object trailingContent, Function0 leadingContent, Function0 overlineContent, boolean enabled, boolean selected, int flags, int extraFlags, int i) {
-        this.mode = i;
+    public ListItemContent(Q.l_2 modifier, String headlineContent, String supportingContent, Object trailingContent, Function0 leadingContent, Function0 overlineContent, boolean enabled, boolean selected, int flags, int extraFlags, int mode) {
+        this.mode = mode;
         this.modifier = modifier;
         this.headlineContent = headlineContent;
         this.supportingContent = supportingContent;

@@ -19,10 +19,10 @@ public final class LockIconRow implements Function2 {
     public final boolean showLock;
     public final boolean showIcon;
 
-    public LockIconRow(Function2 function2, boolean z, boolean z2) {
-        this.content = function2;
-        this.showLock = z;
-        this.showIcon = z2;
+    public LockIconRow(Function2 content, boolean showLock, boolean showIcon) {
+        this.content = content;
+        this.showLock = showLock;
+        this.showIcon = showIcon;
     }
 
     @Override

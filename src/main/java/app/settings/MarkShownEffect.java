@@ -20,11 +20,11 @@ public final class MarkShownEffect extends SuspendLambda implements Function2 {
     public final Ref.BooleanRef hasMarkedShown;
     public final U.l_2 onShown;
 
-    public MarkShownEffect(int index, Ref.BooleanRef booleanHolder, U.l_2 function0, Continuation continuation) {
+    public MarkShownEffect(int index, Ref.BooleanRef hasMarkedShown, U.l_2 onShown, Continuation continuation) {
         super(2, continuation);
         this.index = index;
-        this.hasMarkedShown = booleanHolder;
-        this.onShown = function0;
+        this.hasMarkedShown = hasMarkedShown;
+        this.onShown = onShown;
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class SettingsPageItem implements Function3 {
     public final int mode;
     public final String label;
 
-    public SettingsPageItem(int mode, String str) {
+    public SettingsPageItem(int mode, String label) {
         this.mode = mode;
-        this.label = str;
+        this.label = label;
     }
 
     @Override

@@ -15,19 +15,19 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class AutoHideSuspend extends SuspendLambda implements Function2 {
     public final Function0 predicate;
-    public final FocusRequester onHide;
+    public final FocusRequester focusRequester;
     public final MutableState visible;
 
-    public AutoHideSuspend(Function0 function0, FocusRequester focusRequester, MutableState mutableState, Continuation continuation) {
+    public AutoHideSuspend(Function0 predicate, FocusRequester focusRequester, MutableState visible, Continuation continuation) {
         super(2, continuation);
-        this.predicate = function0;
-        this.onHide = focusRequester;
-        this.visible = mutableState;
+        this.predicate = predicate;
+        this.focusRequester = focusRequester;
+        this.visible = visible;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new AutoHideSuspend(this.predicate, this.onHide, this.visible, continuation);
+        return new AutoHideSuspend(this.predicate, this.focusRequester, this.visible, continuation);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class AutoHideSuspend extends SuspendLambda implements Function2 {
         MutableState mutableState = this.visible;
         // Only request focus the first time, and only when the predicate allows it
         if (!((Boolean) mutableState.getValue()).booleanValue() && ((Boolean) this.predicate.invoke()).booleanValue()) {
-            this.onHide.requestFocus();
+            this.focusRequester.requestFocus();
         }
         // Set unconditionally, so later runs never request focus again until visible is reset to
         // false.

@@ -19,30 +19,29 @@ public final class ChannelCountLambda implements Function2 {
     public final int tag;
     public final IptvGroup group;
 
-    public ChannelCountLambda(IptvGroup iptvGroup, int i2) {
-        this.tag = i2;
-        this.group = iptvGroup;
+    public ChannelCountLambda(IptvGroup group, int tag) {
+        this.tag = tag;
+        this.group = group;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         IptvGroup iptvGroup = this.group;
         switch (this.tag) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Mask 11 holds the composer changed and force bits; 2 means nothing changed, so
                 // the body can be skipped while skipping is allowed.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     TextComposables.Text(iptvGroup.name, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, new PropertiesLambda(3), 0L, 0, false, 1, 0, null, null, composer, 48, 3072, 122364);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                    String str = iptvGroup.name;
-                    TextComposables.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.getSkipping()) {
+                    TextComposables.Text(iptvGroup.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     // The count line uses the current content colour at 80 percent alpha, so it
                     // appears dimmer than the name.
                     TextComposables.Text(iptvGroup.channelList.channels.size() + "个频道", null, ColorValue.withAlpha(0.8f, ((ColorValue) composer2.consume(ContentColorLocal.instance)).value), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);

@@ -22,65 +22,53 @@ public final class ControlBarLambda implements Function2 {
     public final Function0 onClick;
     public final Function0 onFocus;
     public final Function0 onLongClick;
-    public final Modifier state;
+    public final Modifier modifier;
     public final int flags;
 
-    public ControlBarLambda(Modifier modifier, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i2) {
+    public ControlBarLambda(Modifier modifier, Function0 onClick, Function0 onLongClick, Function0 onFocus, Function0 onBack, Function0 content, int flags) {
         this.tag = 1;
-        this.state = modifier;
-        this.onClick = function0;
-        this.onLongClick = function02;
-        this.onFocus = function03;
-        this.onBack = function04;
-        this.content = function05;
-        this.flags = i2;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onFocus = onFocus;
+        this.onBack = onBack;
+        this.content = content;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.tag) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // OR with 1 forces the callee to recompose rather than skip, as this lambda runs
                 // as a restart of the original call with the saved flags.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                Function1 function1 = (Function1) this.content;
-                Modifier modifier = this.state;
-                Function0 function0 = this.onClick;
-                Function0 function02 = this.onLongClick;
-                Function0 function03 = this.onFocus;
-                Function0 function04 = this.onBack;
                 // Argument order differs from the fields: content goes in the fifth position and
                 // onBack last for the compact bar.
-                ControlBarComposables.ControlBarCompact(modifier, function0, function02, function03, function1, function04, composer, changedFlags);
+                ControlBarComposables.ControlBarCompact(this.modifier, this.onClick, this.onLongClick, this.onFocus, (Function1) this.content, this.onBack, composer, changedFlags);
                 break;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                Function0 function05 = (Function0) this.content;
-                Modifier modifier2 = this.state;
-                Function0 function06 = this.onClick;
-                Function0 function07 = this.onLongClick;
-                Function0 function08 = this.onFocus;
-                Function0 function09 = this.onBack;
                 // For the program bar, onBack comes before content, matching the constructor that
-                // stores function05 in content.
-                ProgramComposables.ProgramControlBar(modifier2, function06, function07, function08, function09, function05, composer2, changedFlags2);
+                // stores its last Function0 in content.
+                ProgramComposables.ProgramControlBar(this.modifier, this.onClick, this.onLongClick, this.onFocus, this.onBack, (Function0) this.content, composer2, changedFlags2);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public ControlBarLambda(Modifier modifier, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function0 function04, int i2) {
+    public ControlBarLambda(Modifier modifier, Function0 onClick, Function0 onLongClick, Function0 onFocus, Function1 content, Function0 onBack, int flags) {
         this.tag = 0;
-        this.state = modifier;
-        this.onClick = function0;
-        this.onLongClick = function02;
-        this.onFocus = function03;
-        this.content = function1;
-        this.onBack = function04;
-        this.flags = i2;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onFocus = onFocus;
+        this.content = content;
+        this.onBack = onBack;
+        this.flags = flags;
     }
 }

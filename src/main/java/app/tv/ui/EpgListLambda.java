@@ -42,10 +42,10 @@ public final class EpgListLambda implements Function1 {
     public final Object state;
     public final Object timeFormat;
 
-    public EpgListLambda(Epg epg, MutableState mutableState, SimpleDateFormat simpleDateFormat) {
+    public EpgListLambda(Epg epg, MutableState state, SimpleDateFormat simpleDateFormat) {
         this.tag = 2;
         this.source = epg;
-        this.state = mutableState;
+        this.state = state;
         this.timeFormat = simpleDateFormat;
     }
 
@@ -153,10 +153,10 @@ public final class EpgListLambda implements Function1 {
      * This constructor stores the second argument in timeFormat and the third in state, the
      * reverse of parameter order.
      */
-    public EpgListLambda(Object obj, Object obj2, Object obj3, int i2) {
-        this.tag = i2;
-        this.source = obj;
-        this.timeFormat = obj2;
-        this.state = obj3;
+    public EpgListLambda(Object source, Object timeFormat, Object state, int tag) {
+        this.tag = tag;
+        this.source = source;
+        this.timeFormat = timeFormat;
+        this.state = state;
     }
 }

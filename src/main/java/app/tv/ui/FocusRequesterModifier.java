@@ -21,29 +21,27 @@ public final class FocusRequesterModifier implements Function1 {
     public final FocusRequester focusRequester;
     public final Function0 content;
 
-    public FocusRequesterModifier(FocusRequester focusRequester, Function0 function0, int i2) {
-        this.tag = i2;
+    public FocusRequesterModifier(FocusRequester focusRequester, Function0 content, int tag) {
+        this.tag = tag;
         this.focusRequester = focusRequester;
-        this.content = function0;
+        this.content = content;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scope) {
         switch (this.tag) {
             case 0:
-                FocusPropertiesScope focusPropertiesScope = (FocusPropertiesScope) obj;
+                FocusPropertiesScope focusPropertiesScope = (FocusPropertiesScope) scope;
                 FocusRequester focusRequester = this.focusRequester;
                 Intrinsics.checkNotNullParameter(focusRequester, "$focusRequester");
                 Intrinsics.checkNotNullParameter(focusPropertiesScope, "$this$focusProperties");
-                Function0 function0 = this.content;
                 // The enter callback is this same class with tag 1, sharing the requester and
                 // content.
-                FocusRequesterModifier focusRequesterModifier = new FocusRequesterModifier(focusRequester, function0, 1);
-                focusPropertiesScope.setEnter(focusRequesterModifier);
+                focusPropertiesScope.setEnter(new FocusRequesterModifier(focusRequester, this.content, 1));
                 focusPropertiesScope.setExit(new FocusRequesterLambda(4, focusRequester));
                 return Unit.INSTANCE;
             default:
-                FocusStateScope focusStateScope = (FocusStateScope) obj;
+                FocusStateScope focusStateScope = (FocusStateScope) scope;
                 FocusRequester focusRequester2 = this.focusRequester;
                 Intrinsics.checkNotNullParameter(focusRequester2, "$focusRequester");
                 FocusTargetNode focusTargetNode = focusRequester2.node;
@@ -53,18 +51,18 @@ public final class FocusRequesterModifier implements Function1 {
                     throw new IllegalStateException("\n   FocusRequester is not initialized. Here are some possible fixes:\n\n   1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n   2. Did you forget to add a Modifier.focusRequester() ?\n   3. Are you attempting to request focus during composition? Focus requests should be made in\n   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n".toString());
                 }
                 // Stop at the first node that takes focus, then hand over to the supplied requester
-                int i2 = focusTargetNode.size;
-                if (i2 > 0) {
+                int size = focusTargetNode.size;
+                if (size > 0) {
                     Object[] nodes = focusTargetNode.content;
-                    int i3 = 0;
+                    int i = 0;
                     do {
                         // Finding a focusable node only ends the scan; the result is not used, and
                         // content decides the returned requester.
-                        if (ContextFactory.isFocusable((FocusItem) nodes[i3])) {
+                        if (ContextFactory.isFocusable((FocusItem) nodes[i])) {
                             break;
                         }
-                        i3++;
-                    } while (i3 < i2);
+                        i++;
+                    } while (i < size);
                 }
                 return (FocusRequester) this.content.invoke();
         }

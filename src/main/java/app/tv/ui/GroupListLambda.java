@@ -20,11 +20,11 @@ public final class GroupListLambda implements Function1 {
     public final Function1 onFocusChange;
     public final MutableState focusedIptvGroup;
 
-    public GroupListLambda(ChannelList channelList, IptvGroup iptvGroup, Function1 function1, MutableState mutableState) {
-        this.iptvGroupList = channelList;
-        this.initialIptvGroup = iptvGroup;
-        this.onFocusChange = function1;
-        this.focusedIptvGroup = mutableState;
+    public GroupListLambda(ChannelList iptvGroupList, IptvGroup initialIptvGroup, Function1 onFocusChange, MutableState focusedIptvGroup) {
+        this.iptvGroupList = iptvGroupList;
+        this.initialIptvGroup = initialIptvGroup;
+        this.onFocusChange = onFocusChange;
+        this.focusedIptvGroup = focusedIptvGroup;
     }
 
     @Override

@@ -24,11 +24,11 @@ public final class ProgramRowLambda extends Lambda implements Function4 {
     public final Object formatter;
     public final List items;
 
-    public ProgramRowLambda(List list, Object obj, int i2) {
+    public ProgramRowLambda(List items, Object formatter, int tag) {
         super(4);
-        this.tag = i2;
-        this.items = list;
-        this.formatter = obj;
+        this.tag = tag;
+        this.items = items;
+        this.formatter = formatter;
     }
 
     @Override

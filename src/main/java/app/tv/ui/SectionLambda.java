@@ -33,14 +33,14 @@ public final class SectionLambda implements Function2 {
      * In this overload, icon and title take the third and fifth arguments; the other overload
      * stores the string in title and the second callback in icon.
      */
-    public SectionLambda(Modifier modifier, Function0 function0, Object obj, Object obj2, Object obj3, int i2, int i3) {
-        this.tag = i3;
+    public SectionLambda(Modifier modifier, Function0 onClick, Object icon, Object data, Object title, int flags, int tag) {
+        this.tag = tag;
         this.state = modifier;
-        this.onClick = function0;
-        this.icon = obj;
-        this.data = obj2;
-        this.title = obj3;
-        this.flags = i2;
+        this.onClick = onClick;
+        this.icon = icon;
+        this.data = data;
+        this.title = title;
+        this.flags = flags;
     }
 
     @Override
@@ -91,13 +91,13 @@ public final class SectionLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public SectionLambda(Modifier modifier, Object obj, String str, Function0 function0, Function0 function02, int i2, int i3) {
-        this.tag = i3;
+    public SectionLambda(Modifier modifier, Object data, String title, Function0 onClick, Function0 icon, int flags, int tag) {
+        this.tag = tag;
         this.state = modifier;
-        this.data = obj;
-        this.title = str;
-        this.onClick = function0;
-        this.icon = function02;
-        this.flags = i2;
+        this.data = data;
+        this.title = title;
+        this.onClick = onClick;
+        this.icon = icon;
+        this.flags = flags;
     }
 }
