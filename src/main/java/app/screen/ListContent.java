@@ -50,9 +50,9 @@ implements b3.e_2 {
     }
 
     @Override
-    public final Object o(Object object, Object object2) {
-        r_2 composer = (r_2)object;
-        ((Integer)object2).intValue();
+    public final Object o(Object composerArg, Object changedArg) {
+        r_2 composer = (r_2)composerArg;
+        ((Integer)changedArg).intValue();
         // The 1 is set on padding before T is applied, and T is applied to spacing as well; both
         // go last, after the composer, so the argument order must stay.
         c1.n_2.q(this.navigator, this.sourceA, this.sourceB, this.sourceC, this.sourceD, this.sourceE, this.sourceF, this.sourceG, this.sourceH, this.sourceI, this.onClickA, this.onClickB, this.onToggle, this.favorites, this.timeoutState, composer, t_2.T(1 | this.padding), t_2.T(this.spacing));

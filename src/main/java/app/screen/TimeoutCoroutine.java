@@ -18,15 +18,15 @@ implements b3.e_2 {
     }
 
     @Override
-    public final S2.d_2 f(S2.d_2 continuation, Object object) {
+    public final S2.d_2 f(S2.d_2 continuation, Object value) {
         return new TimeoutCoroutine(this.state, continuation);
     }
 
     @Override
-    public final Object o(Object object, Object object2) {
-        x_2 scope = (x_2)object;
+    public final Object o(Object scopeArg, Object continuationArg) {
+        x_2 scope = (x_2)scopeArg;
         // A fresh instance is made per launch so each run has its own continuation.
-        TimeoutCoroutine coroutine = (TimeoutCoroutine)this.f((S2.d_2)object2, scope);
+        TimeoutCoroutine coroutine = (TimeoutCoroutine)this.f((S2.d_2)continuationArg, scope);
         v_2 unit = v_2.a;
         coroutine.q(unit);
         return unit;

@@ -38,11 +38,11 @@ public final class ListItemContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                E.r_2 composer = (E.r_2) obj;
-                ((Integer) obj2).intValue();
+                E.r_2 composer = (E.r_2) composerArg;
+                ((Integer) changedArg).intValue();
                 String headlineContent = this.headlineContent;
                 Intrinsics.checkNotNullParameter(headlineContent, "$headlineContent");
                 // Casting the shared Object field fails with ClassCastException if the mode does
@@ -51,19 +51,19 @@ public final class ListItemContent implements Function2 {
                 Intrinsics.checkNotNullParameter(trailingContent, "$trailingContent");
                 // Setting bit 1 on the stored flags before passing them on, as every re-invocation
                 // here does.
-                int i = E.t_2.T(this.flags | 1);
-                ListItemKt.ListItem(this.modifier, headlineContent, this.supportingContent, trailingContent, this.leadingContent, this.overlineContent, this.enabled, this.selected, composer, i, this.extraFlags);
+                int changed = E.t_2.T(this.flags | 1);
+                ListItemKt.ListItem(this.modifier, headlineContent, this.supportingContent, trailingContent, this.leadingContent, this.overlineContent, this.enabled, this.selected, composer, changed, this.extraFlags);
                 return Unit.INSTANCE;
             default:
-                E.r_2 composer2 = (E.r_2) obj;
-                ((Integer) obj2).intValue();
+                E.r_2 composer2 = (E.r_2) composerArg;
+                ((Integer) changedArg).intValue();
                 String headlineContent2 = this.headlineContent;
                 Intrinsics.checkNotNullParameter(headlineContent2, "$headlineContent");
-                int i2 = E.t_2.T(this.flags | 1);
+                int changed2 = E.t_2.T(this.flags | 1);
                 // Unlike mode 0, the trailing slot is not null-checked here and may be passed
                 // through as null.
                 Function2 function2 = (Function2) this.trailingContent;
-                ListItemKt.ListItemSlot(this.modifier, headlineContent2, this.supportingContent, function2, this.leadingContent, this.overlineContent, this.enabled, this.selected, composer2, i2, this.extraFlags);
+                ListItemKt.ListItemSlot(this.modifier, headlineContent2, this.supportingContent, function2, this.leadingContent, this.overlineContent, this.enabled, this.selected, composer2, changed2, this.extraFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -26,11 +26,11 @@ public final class LockIconRow implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object v1, Object v2) {
-        E.r_2 composer = (E.r_2) v1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        E.r_2 composer = (E.r_2) composerArg;
         // When the change bits show nothing changed and the composer allows skipping, the whole
         // row is skipped.
-        if ((((Number) v2).intValue() & 11) == 2 && composer.B()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {
             q.c_2 startArrangement = q.h_2.a;

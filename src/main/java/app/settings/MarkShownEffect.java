@@ -28,7 +28,7 @@ public final class MarkShownEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         Ref.BooleanRef hasMarkedShown = this.hasMarkedShown;
         U.l_2 onShown = this.onShown;
         return new MarkShownEffect(this.index, hasMarkedShown, onShown, continuation);
@@ -43,8 +43,8 @@ public final class MarkShownEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Only the first index triggers the callback, and only once.
         if (this.index == 0) {
             Ref.BooleanRef booleanHolder = this.hasMarkedShown;

@@ -37,15 +37,15 @@ public final class SettingsItemRenderer implements b3.f {
     }
 
     @Override // b3.f
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
         Q.i_2 modifier = Q.i_2.b;
         Z_2 empty = E.l_2.a;
         O2.v_2 unit = O2.v_2.a;
         switch (this.type) {
             case 0: {
-                s2.q_2 item = (s2.q_2) obj;
-                E.r_2 composer = (E.r_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                s2.q_2 item = (s2.q_2) scopeArg;
+                E.r_2 composer = (E.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 c3.h_2.e(item, "$this$item");
                 // When the masked change bits equal 16 and the composer reports it may skip, the
                 // row is unchanged, so the body is skipped and nothing is emitted.
@@ -59,9 +59,9 @@ public final class SettingsItemRenderer implements b3.f {
                 return unit;
             }
             case 1: {
-                s2.q_2 item = (s2.q_2) obj;
-                E.r_2 composer = (E.r_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                s2.q_2 item = (s2.q_2) scopeArg;
+                E.r_2 composer = (E.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 c3.h_2.e(item, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
@@ -112,9 +112,9 @@ public final class SettingsItemRenderer implements b3.f {
                 return unit;
             }
             case 2: {
-                s2.q_2 item = (s2.q_2) obj;
-                E.r_2 composer = (E.r_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                s2.q_2 item = (s2.q_2) scopeArg;
+                E.r_2 composer = (E.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 c3.h_2.e(item, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
@@ -189,9 +189,9 @@ public final class SettingsItemRenderer implements b3.f {
                 return unit;
             }
             case 3: {
-                s2.q_2 item = (s2.q_2) obj;
-                E.r_2 composer = (E.r_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                s2.q_2 item = (s2.q_2) scopeArg;
+                E.r_2 composer = (E.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 c3.h_2.e(item, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
@@ -203,9 +203,9 @@ public final class SettingsItemRenderer implements b3.f {
                 return unit;
             }
             case 4: {
-                s2.q_2 item = (s2.q_2) obj;
-                E.r_2 composer = (E.r_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                s2.q_2 item = (s2.q_2) scopeArg;
+                E.r_2 composer = (E.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 c3.h_2.e(item, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
@@ -216,9 +216,9 @@ public final class SettingsItemRenderer implements b3.f {
                 return unit;
             }
             case 5: {
-                s2.q_2 item = (s2.q_2) obj;
-                E.r_2 composer = (E.r_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                s2.q_2 item = (s2.q_2) scopeArg;
+                E.r_2 composer = (E.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 c3.h_2.e(item, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
@@ -283,9 +283,9 @@ public final class SettingsItemRenderer implements b3.f {
                 return unit;
             }
             default: {
-                s2.q_2 item = (s2.q_2) obj;
-                E.r_2 composer = (E.r_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                s2.q_2 item = (s2.q_2) scopeArg;
+                E.r_2 composer = (E.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 c3.h_2.e(item, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();

@@ -27,14 +27,14 @@ public final class SettingsPageItem implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        s2.q_2 lazyItemScope = (s2.q_2) obj;
+        s2.q_2 lazyItemScope = (s2.q_2) scopeArg;
         switch (mode) {
             case 0:
                 {
-                    E.r_2 composer = (E.r_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    E.r_2 composer = (E.r_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // Skips recomposition when the change bits show no change and skipping is
                     // allowed.
@@ -49,8 +49,8 @@ public final class SettingsPageItem implements Function3 {
                 }
             default:
                 {
-                    E.r_2 composer = (E.r_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    E.r_2 composer = (E.r_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     Unit unit = Unit.INSTANCE;
                     if ((intValue & 81) == 16 && composer.B()) {

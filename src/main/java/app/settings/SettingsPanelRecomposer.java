@@ -22,10 +22,10 @@ public final class SettingsPanelRecomposer implements b3.e_2 {
     }
 
     @Override // b3.e_2
-    public final Object o(Object obj, Object obj2) {
+    public final Object o(Object composerArg, Object changedArg) {
         int type = this.type;
-        E.r_2 composer = (E.r_2) obj;
-        ((Integer) obj2).getClass();
+        E.r_2 composer = (E.r_2) composerArg;
+        ((Integer) changedArg).getClass();
         switch (type) {
             case 0: {
                 // Bit 1 is ORed into the saved flags so that the restarted call cannot skip.

@@ -28,7 +28,7 @@ public final class ShowOnceEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         U.l_2 onShown = this.onShown;
         e0_2 shownState = this.shownState;
         return new ShowOnceEffect(this.left, this.right, onShown, shownState, continuation);
@@ -38,9 +38,9 @@ public final class ShowOnceEffect extends SuspendLambda implements Function2 {
     public final Object invoke(Object coroutineScope, Object continuation) {
         // The freshly created copy runs to completion here; its body never suspends, so Unit is
         // always returned.
-        ShowOnceEffect z = (ShowOnceEffect) create((Continuation) continuation, (CoroutineScope) coroutineScope);
+        ShowOnceEffect effect = (ShowOnceEffect) create((Continuation) continuation, (CoroutineScope) coroutineScope);
         Unit unit = Unit.INSTANCE;
-        z.invokeSuspend(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 

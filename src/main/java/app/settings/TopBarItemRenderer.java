@@ -31,14 +31,14 @@ public final class TopBarItemRenderer implements b3.e_2 {
     }
 
     @Override // b3.e_2
-    public final Object o(Object obj, Object obj2) {
+    public final Object o(Object composerArg, Object changedArg) {
         O2.v_2 unit = O2.v_2.a;
         switch (this.type) {
             case 0: {
-                E.r_2 composer = (E.r_2) obj;
+                E.r_2 composer = (E.r_2) composerArg;
                 // The & 11 == 2 test is the two-argument form of the skip check: it skips when the
                 // inputs are unchanged and the composer allows skipping.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                     return unit;
                 }
@@ -86,8 +86,8 @@ public final class TopBarItemRenderer implements b3.e_2 {
                 return unit;
             }
             case 1: {
-                E.r_2 composer = (E.r_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                E.r_2 composer = (E.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                     return unit;
                 }
@@ -95,8 +95,8 @@ public final class TopBarItemRenderer implements b3.e_2 {
                 return unit;
             }
             case 2: {
-                E.r_2 composer = (E.r_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                E.r_2 composer = (E.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                     return unit;
                 }
@@ -104,8 +104,8 @@ public final class TopBarItemRenderer implements b3.e_2 {
                 return unit;
             }
             case 3: {
-                E.r_2 composer = (E.r_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                E.r_2 composer = (E.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                     return unit;
                 }
@@ -113,8 +113,8 @@ public final class TopBarItemRenderer implements b3.e_2 {
                 return unit;
             }
             case 4: {
-                E.r_2 composer = (E.r_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                E.r_2 composer = (E.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                     return unit;
                 }
@@ -122,8 +122,8 @@ public final class TopBarItemRenderer implements b3.e_2 {
                 return unit;
             }
             case 5: {
-                E.r_2 composer = (E.r_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                E.r_2 composer = (E.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                     return unit;
                 }
@@ -131,8 +131,8 @@ public final class TopBarItemRenderer implements b3.e_2 {
                 return unit;
             }
             case 6: {
-                E.r_2 composer = (E.r_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                E.r_2 composer = (E.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                     return unit;
                 }
@@ -140,10 +140,10 @@ public final class TopBarItemRenderer implements b3.e_2 {
                 return unit;
             }
             default: {
-                E.r_2 composer = (E.r_2) obj;
+                E.r_2 composer = (E.r_2) composerArg;
                 // Empty content: it still performs the skip check, but draws nothing in either
                 // path.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 }
                 return unit;

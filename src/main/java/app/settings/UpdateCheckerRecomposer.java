@@ -25,10 +25,10 @@ public final class UpdateCheckerRecomposer implements b3.e_2 {
     }
 
     @Override // b3.e_2
-    public final Object o(Object obj, Object obj2) {
+    public final Object o(Object composerArg, Object changedArg) {
         int type = this.type;
-        E.r_2 composer = (E.r_2) obj;
-        ((Integer) obj2).getClass();
+        E.r_2 composer = (E.r_2) composerArg;
+        ((Integer) changedArg).getClass();
         switch (type) {
             case 0: {
                 // Setting bit 1 on the saved change flags forces the restarted call to recompose

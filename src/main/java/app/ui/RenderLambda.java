@@ -38,8 +38,8 @@ public final class RenderLambda extends i_2 implements e_2 {
 
     // Re-invokes the composable with the captured arguments and updated change flags.
     @Override
-    public final Object o(Object obj, Object changedArg) {
-        r_2 composer = (r_2) obj;
+    public final Object o(Object composerArg, Object changedArg) {
+        r_2 composer = (r_2) composerArg;
         ((Number) changedArg).intValue();
         // Passes $$changed with bit 1 forced on, so the re-invocation is flagged as forced
         // recomposition, while the captured dirty and default masks pass through unchanged.

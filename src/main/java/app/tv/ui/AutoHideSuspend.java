@@ -26,23 +26,23 @@ public final class AutoHideSuspend extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new AutoHideSuspend(this.predicate, this.focusRequester, this.visible, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         // The continuation is passed as the first argument to create here; any suspension result
         // of invokeSuspend is discarded.
-        AutoHideSuspend autoHideSuspend = (AutoHideSuspend) create((Continuation) obj2, (CoroutineScope) obj);
+        AutoHideSuspend autoHideSuspend = (AutoHideSuspend) create((Continuation) continuationArg, (CoroutineScope) scopeArg);
         Unit unit = Unit.INSTANCE;
         autoHideSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MutableState mutableState = this.visible;
         // Only request focus the first time, and only when the predicate allows it
         if (!((Boolean) mutableState.getValue()).booleanValue() && ((Boolean) this.predicate.invoke()).booleanValue()) {

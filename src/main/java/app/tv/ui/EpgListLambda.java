@@ -50,10 +50,10 @@ public final class EpgListLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.tag) {
             case 0:
-                FocusState focusState = (FocusState) obj;
+                FocusState focusState = (FocusState) arg;
                 IptvGroup iptvGroup = (IptvGroup) this.timeFormat;
                 Intrinsics.checkNotNullParameter(iptvGroup, "$iptvGroup");
                 MutableState mutableState = (MutableState) this.state;
@@ -68,7 +68,7 @@ public final class EpgListLambda implements Function1 {
             case 1:
                 // Tag 1 is a frame callback; the argument is a time in milliseconds, as the 5000
                 // numerator assumes.
-                long timestamp = (Long) obj;
+                long timestamp = (Long) arg;
                 MutableIntState mutableIntState = (MutableIntState) this.source;
                 mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
                 // Every fifth tick, derive a per-second rate and keep it with the last 30 readings
@@ -114,7 +114,7 @@ public final class EpgListLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                TvLazyListScope tvLazyListScope = (TvLazyListScope) obj;
+                TvLazyListScope tvLazyListScope = (TvLazyListScope) arg;
                 Epg epg = (Epg) this.source;
                 Intrinsics.checkNotNullParameter(epg, "$epg");
                 MutableState mutableState3 = (MutableState) this.state;
@@ -136,7 +136,7 @@ public final class EpgListLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                TvLazyListScope tvLazyListScope2 = (TvLazyListScope) obj;
+                TvLazyListScope tvLazyListScope2 = (TvLazyListScope) arg;
                 Ref.BooleanRef booleanRef = (Ref.BooleanRef) this.state;
                 Intrinsics.checkNotNullParameter(booleanRef, "$hasFocused");
                 Intrinsics.checkNotNullParameter(tvLazyListScope2, "$this$TvLazyColumn");

@@ -28,8 +28,8 @@ public final class GroupListLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        TvLazyListScope tvLazyListScope = (TvLazyListScope) obj;
+    public final Object invoke(Object scopeArg) {
+        TvLazyListScope tvLazyListScope = (TvLazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(this.iptvGroupList, "$iptvGroupList");
         IptvGroup iptvGroup = this.initialIptvGroup;
         Intrinsics.checkNotNullParameter(iptvGroup, "$initialIptvGroup");

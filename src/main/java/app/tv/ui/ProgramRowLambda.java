@@ -32,13 +32,13 @@ public final class ProgramRowLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.tag) {
             case 0:
-                TvLazyListItemScope tvLazyItemScope = (TvLazyListItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changedFlags = ((Number) obj4).intValue();
+                TvLazyListItemScope tvLazyItemScope = (TvLazyListItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 // Bits 1-3 of the changed mask describe the item scope; if the caller left them
                 // unset, ask the composer and record 4 for changed or 2 for unchanged.
                 if ((changedFlags & 14) == 0) {
@@ -97,10 +97,10 @@ public final class ProgramRowLambda extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                TvLazyListItemScope tvLazyItemScope2 = (TvLazyListItemScope) obj;
-                int index2 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
-                int changedFlags2 = ((Number) obj4).intValue();
+                TvLazyListItemScope tvLazyItemScope2 = (TvLazyListItemScope) scopeArg;
+                int index2 = ((Number) indexArg).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
                 if ((changedFlags2 & 14) == 0) {
                     changedFlags2 |= composer2.changed(tvLazyItemScope2) ? 4 : 2;
                 }

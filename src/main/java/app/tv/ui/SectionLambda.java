@@ -44,11 +44,11 @@ public final class SectionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.tag) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // Setting bit 1 forces recomposition when this restart lambda replays the call
                 // with the saved flags.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
@@ -57,8 +57,8 @@ public final class SectionLambda implements Function2 {
                 ControlBarComposables.ControlBar(this.state, this.onClick, (Function0) this.icon, function0, function1, composer, changedFlags);
                 break;
             case 1:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // Tag 1 requires data to be a non-null String, checked before the flags are
                 // updated.
                 String str = (String) this.data;
@@ -67,8 +67,8 @@ public final class SectionLambda implements Function2 {
                 TvComposables.Label(this.state, str, (String) this.title, this.onClick, (Function0) this.icon, composer2, changedFlags2);
                 break;
             case 2:
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer3 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Tag 2 reads icon as the ChannelList, data as the selected item and title as
                 // SettingsViewModel.
@@ -77,8 +77,8 @@ public final class SectionLambda implements Function2 {
                 ChannelComposables.ChannelList(this.state, this.onClick, (ChannelList) this.icon, channelItem, updateState, composer3, changedFlags3);
                 break;
             default:
-                Composer composer4 = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer4 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // For the default tag, data must be an IconSpec and title a non-null String.
                 IconSpec iconSpec = (IconSpec) this.data;
                 Intrinsics.checkNotNullParameter(iconSpec, "$icon");
