@@ -22,20 +22,18 @@ public final class BooleanStateAction implements b3.a_2 {
             case 0: {
                 UpdateChecker checker = this.updateChecker;
                 if (checker.hasUpdate()) {
-                    Boolean bool = Boolean.TRUE;
-                    checker.dialogVisible.setValue(bool);
+                    checker.dialogVisible.setValue(Boolean.TRUE);
                 }
                 return unit;
             }
             case 1: {
-                Boolean bool2 = (Boolean) this.updateChecker.dialogVisible.getValue();
+                Boolean visible = (Boolean) this.updateChecker.dialogVisible.getValue();
                 // The getClass call throws if the visibility state holds null.
-                bool2.getClass();
-                return bool2;
+                visible.getClass();
+                return visible;
             }
             case 2: {
-                Boolean bool = Boolean.FALSE;
-                this.updateChecker.dialogVisible.setValue(bool);
+                this.updateChecker.dialogVisible.setValue(Boolean.FALSE);
                 return unit;
             }
             default:

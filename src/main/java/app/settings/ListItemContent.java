@@ -62,8 +62,8 @@ public final class ListItemContent implements Function2 {
                 int changed2 = E.t_2.T(this.flags | 1);
                 // Unlike mode 0, the trailing slot is not null-checked here and may be passed
                 // through as null.
-                Function2 function2 = (Function2) this.trailingContent;
-                ListItemKt.ListItemSlot(this.modifier, headlineContent2, this.supportingContent, function2, this.leadingContent, this.overlineContent, this.enabled, this.selected, composer2, changed2, this.extraFlags);
+                Function2 trailingSlot = (Function2) this.trailingContent;
+                ListItemKt.ListItemSlot(this.modifier, headlineContent2, this.supportingContent, trailingSlot, this.leadingContent, this.overlineContent, this.enabled, this.selected, composer2, changed2, this.extraFlags);
                 return Unit.INSTANCE;
         }
     }

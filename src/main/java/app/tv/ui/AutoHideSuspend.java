@@ -43,14 +43,13 @@ public final class AutoHideSuspend extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        MutableState mutableState = this.visible;
         // Only request focus the first time, and only when the predicate allows it
-        if (!((Boolean) mutableState.getValue()).booleanValue() && ((Boolean) this.predicate.invoke()).booleanValue()) {
+        if (!((Boolean) this.visible.getValue()).booleanValue() && ((Boolean) this.predicate.invoke()).booleanValue()) {
             this.focusRequester.requestFocus();
         }
         // Set unconditionally, so later runs never request focus again until visible is reset to
         // false.
-        mutableState.setValue(Boolean.TRUE);
+        this.visible.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -56,12 +56,12 @@ public final class EpgListLambda implements Function1 {
                 FocusState focusState = (FocusState) arg;
                 IptvGroup iptvGroup = (IptvGroup) this.timeFormat;
                 Intrinsics.checkNotNullParameter(iptvGroup, "$iptvGroup");
-                MutableState mutableState = (MutableState) this.state;
-                Intrinsics.checkNotNullParameter(mutableState, "$isFocused$delegate");
+                MutableState isFocused = (MutableState) this.state;
+                Intrinsics.checkNotNullParameter(isFocused, "$isFocused$delegate");
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 // Focus on the item itself or on any child counts as focused.
-                mutableState.setValue(Boolean.valueOf(focusState.isFocused() || focusState.getHasFocus()));
-                if (((Boolean) mutableState.getValue()).booleanValue()) {
+                isFocused.setValue(Boolean.valueOf(focusState.isFocused() || focusState.getHasFocus()));
+                if (((Boolean) isFocused.getValue()).booleanValue()) {
                     ((Function1) this.source).invoke(iptvGroup);
                 }
                 return Unit.INSTANCE;
@@ -77,9 +77,9 @@ public final class EpgListLambda implements Function1 {
                     // Five ticks over the elapsed time give ticks per second: five ticks in 100 ms
                     // give 5000 / 100 = 50. Equal timestamps would divide by zero.
                     int rate = (int) (5000 / (timestamp - mutableLongState.getLongValue()));
-                    MutableState mutableState2 = (MutableState) this.state;
-                    RateState rateState = (RateState) mutableState2.getValue();
-                    List history = ((RateState) mutableState2.getValue()).history;
+                    MutableState rateHolder = (MutableState) this.state;
+                    RateState rateState = (RateState) rateHolder.getValue();
+                    List history = ((RateState) rateHolder.getValue()).history;
                     Intrinsics.checkNotNullParameter(history, "<this>");
                     int size = ((SizedList) history).size();
                     List recent;
@@ -92,8 +92,8 @@ public final class EpgListLambda implements Function1 {
                         if (history instanceof RandomAccess) {
                             // Random-access lists are indexed directly; others are walked with an
                             // iterator from position size - 30.
-                            for (int i2 = size - 30; i2 < size; i2++) {
-                                lastItems.add(history.get(i2));
+                            for (int i = size - 30; i < size; i++) {
+                                lastItems.add(history.get(i));
                             }
                         } else {
                             Iterator listIterator = history.listIterator(size - 30);
@@ -107,7 +107,7 @@ public final class EpgListLambda implements Function1 {
                     ListView listView = ChannelComposables.toListView(listAppendRate);
                     rateState.getClass();
                     Intrinsics.checkNotNullParameter(listView, "history");
-                    mutableState2.setValue(new RateState(rate, listView));
+                    rateHolder.setValue(new RateState(rate, listView));
                     // Resetting the baseline time and counter starts the next five-tick window.
                     mutableLongState.setLongValue(timestamp);
                     mutableIntState.setIntValue(0);
@@ -117,8 +117,8 @@ public final class EpgListLambda implements Function1 {
                 TvLazyListScope tvLazyListScope = (TvLazyListScope) arg;
                 Epg epg = (Epg) this.source;
                 Intrinsics.checkNotNullParameter(epg, "$epg");
-                MutableState mutableState3 = (MutableState) this.state;
-                Intrinsics.checkNotNullParameter(mutableState3, "$hasFocused$delegate");
+                MutableState hasFocused = (MutableState) this.state;
+                Intrinsics.checkNotNullParameter(hasFocused, "$hasFocused$delegate");
                 SimpleDateFormat simpleDateFormat = (SimpleDateFormat) this.timeFormat;
                 Intrinsics.checkNotNullParameter(simpleDateFormat, "$timeFormat");
                 Intrinsics.checkNotNullParameter(tvLazyListScope, "$this$TvLazyColumn");
@@ -129,7 +129,7 @@ public final class EpgListLambda implements Function1 {
                     int size2 = epgSection.programs.size();
                     ListItemLambda listItemLambda = new ListItemLambda(contentTypeLambda, 20, epgSection);
                     IndexedLambda indexedLambda = new IndexedLambda(9, epgSection);
-                    EpgItemLambda epgItemLambda = new EpgItemLambda(epgSection, mutableState3, simpleDateFormat);
+                    EpgItemLambda epgItemLambda = new EpgItemLambda(epgSection, hasFocused, simpleDateFormat);
                     tvLazyListScope.items(size2, listItemLambda, indexedLambda, new ComposableLambda(-522110153, epgItemLambda, true));
                 } else {
                     LazyListKt.item(tvLazyListScope, MediaInfoComposables.lambdaThird);

@@ -57,16 +57,16 @@ public final class ProgramRowLambda extends Lambda implements Function4 {
                 } else {
                     // The index comes from the lazy list and must lie within items; items holds
                     // strings for tag 0.
-                    String str = (String) this.items.get(index);
+                    String text = (String) this.items.get(index);
                     composer.startReplaceableGroup(-1726431624);
                     composer.startReplaceableGroup(1883973439);
-                    boolean strChanged = composer.changed(str);
+                    boolean textChanged = composer.changed(text);
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // Each remembered callback is rebuilt only when its key changes or the slot is
                     // still empty, so recomposition keeps the same lambda instances.
-                    if (strChanged || remembered == empty) {
-                        remembered = new ProgramSelectLambda(1, str);
+                    if (textChanged || remembered == empty) {
+                        remembered = new ProgramSelectLambda(1, text);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
@@ -84,10 +84,10 @@ public final class ProgramRowLambda extends Lambda implements Function4 {
                     composer.startReplaceableGroup(1883977356);
                     // A bitwise OR is used so both changed calls always run and the composer's
                     // slot bookkeeping stays aligned.
-                    boolean eitherChanged = composer.changed(mutableState) | composer.changed(str);
+                    boolean eitherChanged = composer.changed(mutableState) | composer.changed(text);
                     Object remembered3 = composer.rememberedValue();
                     if (eitherChanged || remembered3 == empty) {
-                        remembered3 = new ProgramActionLambda(str, 1, mutableState);
+                        remembered3 = new ProgramActionLambda(text, 1, mutableState);
                         composer.updateRememberedValue(remembered3);
                     }
                     Function0 function03 = (Function0) remembered3;
@@ -115,14 +115,14 @@ public final class ProgramRowLambda extends Lambda implements Function4 {
                     ProgramInfo programInfo = (ProgramInfo) this.items.get(index2);
                     composer2.startReplaceableGroup(344666585);
                     // First character of the kind, then the title
-                    String str3 = programInfo.kind.toString().charAt(0) + " " + programInfo.title;
+                    String title = programInfo.kind.toString().charAt(0) + " " + programInfo.title;
                     // The Long is passed to format as an epoch-millisecond Number; a null start
                     // time would fail inside format.
                     Long startTime = programInfo.startTime;
                     String formatted = ((SimpleDateFormat) this.formatter).format(startTime);
                     Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                     // The trailing 241 is the default mask for the parameters left unset here.
-                    ProgramComposables.ProgramItem(null, str3, programInfo.subtitle, formatted, null, null, false, false, composer2, 0, 241);
+                    ProgramComposables.ProgramItem(null, title, programInfo.subtitle, formatted, null, null, false, false, composer2, 0, 241);
                     composer2.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;

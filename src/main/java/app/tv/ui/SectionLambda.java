@@ -23,7 +23,7 @@ import widgets.TvComposables;
 public final class SectionLambda implements Function2 {
     public final int tag;
     public final Object data;
-    public final Modifier state;
+    public final Modifier modifier;
     public final Function0 onClick;
     public final Object icon;
     public final Object title;
@@ -35,7 +35,7 @@ public final class SectionLambda implements Function2 {
      */
     public SectionLambda(Modifier modifier, Function0 onClick, Object icon, Object data, Object title, int flags, int tag) {
         this.tag = tag;
-        this.state = modifier;
+        this.modifier = modifier;
         this.onClick = onClick;
         this.icon = icon;
         this.data = data;
@@ -52,19 +52,17 @@ public final class SectionLambda implements Function2 {
                 // Setting bit 1 forces recomposition when this restart lambda replays the call
                 // with the saved flags.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                Function0 function0 = (Function0) this.data;
-                Function1 function1 = (Function1) this.title;
-                ControlBarComposables.ControlBar(this.state, this.onClick, (Function0) this.icon, function0, function1, composer, changedFlags);
+                ControlBarComposables.ControlBar(this.modifier, this.onClick, (Function0) this.icon, (Function0) this.data, (Function1) this.title, composer, changedFlags);
                 break;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Tag 1 requires data to be a non-null String, checked before the flags are
                 // updated.
-                String str = (String) this.data;
-                Intrinsics.checkNotNullParameter(str, "$text");
+                String text = (String) this.data;
+                Intrinsics.checkNotNullParameter(text, "$text");
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                TvComposables.Label(this.state, str, (String) this.title, this.onClick, (Function0) this.icon, composer2, changedFlags2);
+                TvComposables.Label(this.modifier, text, (String) this.title, this.onClick, (Function0) this.icon, composer2, changedFlags2);
                 break;
             case 2:
                 Composer composer3 = (Composer) composerArg;
@@ -73,8 +71,8 @@ public final class SectionLambda implements Function2 {
                 // Tag 2 reads icon as the ChannelList, data as the selected item and title as
                 // SettingsViewModel.
                 ChannelItem channelItem = (ChannelItem) this.data;
-                SettingsViewModel updateState = (SettingsViewModel) this.title;
-                ChannelComposables.ChannelList(this.state, this.onClick, (ChannelList) this.icon, channelItem, updateState, composer3, changedFlags3);
+                SettingsViewModel viewModel = (SettingsViewModel) this.title;
+                ChannelComposables.ChannelList(this.modifier, this.onClick, (ChannelList) this.icon, channelItem, viewModel, composer3, changedFlags3);
                 break;
             default:
                 Composer composer4 = (Composer) composerArg;
@@ -82,10 +80,10 @@ public final class SectionLambda implements Function2 {
                 // For the default tag, data must be an IconSpec and title a non-null String.
                 IconSpec iconSpec = (IconSpec) this.data;
                 Intrinsics.checkNotNullParameter(iconSpec, "$icon");
-                String str2 = (String) this.title;
-                Intrinsics.checkNotNullParameter(str2, "$title");
+                String titleText = (String) this.title;
+                Intrinsics.checkNotNullParameter(titleText, "$title");
                 int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                TvComposables.IconTitle(this.state, iconSpec, str2, this.onClick, (Function0) this.icon, composer4, changedFlags4);
+                TvComposables.IconTitle(this.modifier, iconSpec, titleText, this.onClick, (Function0) this.icon, composer4, changedFlags4);
                 break;
         }
         return Unit.INSTANCE;
@@ -93,7 +91,7 @@ public final class SectionLambda implements Function2 {
 
     public SectionLambda(Modifier modifier, Object data, String title, Function0 onClick, Function0 icon, int flags, int tag) {
         this.tag = tag;
-        this.state = modifier;
+        this.modifier = modifier;
         this.data = data;
         this.title = title;
         this.onClick = onClick;
