@@ -66,7 +66,7 @@ public final class n_2 {
         Nodes.emit(c, m, text == null ? null : () -> C.i0_2.t(c, text));
     }
 
-    /** One channel of the channel list: the tile of app.tv.ui.ChannelScreen with its own focus state; marker gives its now and next. */
+    /** One channel of the channel list: the tile of app.tv.ui.ChannelTile with its own focus state; marker gives its now and next. */
     public static void h(Object modifier, b3.a_2 item, b3.a_2 marker, b3.a_2 requester, b3.a_2 isSelected, b3.a_2 isCurrent,
             b3.a_2 editAction, b3.a_2 onFocus, b3.a_2 onClick, b3.a_2 onLongClick, b3.a_2 trailing, E.r_2 c, int changed,
             int defaults) {
@@ -77,7 +77,7 @@ public final class n_2 {
             c.f0(state);
         }
         X3.h_2 m = (X3.h_2) marker.d();
-        new app.tv.ui.ChannelScreen(Q.i_2.r(modifier), (U.l_2) requester.d(), onFocus, (X3.m_2) item.d(), onClick, onLongClick,
+        new app.tv.ui.ChannelTile(Q.i_2.r(modifier), (U.l_2) requester.d(), onFocus, (X3.m_2) item.d(), onClick, onLongClick,
                 isSelected, isCurrent, m == null ? null : m.a, (E.e0_2) state).o(c, 0);
         c.t(false);
     }

@@ -66,7 +66,7 @@ public final class ProgramRowLambda extends Lambda implements Function4 {
                     // Each remembered callback is rebuilt only when its key changes or the slot is
                     // still empty, so recomposition keeps the same lambda instances.
                     if (textChanged || remembered == empty) {
-                        remembered = new ProgramSelectLambda(1, text);
+                        remembered = new TabTitleSupplier(1, text);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
@@ -76,7 +76,7 @@ public final class ProgramRowLambda extends Lambda implements Function4 {
                     boolean stateChanged = composer.changed(mutableState);
                     Object remembered2 = composer.rememberedValue();
                     if (stateChanged || remembered2 == empty) {
-                        remembered2 = new FocusChangeLambda(mutableState, 0);
+                        remembered2 = new SelectedTabReader(mutableState, 0);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 function02 = (Function0) remembered2;

@@ -3,10 +3,10 @@ package app.tv.ui;
 /**
  * Supplies a tab's title.
  */
-public final class ProgramSelectLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class TabTitleSupplier implements kotlin.jvm.functions.Function0<Object> {
     public final String title;
 
-    public ProgramSelectLambda(int kind, String title) {
+    public TabTitleSupplier(int kind, String title) {
         this.title = title;
     }
 

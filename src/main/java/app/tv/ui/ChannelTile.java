@@ -9,10 +9,10 @@ import E.q0_2;
 import j1.a0_2;
 
 /**
- * Composable body for one channel tile: a box holding a focusable, key-aware list item and an
- * optional marker strip drawn on top of it.
+ * Composable body for one channel tile: a box holding a focusable, key-aware list item and a
+ * progress strip of its programme drawn on top of it while it is the current channel.
  */
-public final class ChannelScreen implements b3.e_2 {
+public final class ChannelTile implements b3.e_2 {
     public final Q.l_2 modifier;
     public final U.l_2 focusRequester;
     public final b3.a_2 onFocus;
@@ -20,11 +20,11 @@ public final class ChannelScreen implements b3.e_2 {
     public final b3.a_2 primaryKeyAction;
     public final b3.a_2 secondaryKeyAction;
     public final b3.a_2 isSelected;
-    public final b3.a_2 showMarker;
-    public final X3.g_2 marker;
+    public final b3.a_2 isCurrent;
+    public final X3.g_2 programme;
     public final e0_2 state;
 
-    public ChannelScreen(Q.l_2 modifier, U.l_2 focusRequester, b3.a_2 onFocus, X3.m_2 iptv, b3.a_2 primaryKeyAction, b3.a_2 secondaryKeyAction, b3.a_2 isSelected, b3.a_2 showMarker, X3.g_2 marker, e0_2 state) {
+    public ChannelTile(Q.l_2 modifier, U.l_2 focusRequester, b3.a_2 onFocus, X3.m_2 iptv, b3.a_2 primaryKeyAction, b3.a_2 secondaryKeyAction, b3.a_2 isSelected, b3.a_2 isCurrent, X3.g_2 programme, e0_2 state) {
         this.modifier = modifier;
         this.focusRequester = focusRequester;
         this.onFocus = onFocus;
@@ -32,8 +32,8 @@ public final class ChannelScreen implements b3.e_2 {
         this.primaryKeyAction = primaryKeyAction;
         this.secondaryKeyAction = secondaryKeyAction;
         this.isSelected = isSelected;
-        this.showMarker = showMarker;
-        this.marker = marker;
+        this.isCurrent = isCurrent;
+        this.programme = programme;
         this.state = state;
     }
 
@@ -124,15 +124,15 @@ public final class ChannelScreen implements b3.e_2 {
             Q.l_2 keyModifier = v.b_2.i(focusChangedModifier, keyValue, null, null, null, null, null, primaryHandler, secondaryHandler, null, null, 6654);
             c1_2 localColorScheme = C.s_2.a;
             t2.I_2 colors = t2.J_2.a(0L, ((C.q_2) composer.m(localColorScheme)).o, W.r_2.b(0.5f, ((C.q_2) composer.m(localColorScheme)).r), composer, 0, 16315);
-            X3.g_2 marker = this.marker;
-            c1.w_2.w((Boolean) this.isSelected.d(), new D3.l_2(6), M.f.b(composer, -1972308426, new IptvContent(this.iptv, 0)), keyModifier, false, null, null, M.f.b(composer, -1699417455, new MarkerContent(marker, 1)), null, null, 0.0f, null, colors, null, null, null, null, composer, 12583344, 0, 126832);
+            X3.g_2 programme = this.programme;
+            c1.w_2.w((Boolean) this.isSelected.d(), new D3.l_2(6), M.f.b(composer, -1972308426, new IptvContent(this.iptv, 0)), keyModifier, false, null, null, M.f.b(composer, -1699417455, new NowProgrammeContent(programme, 1)), null, null, 0.0f, null, colors, null, null, null, null, composer, 12583344, 0, 126832);
             composer.U(930972586);
-            // The marker is drawn only when showMarker is true and a marker exists. A null marker
-            // with showMarker true draws nothing.
-            if (((Boolean) this.showMarker.d()).booleanValue() && marker != null) {
+            // The progress strip is drawn only when isCurrent is true and a programme exists. A null programme
+            // with isCurrent true draws nothing.
+            if (((Boolean) this.isCurrent.d()).booleanValue() && programme != null) {
                 Q.l_2 alignedModifier = boxScope.a(baseModifier, Q.a_2.x);
                 X3.g_2.Companion.getClass();
-                q.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(alignedModifier, X3.f.b(marker)), 3), W.r_2.b(0.9f, ((C.q_2) composer.m(localColorScheme)).q), W.E_2.a_3), composer, 0);
+                q.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(alignedModifier, X3.f.b(programme)), 3), W.r_2.b(0.9f, ((C.q_2) composer.m(localColorScheme)).q), W.E_2.a_3), composer, 0);
             }
             // Closes the groups opened for the box, in reverse order of opening.
             a0_2.s(composer, false, false, true, false);

@@ -5,10 +5,10 @@ import androidx.compose.runtime.MutableState;
 /**
  * Reads the selected tab's name from its state.
  */
-public final class FocusChangeLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class SelectedTabReader implements kotlin.jvm.functions.Function0<Object> {
     public final MutableState selected;
 
-    public FocusChangeLambda(MutableState selected, int kind) {
+    public SelectedTabReader(MutableState selected, int kind) {
         this.selected = selected;
     }
 

@@ -3,10 +3,10 @@ package app.tv.ui;
 /**
  * Supporting line of a channel tile: the title of the programme on now, if known.
  */
-public final class MarkerContent implements b3.e_2 {
+public final class NowProgrammeContent implements b3.e_2 {
     public final X3.g_2 programme;
 
-    public MarkerContent(X3.g_2 programme, int kind) {
+    public NowProgrammeContent(X3.g_2 programme, int kind) {
         this.programme = programme;
     }
 
