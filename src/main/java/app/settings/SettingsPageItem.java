@@ -34,11 +34,11 @@ public final class SettingsPageItem implements Function3 {
             case 0:
                 {
                     E.r_2 composer = (E.r_2) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // Skips recomposition when the change bits show no change and skipping is
                     // allowed.
-                    if ((intValue & 81) == 16 && composer.B()) {
+                    if ((changed & 81) == 16 && composer.B()) {
                         composer.P();
                     } else {
                         // The label goes in the trailing slot; the trailing 48 and 245 are the
@@ -50,10 +50,10 @@ public final class SettingsPageItem implements Function3 {
             default:
                 {
                     E.r_2 composer = (E.r_2) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     Unit unit = Unit.INSTANCE;
-                    if ((intValue & 81) == 16 && composer.B()) {
+                    if ((changed & 81) == 16 && composer.B()) {
                         composer.P();
                     } else {
                         // Remembered flag, switched on by the launched effect, that gates the image.

@@ -25,63 +25,58 @@ public final class PathFrameSequence extends Lambda<Object> implements Function0
     // 0: frames come from a ShapeSource, otherwise from a PathRenderer
     public final int kind;
     public final Object source;
-    public final Ref.IntRef state;
-    public final TrimSpec settings;
+    public final Ref.IntRef frameIndex;
+    public final TrimSpec trimSpec;
     public final float width;
 
-    public PathFrameSequence(ShapeSource source, float frame_width, Ref.IntRef state, TrimSpec settings) {
+    public PathFrameSequence(ShapeSource source, float width, Ref.IntRef frameIndex, TrimSpec trimSpec) {
         super(0);
         this.kind = 0;
         this.source = source;
-        this.width = frame_width;
-        this.state = state;
-        this.settings = settings;
+        this.width = width;
+        this.frameIndex = frameIndex;
+        this.trimSpec = trimSpec;
     }
 
-    public PathFrameSequence(PathRenderer renderer, Ref.IntRef state, TrimSpec settings, float width) {
+    public PathFrameSequence(PathRenderer renderer, Ref.IntRef frameIndex, TrimSpec trimSpec, float width) {
         super(0);
         this.kind = 1;
         this.source = renderer;
-        this.state = state;
-        this.settings = settings;
+        this.frameIndex = frameIndex;
+        this.trimSpec = trimSpec;
         this.width = width;
     }
 
     @Override
     public Object invoke() {
-        float frame_width = width;
-        Object generator = source;
-        TrimSpec ctx_def_ctx = settings;
-        Ref.IntRef gen_ctx = state;
-        boolean closed = ctx_def_ctx.params.closed;
-        TrimContext def_ctx = TrimContext.DEFAULT;
-        TrimContext context = ContextFactory.create(gen_ctx.element, closed);
+        boolean closed = trimSpec.params.closed;
+        TrimContext context = ContextFactory.create(frameIndex.element, closed);
 
         Drawable output;
 
         // Frames cycle through 0..3 for closed trims and 0..2 otherwise, so the state index stays
         // within the rotation cases and the 180-degree case is reached only when closed.
-        int frame_modulus = closed ? 4 : 3;
+        int frameCount = closed ? 4 : 3;
 
         switch (kind) {
             case 0:
-                output = ((ShapeSource) generator)
-                            .frame(frame_width, context);
+                output = ((ShapeSource) source)
+                            .frame(width, context);
                 // Both branches advance the shared counter the same way, so sequences sharing one
                 // IntRef step through frames together.
-                gen_ctx.element = (gen_ctx.element + 1) % frame_modulus;
+                frameIndex.element = (frameIndex.element + 1) % frameCount;
                 return output;
 
             default:
-                PathBuffer path = (PathBuffer) ((PathRenderer) generator)
+                PathBuffer path = (PathBuffer) ((PathRenderer) source)
                             .render(context);
 
-                TrimParams params = ctx_def_ctx.params;
+                TrimParams params = trimSpec.params;
 
                 if (params.mode.rotates) {
                     // Index 3 falls to the default case, giving 180 degrees; indexes 0 to 2 give
                     // 0, -90 and 90 in that order.
-                    float rotation = switch (gen_ctx.element) {
+                    float rotation = switch (frameIndex.element) {
                         case 0 -> 0.0f;
                         case 1 -> -90.0f;
                         case 2 ->  90.0f;
@@ -89,7 +84,7 @@ public final class PathFrameSequence extends Lambda<Object> implements Function0
                     };
                     
                     // rotate around the centre: move it to the origin, rotate, move it back
-                    float half = frame_width / 2;
+                    float half = width / 2;
                     long center = PointPacker.pack(half, half);
                     long offset = PointPacker.pack(-PointUtils.x(center), -PointUtils.y(center));
                     
@@ -115,7 +110,7 @@ public final class PathFrameSequence extends Lambda<Object> implements Function0
 
                 // The index advances only after the frame is built, so this frame uses the
                 // rotation for the current index.
-                gen_ctx.element = (gen_ctx.element + 1) % frame_modulus;
+                frameIndex.element = (frameIndex.element + 1) % frameCount;
                 return path;
         }
     }

@@ -23,13 +23,9 @@ public final class IndexOfFunction extends BaseLambda implements Callback2 {
     public final boolean ignoreCase;
     public final int kind;
 
-    /**
-     * The first parameter selects the behaviour and is stored as kind, not used as a search
-     * position.
-     */
-    public IndexOfFunction(int index, Object argument, boolean ignoreCase) {
+    public IndexOfFunction(int kind, Object argument, boolean ignoreCase) {
         super(2);
-        this.kind = index;
+        this.kind = kind;
         this.argument = argument;
         this.ignoreCase = ignoreCase;
     }
@@ -51,7 +47,7 @@ public final class IndexOfFunction extends BaseLambda implements Callback2 {
                 return new Tuple(Integer.valueOf(index), 1);
             default:
                 CharSequence source = (CharSequence) item;
-                int intValue = ((Number) startValue).intValue();
+                int fromIndex = ((Number) startValue).intValue();
                 Preconditions.checkParameter(source, "$this$$receiver");
                 List strings = (List) this.argument;
                 Tuple indices = null;
@@ -64,7 +60,7 @@ public final class IndexOfFunction extends BaseLambda implements Callback2 {
                         String string = (String) strings.get(0);
                         // A negative result means no match and leaves indices null, which yields a
                         // null return.
-                        int found = StringSearch.indexOf(source, string, intValue, false, 4);
+                        int found = StringSearch.indexOf(source, string, fromIndex, false, 4);
                         if (found >= 0) {
                             indices = new Tuple(Integer.valueOf(found), string);
                         }
@@ -73,7 +69,7 @@ public final class IndexOfFunction extends BaseLambda implements Callback2 {
                     }
                 } else {
                     // A negative start index is clamped to 0, so -3 searches from the beginning.
-                    int start = intValue < 0 ? 0 : intValue;
+                    int start = fromIndex < 0 ? 0 : fromIndex;
                     // Positions run from start up to the source length inclusive, so an empty
                     // candidate can still match at the very end.
                     SteppedRange range = new IndexRange(start, source.length(), 1);

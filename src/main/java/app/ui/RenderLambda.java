@@ -15,7 +15,7 @@ public final class RenderLambda extends i_2 implements e_2 {
     public final int $$changed;
     public final int $$default;
     public final int $$dirty;
-    public final l_2 $$dirty1;
+    public final l_2 $modifier;
     public final boolean $enabled;
     public final v_2 $icon;
     public final b3.c_2 $onClick;
@@ -26,7 +26,7 @@ public final class RenderLambda extends i_2 implements e_2 {
         // Arity 2 matches o's two parameters, the composer and the change flags.
         super(2);
         this.$text = text;
-        this.$$dirty1 = modifier;
+        this.$modifier = modifier;
         this.$icon = icon;
         this.$onClick = onClick;
         this.$tint = tint;
@@ -43,7 +43,7 @@ public final class RenderLambda extends i_2 implements e_2 {
         ((Number) changedArg).intValue();
         // Passes $$changed with bit 1 forced on, so the re-invocation is flagged as forced
         // recomposition, while the captured dirty and default masks pass through unchanged.
-        IconTextButtonKt.IconTextButton(this.$text, this.$$dirty1, this.$icon, this.$onClick, this.$tint, this.$enabled, this.$$dirty, this.$$default, composer, t_2.T(this.$$changed | 1));
+        IconTextButtonKt.IconTextButton(this.$text, this.$modifier, this.$icon, this.$onClick, this.$tint, this.$enabled, this.$$dirty, this.$$default, composer, t_2.T(this.$$changed | 1));
         return O2.v_2.a;
     }
 }
