@@ -8,8 +8,8 @@ import n.L_2
 
 import o.B0_2
 
-class ScrollState(i: Int, i1: Int) : B0_2 {
-    val lazyListState: B.D_2 = B.D_2(i, i1, 2)
+class ScrollState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : B0_2 {
+    val lazyListState: B.D_2 = B.D_2(firstVisibleItemIndex, firstVisibleItemScrollOffset, 2)
     val layoutInfo: m0 = E.t_2.K(EmptyLayoutInfo.instance, Z_2.x)
     val scrollIndex: j0_2 = E.t_2.I(0)
     var isScrolling = false
@@ -17,7 +17,7 @@ class ScrollState(i: Int, i1: Int) : B0_2 {
     val isAttached = true
     var accumulatedDelta = 0f
     var pendingIndex = -1
-    var layoutInfo2: androidx.compose.ui.node.a_2? = null
+    var remeasurement: androidx.compose.ui.node.a_2? = null
     val interactions = G.g_2(arrayOfNulls<s.y>(16))
     val nestedScrollConnection = StateBinding(this, 0)
     val scrollDispatcher = r2.b_2(0)
@@ -49,7 +49,6 @@ class ScrollState(i: Int, i1: Int) : B0_2 {
 
     // follows the remembered first visible key to its current index
     fun remapIndex(itemProvider: ItemProvider, i: Int): Int {
-        val lazyListState = lazyListState
         val pendingVisibleKey = lazyListState.e
         // The index is kept when there is no remembered key, no items, or the key still sits at i;
         // otherwise the key's new position is looked up.
