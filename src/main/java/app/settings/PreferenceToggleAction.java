@@ -26,12 +26,11 @@ public final class PreferenceToggleAction implements Function0 {
             case 0:
                 {
                     V2.a_2 timeShowModes = TimeShowMode.entries;
-                    SettingsViewModel updater = this.state;
                     // Advances to the next enum entry, wrapping past the last one; for three
                     // entries, index 2 goes to 0.
-                    TimeShowMode value = (TimeShowMode) timeShowModes.get((timeShowModes.indexOf((TimeShowMode) updater.timeShowMode.getValue()) + 1) % timeShowModes.t.length);
+                    TimeShowMode value = (TimeShowMode) timeShowModes.get((timeShowModes.indexOf((TimeShowMode) this.state.timeShowMode.getValue()) + 1) % timeShowModes.t.length);
                     Intrinsics.checkNotNullParameter(value, "value");
-                    updater.timeShowMode.setValue(value);
+                    this.state.timeShowMode.setValue(value);
                     SharedPreferences sp = AppPrefs.sp;
                     // Preferences must be initialised before any toggle; an uninitialised store
                     // throws instead of losing the change silently.
@@ -46,12 +45,10 @@ public final class PreferenceToggleAction implements Function0 {
                 }
             case 1:
                 {
-                    SettingsViewModel updater2 = this.state;
                     // The new value is computed once and used for both the state and the
                     // preference so they cannot disagree.
-                    boolean pipMode = !(Boolean) updater2.pipMode.getValue();
-                    Boolean boxed = pipMode;
-                    updater2.pipMode.setValue(boxed);
+                    boolean pipMode = !(Boolean) this.state.pipMode.getValue();
+                    this.state.pipMode.setValue(pipMode);
                     SharedPreferences sp = AppPrefs.sp;
                     if (sp == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sp");
@@ -62,14 +59,13 @@ public final class PreferenceToggleAction implements Function0 {
                 }
             case 2:
                 {
-                    SettingsViewModel updater3 = this.state;
                     // Steps up by 0.1 within 1 to 2; once at or above 2 it wraps back to 1, e.g.
                     // 1.95 becomes 2.0, then 1.0 next time.
-                    if (updater3.densityScale.j() >= 2.0F) {
-                        updater3.setDensityScale(1.0F);
+                    if (this.state.densityScale.j() >= 2.0F) {
+                        this.state.setDensityScale(1.0F);
                     } else {
                         // Clamping guards float drift, so repeated 0.1 steps cannot go past 2.
-                        updater3.setDensityScale(ListItemKt.coerceIn(updater3.densityScale.j() + 0.1F, 1.0F, 2.0F));
+                        this.state.setDensityScale(ListItemKt.coerceIn(this.state.densityScale.j() + 0.1F, 1.0F, 2.0F));
                     }
                     return Unit.INSTANCE;
                 }
@@ -80,11 +76,10 @@ public final class PreferenceToggleAction implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 {
-                    SettingsViewModel updater5 = this.state;
-                    if (updater5.fontScale.j() >= 2.0F) {
-                        updater5.setFontScale(1.0F);
+                    if (this.state.fontScale.j() >= 2.0F) {
+                        this.state.setFontScale(1.0F);
                     } else {
-                        updater5.setFontScale(ListItemKt.coerceIn(updater5.fontScale.j() + 0.1F, 1.0F, 2.0F));
+                        this.state.setFontScale(ListItemKt.coerceIn(this.state.fontScale.j() + 0.1F, 1.0F, 2.0F));
                     }
                     return Unit.INSTANCE;
                 }
@@ -93,10 +88,8 @@ public final class PreferenceToggleAction implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 {
-                    SettingsViewModel updater7 = this.state;
-                    boolean forceRemind = !updater7.isForceRemind();
-                    Boolean boxed = forceRemind;
-                    updater7.forceRemind.setValue(boxed);
+                    boolean forceRemind = !this.state.isForceRemind();
+                    this.state.forceRemind.setValue(forceRemind);
                     SharedPreferences sp = AppPrefs.sp;
                     if (sp == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sp");
@@ -108,11 +101,10 @@ public final class PreferenceToggleAction implements Function0 {
             case 7:
                 {
                     V2.a_2 videoAspectRatios = VideoAspectRatio.entries;
-                    SettingsViewModel updater8 = this.state;
                     // Same wrap-around cycle as the time mode, over the aspect ratio entries.
-                    VideoAspectRatio value2 = (VideoAspectRatio) videoAspectRatios.get((videoAspectRatios.indexOf((VideoAspectRatio) updater8.aspectRatio.getValue()) + 1) % videoAspectRatios.t.length);
+                    VideoAspectRatio value2 = (VideoAspectRatio) videoAspectRatios.get((videoAspectRatios.indexOf((VideoAspectRatio) this.state.aspectRatio.getValue()) + 1) % videoAspectRatios.t.length);
                     Intrinsics.checkNotNullParameter(value2, "value");
-                    updater8.aspectRatio.setValue(value2);
+                    this.state.aspectRatio.setValue(value2);
                     SharedPreferences sp = AppPrefs.sp;
                     if (sp == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sp");
@@ -123,10 +115,9 @@ public final class PreferenceToggleAction implements Function0 {
                 }
             default:
                 {
-                    SettingsViewModel updater9 = this.state;
                     // Steps through 5s..30s, wrapping back to 5s.
-                    long timeout = Math.max(5000L, (updater9.loadTimeout.j() + 5000L) % 35000L);
-                    updater9.loadTimeout.k(timeout);
+                    long timeout = Math.max(5000L, (this.state.loadTimeout.j() + 5000L) % 35000L);
+                    this.state.loadTimeout.k(timeout);
                     SharedPreferences sp = AppPrefs.sp;
                     if (sp == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sp");

@@ -34,16 +34,12 @@ public final class UpdateCheckerRecomposer implements b3.e_2 {
                 // Setting bit 1 on the saved change flags forces the restarted call to recompose
                 // and not skip.
                 int flags = E.t_2.T(this.changed | 1);
-                SettingsViewModel state = this.viewModel;
-                UpdateChecker checker = this.updateChecker;
-                SettingsDialogs.updatePanel(this.modifier, state, checker, composer, flags);
+                SettingsDialogs.updatePanel(this.modifier, this.viewModel, this.updateChecker, composer, flags);
                 return O2.v_2.a;
             }
             default: {
                 int flags = E.t_2.T(this.changed | 1);
-                SettingsViewModel state = this.viewModel;
-                UpdateChecker checker = this.updateChecker;
-                UpdateContents.updateDialog(this.modifier, state, checker, composer, flags);
+                UpdateContents.updateDialog(this.modifier, this.viewModel, this.updateChecker, composer, flags);
                 return O2.v_2.a;
             }
         }
