@@ -46,7 +46,7 @@ public final class c_2 {
 
     /** Settings panel: the HTTP retry settings. */
     public static void n(Object modifier, Object a, E.r_2 c, int changed) {
-        c1.n_2.panel(c, app.settings.ScreenLambdaHolder.retryCountItem, app.settings.ScreenLambdaHolder.retryIntervalItem);
+        c1.n_2.panel(c, app.settings.RetryLambdaHolder.retryCountItem, app.settings.RetryLambdaHolder.retryIntervalItem);
     }
 
     /** Settings panel: updates. */

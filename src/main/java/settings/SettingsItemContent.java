@@ -39,7 +39,7 @@ public final class SettingsItemContent implements b3.f {
                 history(c, s, true);
                 break;
             case 8:
-                app.settings.HistoryLambdaHolder.addLiveSourceItem.l(itemScope, c, 0);
+                app.settings.LiveSourceLambdaHolder.addLiveSourceItem.l(itemScope, c, 0);
                 break;
             case 13:
                 row(c, "\u65f6\u95f4\u663e\u793a", null, s.timeShowMode.getValue().toString(), new PreferenceToggleAction(s, 0), null);

@@ -50,9 +50,9 @@ public final class SettingsDialogs {
                 c.updateRememberedValue(shownSlot);
             }
             E.e0_2 shown = (E.e0_2) shownSlot;
-            C.o_2.a(close, null, null, null, null, app.settings.HistoryLambdaHolder.liveSourceHistoryTitle,
+            C.o_2.a(close, null, null, null, null, app.settings.LiveSourceLambdaHolder.liveSourceHistoryTitle,
                     (Function2<Object, Object, Object>) (k, ch) -> {
-                        app.settings.HistoryLambdaHolder.liveSourceHistoryHint.o(c, 0);
+                        app.settings.LiveSourceLambdaHolder.liveSourceHistoryHint.o(c, 0);
                         String current = String.valueOf(s.iptvSourceUrl.getValue());
                         for (Object url : (Set<?>) s.sourceUrlHistory.getValue()) {
                             c.startReplaceableGroup(url.hashCode());
@@ -115,7 +115,7 @@ public final class SettingsDialogs {
     public static void guidePanel(Q.l_2 modifier, SettingsViewModel s, E.r_2 c, int changed) {
         panel(modifier, c, scope -> {
             new app.player2.ContentListLambda(s, 9).invoke(scope);
-            ((androidx.tv.foundation.lazy.list.TvLazyListScope) scope).item(null, null, app.settings.TopBarLambdaHolder.addEpgItem);
+            ((androidx.tv.foundation.lazy.list.TvLazyListScope) scope).item(null, null, app.settings.EpgLambdaHolder.addEpgItem);
             return O2.v_2.a;
         });
     }

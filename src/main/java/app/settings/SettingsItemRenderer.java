@@ -166,7 +166,7 @@ public final class SettingsItemRenderer implements b3.f {
                 // The trailing 7679 is a bitmask that marks which of the preceding arguments use
                 // defaults; it must match the arguments passed as null.
                 Q.l_2 clickableModifier = v.b_2.i(focusModifier, null, null, null, null, null, null, onClick, null, null, null, 7679);
-                SettingsListItems.listItem(false, new D3.l_2(6), TopBarLambdaHolder.addEpgTitle, clickableModifier, false, null, null, null, null, null, 0.0f, null, null, null, null, null, null, composer, 438, 0, 131056);
+                SettingsListItems.listItem(false, new D3.l_2(6), EpgLambdaHolder.addEpgTitle, clickableModifier, false, null, null, null, null, null, 0.0f, null, null, null, null, null, null, composer, 438, 0, 131056);
                 SettingsServer server = SettingsServer.INSTANCE;
                 // The dialog encodes the current server address, read at the moment of
                 // composition.
@@ -262,7 +262,7 @@ public final class SettingsItemRenderer implements b3.f {
                 b3.a_2 onClick = (b3.a_2) clickSlot;
                 composer.t(false);
                 Q.l_2 clickableModifier = v.b_2.i(focusModifier, null, null, null, null, null, null, onClick, null, null, null, 7679);
-                SettingsListItems.listItem(false, new D3.l_2(6), HistoryLambdaHolder.addLiveSourceTitle, clickableModifier, false, null, null, null, null, null, 0.0f, null, null, null, null, null, null, composer, 438, 0, 131056);
+                SettingsListItems.listItem(false, new D3.l_2(6), LiveSourceLambdaHolder.addLiveSourceTitle, clickableModifier, false, null, null, null, null, null, 0.0f, null, null, null, null, null, null, composer, 438, 0, 131056);
                 SettingsServer server = SettingsServer.INSTANCE;
                 String value = (String) SettingsServer.serverUrl.getValue();
                 composer.U(281346167);

@@ -10,13 +10,10 @@ public abstract class SettingsLambdaHolder {
     public static final M.a_2 repositoryItem;
 
     static {
-        SettingsItemRenderer settingsItemRenderer = SettingsItemRenderer.APP_NAME;
         // The int is the lambda's fixed key; changing it changes the identity the composer uses
         // for this lambda.
-        appNameItem = new M.a_2(1020001392, settingsItemRenderer, false);
-        TopBarItemRenderer topBarItemRenderer = TopBarItemRenderer.REPOSITORY_URL;
-        repositoryUrlContent = new M.a_2(390684201, topBarItemRenderer, false);
-        SettingsItemRenderer settingsItemRenderer2 = SettingsItemRenderer.REPOSITORY;
-        repositoryItem = new M.a_2(1883216952, settingsItemRenderer2, false);
+        appNameItem = new M.a_2(1020001392, SettingsItemRenderer.APP_NAME, false);
+        repositoryUrlContent = new M.a_2(390684201, SettingsTextRenderer.REPOSITORY_URL, false);
+        repositoryItem = new M.a_2(1883216952, SettingsItemRenderer.REPOSITORY, false);
     }
 }

@@ -15,18 +15,18 @@ import t2.o0_2;
  * Two-argument renderers for titles and hints; type selects the text, and values above 6 draw
  * nothing.
  */
-public final class TopBarItemRenderer implements b3.e_2 {
-    public static final TopBarItemRenderer REPOSITORY_URL = new TopBarItemRenderer(0);
-    public static final TopBarItemRenderer EPG_HISTORY_HINT = new TopBarItemRenderer(1);
-    public static final TopBarItemRenderer EPG_HISTORY_TITLE = new TopBarItemRenderer(2);
-    public static final TopBarItemRenderer ADD_EPG_TITLE = new TopBarItemRenderer(3);
-    public static final TopBarItemRenderer LIVE_SOURCE_HISTORY_HINT = new TopBarItemRenderer(4);
-    public static final TopBarItemRenderer LIVE_SOURCE_HISTORY_TITLE = new TopBarItemRenderer(5);
-    public static final TopBarItemRenderer ADD_LIVE_SOURCE_TITLE = new TopBarItemRenderer(6);
-    public static final TopBarItemRenderer EMPTY = new TopBarItemRenderer(7);
+public final class SettingsTextRenderer implements b3.e_2 {
+    public static final SettingsTextRenderer REPOSITORY_URL = new SettingsTextRenderer(0);
+    public static final SettingsTextRenderer EPG_HISTORY_HINT = new SettingsTextRenderer(1);
+    public static final SettingsTextRenderer EPG_HISTORY_TITLE = new SettingsTextRenderer(2);
+    public static final SettingsTextRenderer ADD_EPG_TITLE = new SettingsTextRenderer(3);
+    public static final SettingsTextRenderer LIVE_SOURCE_HISTORY_HINT = new SettingsTextRenderer(4);
+    public static final SettingsTextRenderer LIVE_SOURCE_HISTORY_TITLE = new SettingsTextRenderer(5);
+    public static final SettingsTextRenderer ADD_LIVE_SOURCE_TITLE = new SettingsTextRenderer(6);
+    public static final SettingsTextRenderer EMPTY = new SettingsTextRenderer(7);
     public final int type;
 
-    public TopBarItemRenderer(int type) {
+    public SettingsTextRenderer(int type) {
         this.type = type;
     }
 
