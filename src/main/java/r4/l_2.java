@@ -1,6 +1,6 @@
 package r4;
 
-/** Update dialog actions, as app.settings.BooleanStateAction: 1 whether it shows, 2 hide it, 3 the update's info. */
+/** Update dialog actions, as app.settings.UpdateDialogAction: 1 whether it shows, 2 hide it, 3 the update's info. */
 public final class l_2 implements b3.a_2 {
     final t4.c_2 checker;
     final int kind;
@@ -12,6 +12,6 @@ public final class l_2 implements b3.a_2 {
 
     @Override
     public Object d() {
-        return new app.settings.BooleanStateAction(checker, kind).d();
+        return new app.settings.UpdateDialogAction(checker, kind).d();
     }
 }

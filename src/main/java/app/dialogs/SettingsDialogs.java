@@ -97,7 +97,7 @@ public final class SettingsDialogs {
             item(list, "\u5f53\u524d\u7248\u672c", () -> SettingsItemContent.row(c, "\u5f53\u524d\u7248\u672c", null, current, null, null));
             item(list, "\u6700\u65b0\u7248\u672c", () -> SettingsItemContent.row(c, "\u6700\u65b0\u7248\u672c", checker.hasUpdate() ? "\u6709\u65b0\u7248\u672c\uff0c\u9009\u62e9\u4ee5\u66f4\u65b0" : null,
                     String.valueOf(s.latestVersion.getValue()).isEmpty() ? "-" : "v" + s.latestVersion.getValue(),
-                    new app.settings.BooleanStateAction(checker, 0), null));
+                    new app.settings.UpdateDialogAction(checker, 0), null));
             item(list, "\u5f3a\u5236\u63d0\u9192\u66f4\u65b0", () -> SettingsItemContent.row(c, "\u5f3a\u5236\u63d0\u9192\u66f4\u65b0", "\u65b0\u7248\u672c\u4ee5\u5bf9\u8bdd\u6846\u63d0\u9192\uff0c\u5426\u5219\u4ee5\u63d0\u793a\u6d88\u606f",
                     s.isForceRemind() ? "\u5f00" : "\u5173", new app.settings.PreferenceToggleAction(s, 6), null));
             return O2.v_2.a;

@@ -6,11 +6,11 @@ import app.update.UpdateChecker;
  * Actions tied to UpdateChecker: 0 opens the dialog only when an update exists, 1 reads
  * visibility, 2 hides the dialog, and others return the update info.
  */
-public final class BooleanStateAction implements b3.a_2 {
+public final class UpdateDialogAction implements b3.a_2 {
     public final int type;
     public final UpdateChecker updateChecker;
 
-    public BooleanStateAction(UpdateChecker updateChecker, int type) {
+    public UpdateDialogAction(UpdateChecker updateChecker, int type) {
         this.type = type;
         this.updateChecker = updateChecker;
     }
