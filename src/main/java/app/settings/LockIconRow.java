@@ -77,7 +77,6 @@ public final class LockIconRow implements Function2 {
                 // same vector.
                 if (lockIcon == null) {
                     a0.c_2 iconBuilder = new a0.c_2("Filled.Lock", false);
-                    int fillType = a0.x_2.a;
                     W.K_2 fill = new W.K_2(W.r_2.b);
                     a1_2 path = new a1_2(2);
                     path.p(18.0F, 8.0F);

@@ -167,7 +167,6 @@ public final class SettingsItemRenderer implements b3.f {
                 // defaults; it must match the arguments passed as null.
                 Q.l_2 clickableModifier = v.b_2.i(focusModifier, null, null, null, null, null, null, onClick, null, null, null, 7679);
                 SettingsListItems.listItem(false, new D3.l_2(6), EpgLambdaHolder.addEpgTitle, clickableModifier, false, null, null, null, null, null, 0.0f, null, null, null, null, null, null, composer, 438, 0, 131056);
-                SettingsServer server = SettingsServer.INSTANCE;
                 // The dialog encodes the current server address, read at the moment of
                 // composition.
                 String value = (String) SettingsServer.serverUrl.getValue();
@@ -263,7 +262,6 @@ public final class SettingsItemRenderer implements b3.f {
                 composer.t(false);
                 Q.l_2 clickableModifier = v.b_2.i(focusModifier, null, null, null, null, null, null, onClick, null, null, null, 7679);
                 SettingsListItems.listItem(false, new D3.l_2(6), LiveSourceLambdaHolder.addLiveSourceTitle, clickableModifier, false, null, null, null, null, null, 0.0f, null, null, null, null, null, null, composer, 438, 0, 131056);
-                SettingsServer server = SettingsServer.INSTANCE;
                 String value = (String) SettingsServer.serverUrl.getValue();
                 composer.U(281346167);
                 Object showSlot = composer.K();

@@ -104,7 +104,6 @@ import ui.UiModifier;
 import units.Direction;
 import units.ScreenDensity;
 
-import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
 
@@ -433,7 +432,6 @@ public abstract class TextUtils {
             return cached;
         }
         VectorImageBuilder builder = new VectorImageBuilder("Filled.CheckCircle", false);
-        int fillType = VectorDefaults.defaultFillType;
         SolidBrush brush = new SolidBrush(ColorValue.BLACK);
         PathRecorder path = new PathRecorder(2);
         // Outer circle of radius 10 centered at (12, 12), drawn as four curve segments starting
@@ -556,14 +554,14 @@ public abstract class TextUtils {
     public static String toUpperAscii(final String str) {
         int length = str.length();
         for (int i = 0; i < length; i++) {
-            char charAt = str.charAt(i);
-            if (charAt >= 'a' && charAt <= 'z') {
+            char c = str.charAt(i);
+            if (c >= 'a' && c <= 'z') {
                 char[] charArray = str.toCharArray();
-                for (int i2 = i; i2 < length; i2++) {
-                    char ch = charArray[i2];
+                for (int j = i; j < length; j++) {
+                    char ch = charArray[j];
                     if (ch >= 'a' && ch <= 'z') {
                         // XOR 0x20 flips the case bit: 'a' (0x61) becomes 'A' (0x41).
-                        charArray[i2] = (char) (ch ^ 0x20);
+                        charArray[j] = (char) (ch ^ 0x20);
                     }
                 }
                 return String.valueOf(charArray);
@@ -579,13 +577,13 @@ public abstract class TextUtils {
     public static String toLowerAscii(final String str) {
         int length = str.length();
         for (int i = 0; i < length; i++) {
-            char charAt = str.charAt(i);
-            if (charAt >= 'A' && charAt <= 'Z') {
+            char c = str.charAt(i);
+            if (c >= 'A' && c <= 'Z') {
                 char[] charArray = str.toCharArray();
-                for (int i2 = i; i2 < length; i2++) {
-                    char ch = charArray[i2];
+                for (int j = i; j < length; j++) {
+                    char ch = charArray[j];
                     if (ch >= 'A' && ch <= 'Z') {
-                        charArray[i2] = (char) (ch ^ 0x20);
+                        charArray[j] = (char) (ch ^ 0x20);
                     }
                 }
                 return String.valueOf(charArray);
