@@ -67,8 +67,7 @@ public final class LockIconRow implements Function2 {
                 a0_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             a0_2.q(0, skippableContent, new I0_2(composer), composer, 2058660585);
-            Integer zero = 0;
-            this.content.invoke(composer, zero);
+            this.content.invoke(composer, 0);
             composer.U(894621074);
             if (this.showLock) {
                 // The lock icon vector is built once and cached.

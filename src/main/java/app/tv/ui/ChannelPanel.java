@@ -41,9 +41,8 @@ public final class ChannelPanel implements b3.e_2 {
                 E.r_2 composer3 = (E.r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags3 = E.t_2.T(this.changedFlags | 1);
-                Object callback = this.target;
                 // Kind 2 stores a callback in target instead of a modifier.
-                c1.w_2.j(this.primaryAction, this.secondaryAction, (b3.c_2) callback, this.tertiaryAction, composer3, updatedFlags3);
+                c1.w_2.j(this.primaryAction, this.secondaryAction, (b3.c_2) this.target, this.tertiaryAction, composer3, updatedFlags3);
                 return O2.v_2.a;
         }
     }

@@ -37,20 +37,16 @@ public final class ChannelSelectEffect extends U2.i_2 implements b3.e_2 {
     @Override // U2.a_2
     public final Object q(Object result) {
         O2.a_2.e(result);
-        X3.p_2 iptvList = this.iptvList;
         // An empty list selects nothing, which keeps the get(0) calls below from going out of
         // range.
-        if (!iptvList.t.isEmpty()) {
+        if (!this.iptvList.t.isEmpty()) {
             boolean shouldSelectFirst = ((Boolean) this.selectFirst.getValue()).booleanValue();
-            List values = this.values;
-            b3.e_2 onSelect = this.onSelect;
             if (shouldSelectFirst) {
-                onSelect.o(iptvList.get(0), values.get(0));
+                this.onSelect.o(this.iptvList.get(0), this.values.get(0));
             } else {
-                X3.m_2 currentIptv = this.currentIptv;
                 // A current channel that is not in the list gives indexOf -1, clamped to 0. The
                 // first entry of values is then paired with that channel.
-                onSelect.o(currentIptv, values.get(Math.max(0, iptvList.indexOf(currentIptv))));
+                this.onSelect.o(this.currentIptv, this.values.get(Math.max(0, this.iptvList.indexOf(this.currentIptv))));
             }
         }
         return O2.v_2.a;
