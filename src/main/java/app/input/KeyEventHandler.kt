@@ -15,9 +15,6 @@ import kotlinx.coroutines.launch
 import p.l_2
 import p.n_2
 
-import app.input.m_2
-import app.input.p_2
-
 class KeyEventHandler(
     val scope: Any,
     val measurables: Any,

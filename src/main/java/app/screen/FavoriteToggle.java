@@ -51,7 +51,7 @@ implements b3.a_2 {
     @Override
     public final Object d() {
         v_2 unit = v_2.a;
-        boolean bl = this.enabled;
+        boolean enabled = this.enabled;
         b3.a_2 action = this.action;
         Object extra = this.extra;
         e0_2 state = this.state;
@@ -60,7 +60,7 @@ implements b3.a_2 {
             case 0: {
                 h_2.e(state, "$favoriteListVisible$delegate");
                 // When disabled the click does nothing.
-                if (bl) {
+                if (enabled) {
                     ArrayList channels = a.a_2.b0((o_2)action.d());
                     ArrayList favorites = new ArrayList<>();
                     for (Object channel : channels) {
@@ -103,7 +103,7 @@ implements b3.a_2 {
                         action.d();
                         return unit;
                     }
-                    if (bl) {
+                    if (enabled) {
                         showServerUrlDialog.setValue(Boolean.TRUE);
                     }
                     return unit;
