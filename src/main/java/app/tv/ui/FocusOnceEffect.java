@@ -13,12 +13,12 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot coroutine body that marks visible as true and may move focus once before doing so.
  */
-public final class AutoHideSuspend extends SuspendLambda implements Function2 {
+public final class FocusOnceEffect extends SuspendLambda implements Function2 {
     public final Function0 predicate;
     public final FocusRequester focusRequester;
     public final MutableState visible;
 
-    public AutoHideSuspend(Function0 predicate, FocusRequester focusRequester, MutableState visible, Continuation continuation) {
+    public FocusOnceEffect(Function0 predicate, FocusRequester focusRequester, MutableState visible, Continuation continuation) {
         super(2, continuation);
         this.predicate = predicate;
         this.focusRequester = focusRequester;
@@ -27,16 +27,16 @@ public final class AutoHideSuspend extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        return new AutoHideSuspend(this.predicate, this.focusRequester, this.visible, continuation);
+        return new FocusOnceEffect(this.predicate, this.focusRequester, this.visible, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         // The continuation is passed as the first argument to create here; any suspension result
         // of invokeSuspend is discarded.
-        AutoHideSuspend autoHideSuspend = (AutoHideSuspend) create((Continuation) continuationArg, (CoroutineScope) scopeArg);
+        FocusOnceEffect effect = (FocusOnceEffect) create((Continuation) continuationArg, (CoroutineScope) scopeArg);
         Unit unit = Unit.INSTANCE;
-        autoHideSuspend.invokeSuspend(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
