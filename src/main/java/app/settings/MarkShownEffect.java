@@ -29,9 +29,7 @@ public final class MarkShownEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        Ref.BooleanRef hasMarkedShown = this.hasMarkedShown;
-        U.l_2 onShown = this.onShown;
-        return new MarkShownEffect(this.index, hasMarkedShown, onShown, continuation);
+        return new MarkShownEffect(this.index, this.hasMarkedShown, this.onShown, continuation);
     }
 
     @Override
@@ -47,12 +45,11 @@ public final class MarkShownEffect extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         // Only the first index triggers the callback, and only once.
         if (this.index == 0) {
-            Ref.BooleanRef booleanHolder = this.hasMarkedShown;
-            if (!booleanHolder.element) {
+            if (!this.hasMarkedShown.element) {
                 // Unlike ShowOnceEffect, the callback runs before the flag is set, so a callback
                 // that throws leaves it unset.
                 this.onShown.a();
-                booleanHolder.element = true;
+                this.hasMarkedShown.element = true;
             }
         }
         return Unit.INSTANCE;

@@ -29,9 +29,7 @@ public final class ShowOnceEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        U.l_2 onShown = this.onShown;
-        e0_2 shownState = this.shownState;
-        return new ShowOnceEffect(this.left, this.right, onShown, shownState, continuation);
+        return new ShowOnceEffect(this.left, this.right, this.onShown, this.shownState, continuation);
     }
 
     @Override
