@@ -46,11 +46,11 @@ public final class c_2 {
 
     /** Settings panel: the HTTP retry settings. */
     public static void networkSettings(Object modifier, Object a, E.r_2 c, int changed) {
-        c1.n_2.panel(c, app.settings.ScreenLambdaHolder.retryCountItem, app.settings.ScreenLambdaHolder.retryIntervalItem);
+        c1.n_2.panel(c, app.settings.RetryLambdaHolder.retryCountItem, app.settings.RetryLambdaHolder.retryIntervalItem);
     }
 
     /** Settings panel: updates. */
     public static void updateSettings(Object modifier, Object a, E.r_2 c, int changed) {
-        app.dialogs.SettingsDialogs.updateCheckerSection(null, settings.SettingsScreen.state(c), settings.SettingsScreen.checker(c), c, 0);
+        app.dialogs.SettingsDialogs.updatePanel(null, settings.SettingsScreen.state(c), settings.SettingsScreen.checker(c), c, 0);
     }
 }

@@ -2246,11 +2246,11 @@ public abstract class ListScreenBase {
     }
 
     /**
-     * Bit 1 of defaultsMask makes modifier EmptyModifier. Bit 2 fetches UpdateState as a view
+     * Bit 1 of defaultsMask makes modifier EmptyModifier. Bit 2 fetches SettingsViewModel as a view
      * model from the current ViewModelStoreOwner. A coroutine scope remembered once at this call
      * site is handed to the items.
      */
-    public static final void renderAppSettingsList(UiModifier modifier, app.gesture.UpdateState updateState,
+    public static final void renderAppSettingsList(UiModifier modifier, app.gesture.SettingsViewModel updateState,
             UiComposer composer, int changed, int defaultsMask) {
         composer.startRestartGroup(1122653446);
         int modifierDefault = defaultsMask & 1;
@@ -2266,7 +2266,7 @@ public abstract class ListScreenBase {
             usedModifier = modifier;
             dirty = changed;
         }
-        app.gesture.UpdateState usedState;
+        app.gesture.SettingsViewModel usedState;
         if ((changed & 0x70) == 0) {
             int stateBits;
             // A defaulted state is never compared; its slot is set to unchanged (16).
@@ -2313,9 +2313,9 @@ public abstract class ListScreenBase {
                                     .getDefaultCreationExtras()
                             : viewmodels.DefaultExtras.EMPTY;
                     ViewModel viewModel = support.SupportUtils.viewModelOf(
-                            checks.Reflection.classOf(app.gesture.UpdateState.class), owner, extras, composer);
+                            checks.Reflection.classOf(app.gesture.SettingsViewModel.class), owner, extras, composer);
                     composer.end(false);
-                    usedState = (app.gesture.UpdateState) viewModel;
+                    usedState = (app.gesture.SettingsViewModel) viewModel;
                     // The slot is cleared because the state now comes from the default, not the
                     // caller.
                     dirty &= ~0x70;
@@ -2659,9 +2659,9 @@ public abstract class ListScreenBase {
 
     /**
      * Same default and view-model handling as renderAppSettingsList; here the items come from
-     * SourceItems over the UpdateState.
+     * SourceItems over the SettingsViewModel.
      */
-    public static final void renderInterfaceSettingsList(UiModifier modifier, app.gesture.UpdateState updateState,
+    public static final void renderInterfaceSettingsList(UiModifier modifier, app.gesture.SettingsViewModel updateState,
             UiComposer composer, int changed, int defaultsMask) {
         composer.startRestartGroup(943858952);
         int modifierDefault = defaultsMask & 1;
@@ -2677,7 +2677,7 @@ public abstract class ListScreenBase {
             usedModifier = modifier;
             dirty = changed;
         }
-        app.gesture.UpdateState usedState;
+        app.gesture.SettingsViewModel usedState;
         if ((changed & 0x70) == 0) {
             int stateBits;
             if ((defaultsMask & 2) == 0) {
@@ -2719,9 +2719,9 @@ public abstract class ListScreenBase {
                                     .getDefaultCreationExtras()
                             : viewmodels.DefaultExtras.EMPTY;
                     ViewModel viewModel = support.SupportUtils.viewModelOf(
-                            checks.Reflection.classOf(app.gesture.UpdateState.class), owner, extras, composer);
+                            checks.Reflection.classOf(app.gesture.SettingsViewModel.class), owner, extras, composer);
                     composer.end(false);
-                    usedState = (app.gesture.UpdateState) viewModel;
+                    usedState = (app.gesture.SettingsViewModel) viewModel;
                     dirty &= ~0x70;
                 }
             }

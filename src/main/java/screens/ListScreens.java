@@ -14,7 +14,7 @@ public class ListScreens {
     }
 
     public static void renderGuideList(Object modifier, Object state, E.r_2 c, int changed, int defaults) {
-        app.dialogs.SettingsDialogs.updateStateSection(null, settings.SettingsScreen.state(c), c, 0);
+        app.dialogs.SettingsDialogs.guidePanel(null, settings.SettingsScreen.state(c), c, 0);
     }
 
     public static void renderInterfaceList(Object modifier, Object state, E.r_2 c, int changed, int defaults) {

@@ -19,18 +19,18 @@ public final class LockIconRow implements Function2 {
     public final boolean showLock;
     public final boolean showIcon;
 
-    public LockIconRow(Function2 function2, boolean z, boolean z2) {
-        this.content = function2;
-        this.showLock = z;
-        this.showIcon = z2;
+    public LockIconRow(Function2 content, boolean showLock, boolean showIcon) {
+        this.content = content;
+        this.showLock = showLock;
+        this.showIcon = showIcon;
     }
 
     @Override
-    public final Object invoke(Object v1, Object v2) {
-        E.r_2 composer = (E.r_2) v1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        E.r_2 composer = (E.r_2) composerArg;
         // When the change bits show nothing changed and the composer allows skipping, the whole
         // row is skipped.
-        if ((((Number) v2).intValue() & 11) == 2 && composer.B()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {
             q.c_2 startArrangement = q.h_2.a;
@@ -67,8 +67,7 @@ public final class LockIconRow implements Function2 {
                 a0_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             a0_2.q(0, skippableContent, new I0_2(composer), composer, 2058660585);
-            Integer zero = 0;
-            this.content.invoke(composer, zero);
+            this.content.invoke(composer, 0);
             composer.U(894621074);
             if (this.showLock) {
                 // The lock icon vector is built once and cached.
@@ -77,7 +76,6 @@ public final class LockIconRow implements Function2 {
                 // same vector.
                 if (lockIcon == null) {
                     a0.c_2 iconBuilder = new a0.c_2("Filled.Lock", false);
-                    int fillType = a0.x_2.a;
                     W.K_2 fill = new W.K_2(W.r_2.b);
                     a1_2 path = new a1_2(2);
                     path.p(18.0F, 8.0F);

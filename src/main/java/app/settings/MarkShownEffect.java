@@ -20,18 +20,16 @@ public final class MarkShownEffect extends SuspendLambda implements Function2 {
     public final Ref.BooleanRef hasMarkedShown;
     public final U.l_2 onShown;
 
-    public MarkShownEffect(int index, Ref.BooleanRef booleanHolder, U.l_2 function0, Continuation continuation) {
+    public MarkShownEffect(int index, Ref.BooleanRef hasMarkedShown, U.l_2 onShown, Continuation continuation) {
         super(2, continuation);
         this.index = index;
-        this.hasMarkedShown = booleanHolder;
-        this.onShown = function0;
+        this.hasMarkedShown = hasMarkedShown;
+        this.onShown = onShown;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
-        Ref.BooleanRef hasMarkedShown = this.hasMarkedShown;
-        U.l_2 onShown = this.onShown;
-        return new MarkShownEffect(this.index, hasMarkedShown, onShown, continuation);
+    public final Continuation create(Continuation continuation, Object value) {
+        return new MarkShownEffect(this.index, this.hasMarkedShown, this.onShown, continuation);
     }
 
     @Override
@@ -43,16 +41,15 @@ public final class MarkShownEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Only the first index triggers the callback, and only once.
         if (this.index == 0) {
-            Ref.BooleanRef booleanHolder = this.hasMarkedShown;
-            if (!booleanHolder.element) {
+            if (!this.hasMarkedShown.element) {
                 // Unlike ShowOnceEffect, the callback runs before the flag is set, so a callback
                 // that throws leaves it unset.
                 this.onShown.a();
-                booleanHolder.element = true;
+                this.hasMarkedShown.element = true;
             }
         }
         return Unit.INSTANCE;

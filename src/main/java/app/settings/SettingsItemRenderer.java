@@ -37,15 +37,15 @@ public final class SettingsItemRenderer implements b3.f {
     }
 
     @Override // b3.f
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
         Q.i_2 modifier = Q.i_2.b;
         Z_2 empty = E.l_2.a;
         O2.v_2 unit = O2.v_2.a;
         switch (this.type) {
             case 0: {
-                s2.q_2 item = (s2.q_2) obj;
-                E.r_2 composer = (E.r_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                s2.q_2 item = (s2.q_2) scopeArg;
+                E.r_2 composer = (E.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 c3.h_2.e(item, "$this$item");
                 // When the masked change bits equal 16 and the composer reports it may skip, the
                 // row is unchanged, so the body is skipped and nothing is emitted.
@@ -59,9 +59,9 @@ public final class SettingsItemRenderer implements b3.f {
                 return unit;
             }
             case 1: {
-                s2.q_2 item = (s2.q_2) obj;
-                E.r_2 composer = (E.r_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                s2.q_2 item = (s2.q_2) scopeArg;
+                E.r_2 composer = (E.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 c3.h_2.e(item, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
@@ -112,9 +112,9 @@ public final class SettingsItemRenderer implements b3.f {
                 return unit;
             }
             case 2: {
-                s2.q_2 item = (s2.q_2) obj;
-                E.r_2 composer = (E.r_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                s2.q_2 item = (s2.q_2) scopeArg;
+                E.r_2 composer = (E.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 c3.h_2.e(item, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
@@ -166,8 +166,7 @@ public final class SettingsItemRenderer implements b3.f {
                 // The trailing 7679 is a bitmask that marks which of the preceding arguments use
                 // defaults; it must match the arguments passed as null.
                 Q.l_2 clickableModifier = v.b_2.i(focusModifier, null, null, null, null, null, null, onClick, null, null, null, 7679);
-                SettingsListItems.listItem(false, new D3.DefaultLambda(6), TopBarLambdaHolder.addEpgTitle, clickableModifier, false, null, null, null, null, null, 0.0f, null, null, null, null, null, null, composer, 438, 0, 131056);
-                SettingsServer server = SettingsServer.INSTANCE;
+                SettingsListItems.listItem(false, new D3.DefaultLambda(6), EpgLambdaHolder.addEpgTitle, clickableModifier, false, null, null, null, null, null, 0.0f, null, null, null, null, null, null, composer, 438, 0, 131056);
                 // The dialog encodes the current server address, read at the moment of
                 // composition.
                 String value = (String) SettingsServer.serverUrl.getValue();
@@ -189,9 +188,9 @@ public final class SettingsItemRenderer implements b3.f {
                 return unit;
             }
             case 3: {
-                s2.q_2 item = (s2.q_2) obj;
-                E.r_2 composer = (E.r_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                s2.q_2 item = (s2.q_2) scopeArg;
+                E.r_2 composer = (E.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 c3.h_2.e(item, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
@@ -203,9 +202,9 @@ public final class SettingsItemRenderer implements b3.f {
                 return unit;
             }
             case 4: {
-                s2.q_2 item = (s2.q_2) obj;
-                E.r_2 composer = (E.r_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                s2.q_2 item = (s2.q_2) scopeArg;
+                E.r_2 composer = (E.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 c3.h_2.e(item, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
@@ -216,9 +215,9 @@ public final class SettingsItemRenderer implements b3.f {
                 return unit;
             }
             case 5: {
-                s2.q_2 item = (s2.q_2) obj;
-                E.r_2 composer = (E.r_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                s2.q_2 item = (s2.q_2) scopeArg;
+                E.r_2 composer = (E.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 c3.h_2.e(item, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
@@ -262,8 +261,7 @@ public final class SettingsItemRenderer implements b3.f {
                 b3.a_2 onClick = (b3.a_2) clickSlot;
                 composer.t(false);
                 Q.l_2 clickableModifier = v.b_2.i(focusModifier, null, null, null, null, null, null, onClick, null, null, null, 7679);
-                SettingsListItems.listItem(false, new D3.DefaultLambda(6), HistoryLambdaHolder.addLiveSourceTitle, clickableModifier, false, null, null, null, null, null, 0.0f, null, null, null, null, null, null, composer, 438, 0, 131056);
-                SettingsServer server = SettingsServer.INSTANCE;
+                SettingsListItems.listItem(false, new D3.DefaultLambda(6), LiveSourceLambdaHolder.addLiveSourceTitle, clickableModifier, false, null, null, null, null, null, 0.0f, null, null, null, null, null, null, composer, 438, 0, 131056);
                 String value = (String) SettingsServer.serverUrl.getValue();
                 composer.U(281346167);
                 Object showSlot = composer.K();
@@ -283,9 +281,9 @@ public final class SettingsItemRenderer implements b3.f {
                 return unit;
             }
             default: {
-                s2.q_2 item = (s2.q_2) obj;
-                E.r_2 composer = (E.r_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                s2.q_2 item = (s2.q_2) scopeArg;
+                E.r_2 composer = (E.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 c3.h_2.e(item, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();

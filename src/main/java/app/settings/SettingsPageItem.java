@@ -21,24 +21,24 @@ public final class SettingsPageItem implements Function3 {
     public final int mode;
     public final String label;
 
-    public SettingsPageItem(int mode, String str) {
+    public SettingsPageItem(int mode, String label) {
         this.mode = mode;
-        this.label = str;
+        this.label = label;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        s2.q_2 lazyItemScope = (s2.q_2) obj;
+        s2.q_2 lazyItemScope = (s2.q_2) scopeArg;
         switch (mode) {
             case 0:
                 {
-                    E.r_2 composer = (E.r_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    E.r_2 composer = (E.r_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // Skips recomposition when the change bits show no change and skipping is
                     // allowed.
-                    if ((intValue & 81) == 16 && composer.B()) {
+                    if ((changed & 81) == 16 && composer.B()) {
                         composer.P();
                     } else {
                         // The label goes in the trailing slot; the trailing 48 and 245 are the
@@ -49,11 +49,11 @@ public final class SettingsPageItem implements Function3 {
                 }
             default:
                 {
-                    E.r_2 composer = (E.r_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    E.r_2 composer = (E.r_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     Unit unit = Unit.INSTANCE;
-                    if ((intValue & 81) == 16 && composer.B()) {
+                    if ((changed & 81) == 16 && composer.B()) {
                         composer.P();
                     } else {
                         // Remembered flag, switched on by the launched effect, that gates the image.

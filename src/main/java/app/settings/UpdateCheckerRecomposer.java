@@ -2,7 +2,7 @@ package app.settings;
 
 import app.dialogs.SettingsDialogs;
 import app.dialogs.UpdateContents;
-import app.gesture.UpdateState;
+import app.gesture.SettingsViewModel;
 import app.update.UpdateChecker;
 
 /**
@@ -12,38 +12,34 @@ import app.update.UpdateChecker;
 public final class UpdateCheckerRecomposer implements b3.e_2 {
     public final int type;
     public final Q.l_2 modifier;
-    public final UpdateState updateState;
+    public final SettingsViewModel viewModel;
     public final UpdateChecker updateChecker;
     public final int changed;
 
-    public UpdateCheckerRecomposer(Q.l_2 modifier, UpdateState updateState, UpdateChecker updateChecker, int changed, int type) {
+    public UpdateCheckerRecomposer(Q.l_2 modifier, SettingsViewModel viewModel, UpdateChecker updateChecker, int changed, int type) {
         this.type = type;
         this.modifier = modifier;
-        this.updateState = updateState;
+        this.viewModel = viewModel;
         this.updateChecker = updateChecker;
         this.changed = changed;
     }
 
     @Override // b3.e_2
-    public final Object o(Object obj, Object obj2) {
+    public final Object o(Object composerArg, Object changedArg) {
         int type = this.type;
-        E.r_2 composer = (E.r_2) obj;
-        ((Integer) obj2).getClass();
+        E.r_2 composer = (E.r_2) composerArg;
+        ((Integer) changedArg).getClass();
         switch (type) {
             case 0: {
                 // Setting bit 1 on the saved change flags forces the restarted call to recompose
                 // and not skip.
                 int flags = E.t_2.T(this.changed | 1);
-                UpdateState state = this.updateState;
-                UpdateChecker checker = this.updateChecker;
-                SettingsDialogs.updateCheckerSection(this.modifier, state, checker, composer, flags);
+                SettingsDialogs.updatePanel(this.modifier, this.viewModel, this.updateChecker, composer, flags);
                 return O2.v_2.a;
             }
             default: {
                 int flags = E.t_2.T(this.changed | 1);
-                UpdateState state = this.updateState;
-                UpdateChecker checker = this.updateChecker;
-                UpdateContents.updateCheckerContent(this.modifier, state, checker, composer, flags);
+                UpdateContents.updateDialog(this.modifier, this.viewModel, this.updateChecker, composer, flags);
                 return O2.v_2.a;
             }
         }

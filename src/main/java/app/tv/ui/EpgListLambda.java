@@ -42,33 +42,33 @@ public final class EpgListLambda implements Function1 {
     public final Object state;
     public final Object timeFormat;
 
-    public EpgListLambda(Epg epg, MutableState mutableState, SimpleDateFormat simpleDateFormat) {
+    public EpgListLambda(Epg epg, MutableState state, SimpleDateFormat simpleDateFormat) {
         this.tag = 2;
         this.source = epg;
-        this.state = mutableState;
+        this.state = state;
         this.timeFormat = simpleDateFormat;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.tag) {
             case 0:
-                FocusState focusState = (FocusState) obj;
+                FocusState focusState = (FocusState) arg;
                 IptvGroup iptvGroup = (IptvGroup) this.timeFormat;
                 Intrinsics.checkNotNullParameter(iptvGroup, "$iptvGroup");
-                MutableState mutableState = (MutableState) this.state;
-                Intrinsics.checkNotNullParameter(mutableState, "$isFocused$delegate");
+                MutableState isFocused = (MutableState) this.state;
+                Intrinsics.checkNotNullParameter(isFocused, "$isFocused$delegate");
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 // Focus on the item itself or on any child counts as focused.
-                mutableState.setValue(Boolean.valueOf(focusState.isFocused() || focusState.getHasFocus()));
-                if (((Boolean) mutableState.getValue()).booleanValue()) {
+                isFocused.setValue(Boolean.valueOf(focusState.isFocused() || focusState.getHasFocus()));
+                if (((Boolean) isFocused.getValue()).booleanValue()) {
                     ((Function1) this.source).invoke(iptvGroup);
                 }
                 return Unit.INSTANCE;
             case 1:
                 // Tag 1 is a frame callback; the argument is a time in milliseconds, as the 5000
                 // numerator assumes.
-                long timestamp = (Long) obj;
+                long timestamp = (Long) arg;
                 MutableIntState mutableIntState = (MutableIntState) this.source;
                 mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
                 // Every fifth tick, derive a per-second rate and keep it with the last 30 readings
@@ -77,9 +77,9 @@ public final class EpgListLambda implements Function1 {
                     // Five ticks over the elapsed time give ticks per second: five ticks in 100 ms
                     // give 5000 / 100 = 50. Equal timestamps would divide by zero.
                     int rate = (int) (5000 / (timestamp - mutableLongState.getLongValue()));
-                    MutableState mutableState2 = (MutableState) this.state;
-                    RateState rateState = (RateState) mutableState2.getValue();
-                    List history = ((RateState) mutableState2.getValue()).history;
+                    MutableState rateHolder = (MutableState) this.state;
+                    RateState rateState = (RateState) rateHolder.getValue();
+                    List history = ((RateState) rateHolder.getValue()).history;
                     Intrinsics.checkNotNullParameter(history, "<this>");
                     int size = ((SizedList) history).size();
                     List recent;
@@ -92,8 +92,8 @@ public final class EpgListLambda implements Function1 {
                         if (history instanceof RandomAccess) {
                             // Random-access lists are indexed directly; others are walked with an
                             // iterator from position size - 30.
-                            for (int i2 = size - 30; i2 < size; i2++) {
-                                lastItems.add(history.get(i2));
+                            for (int i = size - 30; i < size; i++) {
+                                lastItems.add(history.get(i));
                             }
                         } else {
                             Iterator listIterator = history.listIterator(size - 30);
@@ -107,18 +107,18 @@ public final class EpgListLambda implements Function1 {
                     ListView listView = ChannelComposables.toListView(listAppendRate);
                     rateState.getClass();
                     Intrinsics.checkNotNullParameter(listView, "history");
-                    mutableState2.setValue(new RateState(rate, listView));
+                    rateHolder.setValue(new RateState(rate, listView));
                     // Resetting the baseline time and counter starts the next five-tick window.
                     mutableLongState.setLongValue(timestamp);
                     mutableIntState.setIntValue(0);
                 }
                 return Unit.INSTANCE;
             case 2:
-                TvLazyListScope tvLazyListScope = (TvLazyListScope) obj;
+                TvLazyListScope tvLazyListScope = (TvLazyListScope) arg;
                 Epg epg = (Epg) this.source;
                 Intrinsics.checkNotNullParameter(epg, "$epg");
-                MutableState mutableState3 = (MutableState) this.state;
-                Intrinsics.checkNotNullParameter(mutableState3, "$hasFocused$delegate");
+                MutableState hasFocused = (MutableState) this.state;
+                Intrinsics.checkNotNullParameter(hasFocused, "$hasFocused$delegate");
                 SimpleDateFormat simpleDateFormat = (SimpleDateFormat) this.timeFormat;
                 Intrinsics.checkNotNullParameter(simpleDateFormat, "$timeFormat");
                 Intrinsics.checkNotNullParameter(tvLazyListScope, "$this$TvLazyColumn");
@@ -129,14 +129,14 @@ public final class EpgListLambda implements Function1 {
                     int size2 = epgSection.programs.size();
                     ListItemLambda listItemLambda = new ListItemLambda(contentTypeLambda, 20, epgSection);
                     IndexedLambda indexedLambda = new IndexedLambda(9, epgSection);
-                    EpgItemLambda epgItemLambda = new EpgItemLambda(epgSection, mutableState3, simpleDateFormat);
+                    EpgItemLambda epgItemLambda = new EpgItemLambda(epgSection, hasFocused, simpleDateFormat);
                     tvLazyListScope.items(size2, listItemLambda, indexedLambda, new ComposableLambda(-522110153, epgItemLambda, true));
                 } else {
                     LazyListKt.item(tvLazyListScope, MediaInfoComposables.emptyHintItem);
                 }
                 return Unit.INSTANCE;
             default:
-                TvLazyListScope tvLazyListScope2 = (TvLazyListScope) obj;
+                TvLazyListScope tvLazyListScope2 = (TvLazyListScope) arg;
                 Ref.BooleanRef booleanRef = (Ref.BooleanRef) this.state;
                 Intrinsics.checkNotNullParameter(booleanRef, "$hasFocused");
                 Intrinsics.checkNotNullParameter(tvLazyListScope2, "$this$TvLazyColumn");
@@ -153,10 +153,10 @@ public final class EpgListLambda implements Function1 {
      * This constructor stores the second argument in timeFormat and the third in state, the
      * reverse of parameter order.
      */
-    public EpgListLambda(Object obj, Object obj2, Object obj3, int i2) {
-        this.tag = i2;
-        this.source = obj;
-        this.timeFormat = obj2;
-        this.state = obj3;
+    public EpgListLambda(Object source, Object timeFormat, Object state, int tag) {
+        this.tag = tag;
+        this.source = source;
+        this.timeFormat = timeFormat;
+        this.state = state;
     }
 }

@@ -24,21 +24,21 @@ public final class ProgramRowLambda extends Lambda implements Function4 {
     public final Object formatter;
     public final List items;
 
-    public ProgramRowLambda(List list, Object obj, int i2) {
+    public ProgramRowLambda(List items, Object formatter, int tag) {
         super(4);
-        this.tag = i2;
-        this.items = list;
-        this.formatter = obj;
+        this.tag = tag;
+        this.items = items;
+        this.formatter = formatter;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.tag) {
             case 0:
-                TvLazyListItemScope tvLazyItemScope = (TvLazyListItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changedFlags = ((Number) obj4).intValue();
+                TvLazyListItemScope tvLazyItemScope = (TvLazyListItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 // Bits 1-3 of the changed mask describe the item scope; if the caller left them
                 // unset, ask the composer and record 4 for changed or 2 for unchanged.
                 if ((changedFlags & 14) == 0) {
@@ -57,16 +57,16 @@ public final class ProgramRowLambda extends Lambda implements Function4 {
                 } else {
                     // The index comes from the lazy list and must lie within items; items holds
                     // strings for tag 0.
-                    String str = (String) this.items.get(index);
+                    String text = (String) this.items.get(index);
                     composer.startReplaceableGroup(-1726431624);
                     composer.startReplaceableGroup(1883973439);
-                    boolean strChanged = composer.changed(str);
+                    boolean textChanged = composer.changed(text);
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // Each remembered callback is rebuilt only when its key changes or the slot is
                     // still empty, so recomposition keeps the same lambda instances.
-                    if (strChanged || remembered == empty) {
-                        remembered = new ProgramSelectLambda(1, str);
+                    if (textChanged || remembered == empty) {
+                        remembered = new TabTitleSupplier(1, text);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
@@ -76,7 +76,7 @@ public final class ProgramRowLambda extends Lambda implements Function4 {
                     boolean stateChanged = composer.changed(mutableState);
                     Object remembered2 = composer.rememberedValue();
                     if (stateChanged || remembered2 == empty) {
-                        remembered2 = new FocusChangeLambda(mutableState, 0);
+                        remembered2 = new SelectedTabReader(mutableState, 0);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 function02 = (Function0) remembered2;
@@ -84,10 +84,10 @@ public final class ProgramRowLambda extends Lambda implements Function4 {
                     composer.startReplaceableGroup(1883977356);
                     // A bitwise OR is used so both changed calls always run and the composer's
                     // slot bookkeeping stays aligned.
-                    boolean eitherChanged = composer.changed(mutableState) | composer.changed(str);
+                    boolean eitherChanged = composer.changed(mutableState) | composer.changed(text);
                     Object remembered3 = composer.rememberedValue();
                     if (eitherChanged || remembered3 == empty) {
-                        remembered3 = new ProgramActionLambda(str, 1, mutableState);
+                        remembered3 = new ProgramActionLambda(text, 1, mutableState);
                         composer.updateRememberedValue(remembered3);
                     }
                     Function0 function03 = (Function0) remembered3;
@@ -97,10 +97,10 @@ public final class ProgramRowLambda extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                TvLazyListItemScope tvLazyItemScope2 = (TvLazyListItemScope) obj;
-                int index2 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
-                int changedFlags2 = ((Number) obj4).intValue();
+                TvLazyListItemScope tvLazyItemScope2 = (TvLazyListItemScope) scopeArg;
+                int index2 = ((Number) indexArg).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
                 if ((changedFlags2 & 14) == 0) {
                     changedFlags2 |= composer2.changed(tvLazyItemScope2) ? 4 : 2;
                 }
@@ -115,14 +115,14 @@ public final class ProgramRowLambda extends Lambda implements Function4 {
                     ProgramInfo programInfo = (ProgramInfo) this.items.get(index2);
                     composer2.startReplaceableGroup(344666585);
                     // First character of the kind, then the title
-                    String str3 = programInfo.kind.toString().charAt(0) + " " + programInfo.title;
+                    String title = programInfo.kind.toString().charAt(0) + " " + programInfo.title;
                     // The Long is passed to format as an epoch-millisecond Number; a null start
                     // time would fail inside format.
                     Long startTime = programInfo.startTime;
                     String formatted = ((SimpleDateFormat) this.formatter).format(startTime);
                     Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                     // The trailing 241 is the default mask for the parameters left unset here.
-                    ProgramComposables.ProgramItem(null, str3, programInfo.subtitle, formatted, null, null, false, false, composer2, 0, 241);
+                    ProgramComposables.ProgramItem(null, title, programInfo.subtitle, formatted, null, null, false, false, composer2, 0, 241);
                     composer2.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.gesture.UpdateState;
+import app.gesture.SettingsViewModel;
 import widgets.ControlBarComposables;
 import widgets.TvComposables;
 
@@ -23,7 +23,7 @@ import widgets.TvComposables;
 public final class SectionLambda implements Function2 {
     public final int tag;
     public final Object data;
-    public final Modifier state;
+    public final Modifier modifier;
     public final Function0 onClick;
     public final Object icon;
     public final Object title;
@@ -33,71 +33,69 @@ public final class SectionLambda implements Function2 {
      * In this overload, icon and title take the third and fifth arguments; the other overload
      * stores the string in title and the second callback in icon.
      */
-    public SectionLambda(Modifier modifier, Function0 function0, Object obj, Object obj2, Object obj3, int i2, int i3) {
-        this.tag = i3;
-        this.state = modifier;
-        this.onClick = function0;
-        this.icon = obj;
-        this.data = obj2;
-        this.title = obj3;
-        this.flags = i2;
+    public SectionLambda(Modifier modifier, Function0 onClick, Object icon, Object data, Object title, int flags, int tag) {
+        this.tag = tag;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.icon = icon;
+        this.data = data;
+        this.title = title;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.tag) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // Setting bit 1 forces recomposition when this restart lambda replays the call
                 // with the saved flags.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                Function0 function0 = (Function0) this.data;
-                Function1 function1 = (Function1) this.title;
-                ControlBarComposables.ControlBar(this.state, this.onClick, (Function0) this.icon, function0, function1, composer, changedFlags);
+                ControlBarComposables.ControlBar(this.modifier, this.onClick, (Function0) this.icon, (Function0) this.data, (Function1) this.title, composer, changedFlags);
                 break;
             case 1:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // Tag 1 requires data to be a non-null String, checked before the flags are
                 // updated.
-                String str = (String) this.data;
-                Intrinsics.checkNotNullParameter(str, "$text");
+                String text = (String) this.data;
+                Intrinsics.checkNotNullParameter(text, "$text");
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                TvComposables.Label(this.state, str, (String) this.title, this.onClick, (Function0) this.icon, composer2, changedFlags2);
+                TvComposables.Label(this.modifier, text, (String) this.title, this.onClick, (Function0) this.icon, composer2, changedFlags2);
                 break;
             case 2:
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer3 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Tag 2 reads icon as the ChannelList, data as the selected item and title as
-                // UpdateState.
+                // SettingsViewModel.
                 ChannelItem channelItem = (ChannelItem) this.data;
-                UpdateState updateState = (UpdateState) this.title;
-                ChannelComposables.ChannelList(this.state, this.onClick, (ChannelList) this.icon, channelItem, updateState, composer3, changedFlags3);
+                SettingsViewModel viewModel = (SettingsViewModel) this.title;
+                ChannelComposables.ChannelList(this.modifier, this.onClick, (ChannelList) this.icon, channelItem, viewModel, composer3, changedFlags3);
                 break;
             default:
-                Composer composer4 = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer4 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // For the default tag, data must be an IconSpec and title a non-null String.
                 IconSpec iconSpec = (IconSpec) this.data;
                 Intrinsics.checkNotNullParameter(iconSpec, "$icon");
-                String str2 = (String) this.title;
-                Intrinsics.checkNotNullParameter(str2, "$title");
+                String titleText = (String) this.title;
+                Intrinsics.checkNotNullParameter(titleText, "$title");
                 int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                TvComposables.IconTitle(this.state, iconSpec, str2, this.onClick, (Function0) this.icon, composer4, changedFlags4);
+                TvComposables.IconTitle(this.modifier, iconSpec, titleText, this.onClick, (Function0) this.icon, composer4, changedFlags4);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public SectionLambda(Modifier modifier, Object obj, String str, Function0 function0, Function0 function02, int i2, int i3) {
-        this.tag = i3;
-        this.state = modifier;
-        this.data = obj;
-        this.title = str;
-        this.onClick = function0;
-        this.icon = function02;
-        this.flags = i2;
+    public SectionLambda(Modifier modifier, Object data, String title, Function0 onClick, Function0 icon, int flags, int tag) {
+        this.tag = tag;
+        this.modifier = modifier;
+        this.data = data;
+        this.title = title;
+        this.onClick = onClick;
+        this.icon = icon;
+        this.flags = flags;
     }
 }

@@ -6,11 +6,11 @@ import app.update.UpdateChecker;
  * Actions tied to UpdateChecker: 0 opens the dialog only when an update exists, 1 reads
  * visibility, 2 hides the dialog, and others return the update info.
  */
-public final class BooleanStateAction implements b3.a_2 {
+public final class UpdateDialogAction implements b3.a_2 {
     public final int type;
     public final UpdateChecker updateChecker;
 
-    public BooleanStateAction(UpdateChecker updateChecker, int type) {
+    public UpdateDialogAction(UpdateChecker updateChecker, int type) {
         this.type = type;
         this.updateChecker = updateChecker;
     }
@@ -22,20 +22,18 @@ public final class BooleanStateAction implements b3.a_2 {
             case 0: {
                 UpdateChecker checker = this.updateChecker;
                 if (checker.hasUpdate()) {
-                    Boolean bool = Boolean.TRUE;
-                    checker.dialogVisible.setValue(bool);
+                    checker.dialogVisible.setValue(Boolean.TRUE);
                 }
                 return unit;
             }
             case 1: {
-                Boolean bool2 = (Boolean) this.updateChecker.dialogVisible.getValue();
+                Boolean visible = (Boolean) this.updateChecker.dialogVisible.getValue();
                 // The getClass call throws if the visibility state holds null.
-                bool2.getClass();
-                return bool2;
+                visible.getClass();
+                return visible;
             }
             case 2: {
-                Boolean bool = Boolean.FALSE;
-                this.updateChecker.dialogVisible.setValue(bool);
+                this.updateChecker.dialogVisible.setValue(Boolean.FALSE);
                 return unit;
             }
             default:

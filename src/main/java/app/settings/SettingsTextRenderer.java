@@ -15,30 +15,30 @@ import t2.o0_2;
  * Two-argument renderers for titles and hints; type selects the text, and values above 6 draw
  * nothing.
  */
-public final class TopBarItemRenderer implements b3.e_2 {
-    public static final TopBarItemRenderer REPOSITORY_URL = new TopBarItemRenderer(0);
-    public static final TopBarItemRenderer EPG_HISTORY_HINT = new TopBarItemRenderer(1);
-    public static final TopBarItemRenderer EPG_HISTORY_TITLE = new TopBarItemRenderer(2);
-    public static final TopBarItemRenderer ADD_EPG_TITLE = new TopBarItemRenderer(3);
-    public static final TopBarItemRenderer LIVE_SOURCE_HISTORY_HINT = new TopBarItemRenderer(4);
-    public static final TopBarItemRenderer LIVE_SOURCE_HISTORY_TITLE = new TopBarItemRenderer(5);
-    public static final TopBarItemRenderer ADD_LIVE_SOURCE_TITLE = new TopBarItemRenderer(6);
-    public static final TopBarItemRenderer EMPTY = new TopBarItemRenderer(7);
+public final class SettingsTextRenderer implements b3.e_2 {
+    public static final SettingsTextRenderer REPOSITORY_URL = new SettingsTextRenderer(0);
+    public static final SettingsTextRenderer EPG_HISTORY_HINT = new SettingsTextRenderer(1);
+    public static final SettingsTextRenderer EPG_HISTORY_TITLE = new SettingsTextRenderer(2);
+    public static final SettingsTextRenderer ADD_EPG_TITLE = new SettingsTextRenderer(3);
+    public static final SettingsTextRenderer LIVE_SOURCE_HISTORY_HINT = new SettingsTextRenderer(4);
+    public static final SettingsTextRenderer LIVE_SOURCE_HISTORY_TITLE = new SettingsTextRenderer(5);
+    public static final SettingsTextRenderer ADD_LIVE_SOURCE_TITLE = new SettingsTextRenderer(6);
+    public static final SettingsTextRenderer EMPTY = new SettingsTextRenderer(7);
     public final int type;
 
-    public TopBarItemRenderer(int type) {
+    public SettingsTextRenderer(int type) {
         this.type = type;
     }
 
     @Override // b3.e_2
-    public final Object o(Object obj, Object obj2) {
+    public final Object o(Object composerArg, Object changedArg) {
         O2.v_2 unit = O2.v_2.a;
         switch (this.type) {
             case 0: {
-                E.r_2 composer = (E.r_2) obj;
+                E.r_2 composer = (E.r_2) composerArg;
                 // The & 11 == 2 test is the two-argument form of the skip check: it skips when the
                 // inputs are unchanged and the composer allows skipping.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                     return unit;
                 }
@@ -86,8 +86,8 @@ public final class TopBarItemRenderer implements b3.e_2 {
                 return unit;
             }
             case 1: {
-                E.r_2 composer = (E.r_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                E.r_2 composer = (E.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                     return unit;
                 }
@@ -95,8 +95,8 @@ public final class TopBarItemRenderer implements b3.e_2 {
                 return unit;
             }
             case 2: {
-                E.r_2 composer = (E.r_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                E.r_2 composer = (E.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                     return unit;
                 }
@@ -104,8 +104,8 @@ public final class TopBarItemRenderer implements b3.e_2 {
                 return unit;
             }
             case 3: {
-                E.r_2 composer = (E.r_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                E.r_2 composer = (E.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                     return unit;
                 }
@@ -113,8 +113,8 @@ public final class TopBarItemRenderer implements b3.e_2 {
                 return unit;
             }
             case 4: {
-                E.r_2 composer = (E.r_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                E.r_2 composer = (E.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                     return unit;
                 }
@@ -122,8 +122,8 @@ public final class TopBarItemRenderer implements b3.e_2 {
                 return unit;
             }
             case 5: {
-                E.r_2 composer = (E.r_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                E.r_2 composer = (E.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                     return unit;
                 }
@@ -131,8 +131,8 @@ public final class TopBarItemRenderer implements b3.e_2 {
                 return unit;
             }
             case 6: {
-                E.r_2 composer = (E.r_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                E.r_2 composer = (E.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                     return unit;
                 }
@@ -140,10 +140,10 @@ public final class TopBarItemRenderer implements b3.e_2 {
                 return unit;
             }
             default: {
-                E.r_2 composer = (E.r_2) obj;
+                E.r_2 composer = (E.r_2) composerArg;
                 // Empty content: it still performs the skip check, but draws nothing in either
                 // path.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 }
                 return unit;

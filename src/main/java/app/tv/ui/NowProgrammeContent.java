@@ -3,10 +3,10 @@ package app.tv.ui;
 /**
  * Supporting line of a channel tile: the title of the programme on now, if known.
  */
-public final class MarkerContent implements b3.e_2 {
+public final class NowProgrammeContent implements b3.e_2 {
     public final X3.EpgProgramme programme;
 
-    public MarkerContent(X3.EpgProgramme programme, int kind) {
+    public NowProgrammeContent(X3.EpgProgramme programme, int kind) {
         this.programme = programme;
     }
 
