@@ -1,7 +1,0 @@
-package registry;
-
-/**
- * Companion of app.DeviceType.
- */
-public final class DeviceTypeRegistry {
-}
