@@ -431,7 +431,7 @@ public abstract class ListScreenBase {
      * of zero or less throws.
      */
     public static ranges.IntSteps stepProgression(ranges.IntSpan range, int step) {
-        checks.NullChecks.checkNotNullParameter(range, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "<this>");
         boolean positive = true;
         if (step <= 0) {
             positive = false;
@@ -1049,7 +1049,7 @@ public abstract class ListScreenBase {
             nodes.NodeSetter setLocalMap = nodes.NodeSetters.SET_LOCAL_MAP;
             runtime.RuntimeEffects.setNodeValue(composer, setLocalMap, boxLocals);
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 helpers.SharedHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             helpers.SharedHelpers.invokeContentAndStartGroup(0, boxContent, new SkippableUpdater(composer), composer,
@@ -1081,7 +1081,7 @@ public abstract class ListScreenBase {
             }
             runtime.RuntimeEffects.setNodeValue(composer, setMeasurePolicy, columnRules);
             runtime.RuntimeEffects.setNodeValue(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 helpers.SharedHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             helpers.SharedHelpers.invokeContentAndStartGroup(0, columnContent, new SkippableUpdater(composer),
@@ -1268,7 +1268,7 @@ public abstract class ListScreenBase {
             nodes.NodeSetter setLocalMap = nodes.NodeSetters.SET_LOCAL_MAP;
             runtime.RuntimeEffects.setNodeValue(composer, setLocalMap, columnLocals);
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 helpers.SharedHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             helpers.SharedHelpers.invokeContentAndStartGroup(0, columnContent, new SkippableUpdater(composer),
@@ -1294,7 +1294,7 @@ public abstract class ListScreenBase {
             }
             runtime.RuntimeEffects.setNodeValue(composer, setMeasurePolicy, rowRules);
             runtime.RuntimeEffects.setNodeValue(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 helpers.SharedHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             helpers.SharedHelpers.invokeContentAndStartGroup(0, rowContent, new SkippableUpdater(composer), composer,
@@ -1642,7 +1642,7 @@ public abstract class ListScreenBase {
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written when the node is new or the stored hash differs
             // from the current one.
-            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 helpers.SharedHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             helpers.SharedHelpers.invokeContentAndStartGroup(0, boxContent, new SkippableUpdater(composer), composer,
@@ -1690,7 +1690,7 @@ public abstract class ListScreenBase {
             }
             runtime.RuntimeEffects.setNodeValue(composer, setMeasurePolicy, infoLayoutPolicy);
             runtime.RuntimeEffects.setNodeValue(composer, setLocalMap, panelLocals);
-            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), panelKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
                 helpers.SharedHelpers.updateCompositeKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
             }
             helpers.SharedHelpers.invokeContentAndStartGroup(0, panelContent, new SkippableUpdater(composer), composer,
@@ -2038,8 +2038,8 @@ public abstract class ListScreenBase {
             }
             Func0 resetTimeout = (Func0) cachedReset;
             composer.end(false);
-            checks.NullChecks.checkNotNullParameter(screenModifier, "<this>");
-            checks.NullChecks.checkNotNullParameter(resetTimeout, "onHandle");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenModifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resetTimeout, "onHandle");
             // Any key press, tap or drag restarts the hide timeout.
             UiModifier inputModifier = input.PointerInputs.pointerInput(input.PointerInputs.pointerInput(
                     androidx.compose.ui.input.key.a_2.b(screenModifier, new keyinput.KeyCallback(resetTimeout, 1)),
@@ -2081,7 +2081,7 @@ public abstract class ListScreenBase {
             nodes.NodeSetter setLocalMap = nodes.NodeSetters.SET_LOCAL_MAP;
             runtime.RuntimeEffects.setNodeValue(composer, setLocalMap, rootLocals);
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 helpers.SharedHelpers.updateCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             helpers.SharedHelpers.invokeContentAndStartGroup(0, rootContent, new SkippableUpdater(composer), composer,
@@ -2113,7 +2113,7 @@ public abstract class ListScreenBase {
             }
             runtime.RuntimeEffects.setNodeValue(composer, setMeasurePolicy, bottomRules);
             runtime.RuntimeEffects.setNodeValue(composer, setLocalMap, bottomLocals);
-            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), bottomKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bottomKeyHash)) {
                 helpers.SharedHelpers.updateCompositeKeyHash(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
             }
             helpers.SharedHelpers.invokeContentAndStartGroup(0, bottomContent, new SkippableUpdater(composer),
@@ -2139,7 +2139,7 @@ public abstract class ListScreenBase {
             }
             runtime.RuntimeEffects.setNodeValue(composer, setMeasurePolicy, columnRules);
             runtime.RuntimeEffects.setNodeValue(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 helpers.SharedHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             helpers.SharedHelpers.invokeContentAndStartGroup(0, columnContent, new SkippableUpdater(composer),
@@ -2168,7 +2168,7 @@ public abstract class ListScreenBase {
             }
             runtime.RuntimeEffects.setNodeValue(composer, setMeasurePolicy, rowRules);
             runtime.RuntimeEffects.setNodeValue(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 helpers.SharedHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             helpers.SharedHelpers.invokeContentAndStartGroup(0, rowContent, new SkippableUpdater(composer), composer,
@@ -2252,7 +2252,7 @@ public abstract class ListScreenBase {
                         // Flags 0 request no optional fields. The lookup is for this app's own
                         // package name.
                         usedInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-                        checks.NullChecks.checkNotNullExpressionValue(usedInfo, "getPackageInfo(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(usedInfo, "getPackageInfo(...)");
                         composer.end(false);
                         // The slot is cleared because the value now comes from the default rather
                         // than the caller.
@@ -2392,7 +2392,7 @@ public abstract class ListScreenBase {
     public static final void renderSettingItem(UiModifier modifier, String headlineContent, String supportingText,
             Func2 trailingContent, Func0 onClick, Func0 onLongClick, boolean checked, boolean remoteEditable,
             UiComposer composer, int changed, int defaultsMask) {
-        checks.NullChecks.checkNotNullParameter(headlineContent, "headlineContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headlineContent, "headlineContent");
         composer.startRestartGroup(-849163423);
         int one = 1;
         int modifierDefault = defaultsMask & 1;
@@ -2603,8 +2603,8 @@ public abstract class ListScreenBase {
     public static final void renderTextSettingItem(UiModifier modifier, String headlineContent, String supportingText,
             String trailingContent, Func0 onClick, Func0 onLongClick, boolean checked, boolean remoteEditable,
             UiComposer composer, int changed, int defaultsMask) {
-        checks.NullChecks.checkNotNullParameter(headlineContent, "headlineContent");
-        checks.NullChecks.checkNotNullParameter(trailingContent, "trailingContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headlineContent, "headlineContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trailingContent, "trailingContent");
         composer.startRestartGroup(-566570073);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
@@ -2899,7 +2899,7 @@ public abstract class ListScreenBase {
             runtime.RuntimeEffects.setNodeValue(composer, nodes.NodeSetters.SET_MEASURE_POLICY, boxRules);
             runtime.RuntimeEffects.setNodeValue(composer, nodes.NodeSetters.SET_LOCAL_MAP, boxLocals);
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 helpers.SharedHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             helpers.SharedHelpers.invokeContentAndStartGroup(0, boxContent, new SkippableUpdater(composer), composer,
@@ -2969,7 +2969,7 @@ public abstract class ListScreenBase {
             nodes.NodeSetter setLocalMap = nodes.NodeSetters.SET_LOCAL_MAP;
             runtime.RuntimeEffects.setNodeValue(composer, setLocalMap, boxLocals);
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 helpers.SharedHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             helpers.SharedHelpers.invokeContentAndStartGroup(0, boxContent, new SkippableUpdater(composer), composer,
@@ -2995,7 +2995,7 @@ public abstract class ListScreenBase {
             }
             runtime.RuntimeEffects.setNodeValue(composer, setMeasurePolicy, rowRules);
             runtime.RuntimeEffects.setNodeValue(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 helpers.SharedHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             helpers.SharedHelpers.invokeContentAndStartGroup(0, rowContent, new SkippableUpdater(composer), composer,
@@ -3083,7 +3083,7 @@ public abstract class ListScreenBase {
                 }
                 notifier = (toasts.Notifier) cachedNotifier;
                 composer.end(false);
-                checks.NullChecks.checkNotNullParameter(notifier, "<set-?>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notifier, "<set-?>");
                 // Each pass through the default path writes the instance remembered at this call
                 // site into the static field.
                 toasts.Notifier.instance = notifier;
@@ -3360,10 +3360,10 @@ public abstract class ListScreenBase {
                 }
             }
         }
-        checks.NullChecks.checkNotNull(found);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(found);
         ui.ModifierNode self = ((ui.ModifierNode) (SemanticsNodeMarker) found).self;
         semantics.SemanticsConfig config = layoutNode.m();
-        checks.NullChecks.checkNotNull(config);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(config);
         return new semantics.SemanticNode(self, mergingEnabled, layoutNode, config);
     }
 

@@ -13,7 +13,7 @@ import graphics.ColorValue;
 
 import helpers.ComposeHelpers;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaHolder;
 import lambdas.ComposableLambdas;
@@ -104,7 +104,7 @@ public final class LineItem implements Func2 {
       NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
       // The key hash is rewritten only when inserting or when it differs from the remembered one,
       // to avoid needless node updates.
-      if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
         ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
       materializer.invoke(new NodeUpdater(composer), composer, 0);
@@ -133,7 +133,7 @@ public final class LineItem implements Func2 {
       }
       ComposeFunctions.set(composer, setMeasureRule, labelRowRule);
       ComposeFunctions.set(composer, setLocalMap, labelLocalMap);
-      if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), labelKeyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
         ComposeHelpers.updateKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
       }
       ComposeHelpers.materializeAndStart(0, labelMaterializer, new NodeUpdater(composer), composer, 2058660585);

@@ -1,7 +1,7 @@
 package app.iptv;
 
 import helpers.StringBuilders;
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state carrying an optional error message; a null message is allowed and compares equal to
@@ -25,7 +25,7 @@ public final class ErrorState implements UiState {
         ErrorState errorState = (ErrorState) obj;
         // Equality rests on the message alone, so two errors with the same text are treated as the
         // same state.
-        if (!Preconditions.areEqual(this.message, errorState.message)) {
+        if (!Intrinsics.areEqual(this.message, errorState.message)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ import functions.Function0;
 import functions.Function2;
 import functions.Function3;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.KeyEventModifiers;
 
@@ -62,7 +62,7 @@ public final class LeanbackScreenLayout implements Function3 {
         androidx.compose.foundation.layout.b_2 mod = (androidx.compose.foundation.layout.b_2) scopeArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Preconditions.checkNotNullParameter(mod, "$this$LeanbackBackPressHandledArea");
+        Intrinsics.checkNotNullParameter(mod, "$this$LeanbackBackPressHandledArea");
         // Masking with 81 checks the changed bits; value 16 means nothing changed, so the whole
         // layout is skipped.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -109,7 +109,7 @@ public final class LeanbackScreenLayout implements Function3 {
             KeyHashSetter setCompositeKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
             // The key hash is rewritten only on insertion or when it differs from the stored one,
             // avoiding needless updates.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 ComposeOutlines.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             ComposeOutlines.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);

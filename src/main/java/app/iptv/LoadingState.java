@@ -1,7 +1,7 @@
 package app.iptv;
 
 import helpers.StringBuilders;
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state while data loads; its message may be null, as in the initial state the view model
@@ -25,7 +25,7 @@ public final class LoadingState implements UiState {
         LoadingState loadingState = (LoadingState) obj;
         // Equality rests on the message alone, so two loading states with equal text count as the
         // same state.
-        if (!Preconditions.areEqual(this.message, loadingState.message)) {
+        if (!Intrinsics.areEqual(this.message, loadingState.message)) {
             return false;
         }
         return true;

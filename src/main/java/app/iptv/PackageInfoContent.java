@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
 import screens.AppInfo;
@@ -37,7 +37,7 @@ public final class PackageInfoContent implements Function2 {
             case 0:
                 ((Number) changedArg).intValue();
                 Function0 provider = (Function0) this.provider;
-                Preconditions.checkNotNullParameter(provider, "$messageProvider");
+                Intrinsics.checkNotNullParameter(provider, "$messageProvider");
                 // Setting bit 1 forces recomposition; the default mask tells the callee which
                 // parameters keep their defaults.
                 StatusScreens.ErrorScreen(provider, (String) this.value, (ComposerImpl) composerArg, RuntimeHelpers.updateChangedFlags(this.changed | 1), this.defaultMask);

@@ -1,6 +1,6 @@
 package app.iptv;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import model.EpgList;
 import model.IptvGroupList;
 
@@ -13,8 +13,8 @@ public final class ReadyState implements UiState {
 
     public ReadyState(IptvGroupList iptvGroupList, EpgList epgList) {
         // Fails fast on null so hashCode and toString can dereference both fields without checks.
-        Preconditions.checkNotNullParameter(iptvGroupList, "iptvGroupList");
-        Preconditions.checkNotNullParameter(epgList, "epgList");
+        Intrinsics.checkNotNullParameter(iptvGroupList, "iptvGroupList");
+        Intrinsics.checkNotNullParameter(epgList, "epgList");
         this.iptvGroups = iptvGroupList;
         this.epgList = epgList;
     }
@@ -29,10 +29,10 @@ public final class ReadyState implements UiState {
         }
         ReadyState readyState = (ReadyState) obj;
         IptvGroupList otherGroups = readyState.iptvGroups;
-        if (!Preconditions.areEqual(this.iptvGroups, otherGroups)) {
+        if (!Intrinsics.areEqual(this.iptvGroups, otherGroups)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.epgList, readyState.epgList)) {
+        if (!Intrinsics.areEqual(this.epgList, readyState.epgList)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ import core.ResultKt;
 import core.Unit;
 import coroutines.Continuation;
 import functions.Function3;
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import settings.AppPrefs;
 
 import java.util.LinkedHashSet;
@@ -50,7 +50,7 @@ public final class SaveHistoryOnError extends SuspendLambda implements Function3
         // Preferences must be initialised before use; an unset property throws instead of silently
         // dropping the history.
         if (sharedPreferences == null) {
-            Preconditions.throwUninitializedProperty("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         sharedPreferences.edit().putStringSet("IPTV_SOURCE_URL_HISTORY_LIST", history).apply();

@@ -1,7 +1,7 @@
 package app.iptv;
 
 import functions.Function0;
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the message of a loading or error state lazily; switchId must match the state's type or
@@ -21,11 +21,11 @@ public final class UiStateValueProvider implements Function0 {
         switch (this.switchId) {
             case 0:
                 UiState state = this.state;
-                Preconditions.checkNotNullParameter(state, "$s");
+                Intrinsics.checkNotNullParameter(state, "$s");
                 return ((LoadingState) state).message;
             default:
                 UiState state2 = this.state;
-                Preconditions.checkNotNullParameter(state2, "$s");
+                Intrinsics.checkNotNullParameter(state2, "$s");
                 // Any switchId other than 0 reads an error state.
                 return ((ErrorState) state2).message;
         }

@@ -5,7 +5,7 @@ import core.Function;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
 import screens.StatusScreens;
@@ -31,14 +31,14 @@ public final class WrappedComposable implements Function2 {
             case 0:
                 ((Number) changedArg).intValue();
                 Function0 provider = (Function0) this.content;
-                Preconditions.checkNotNullParameter(provider, "$messageProvider");
+                Intrinsics.checkNotNullParameter(provider, "$messageProvider");
                 // Setting bit 1 forces recomposition of this call when the scope restarts.
                 StatusScreens.LoadingScreen(provider, (ComposerImpl) composerArg, RuntimeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Number) changedArg).intValue();
                 Function2 contentLambda = (Function2) this.content;
-                Preconditions.checkNotNullParameter(contentLambda, "$content");
+                Intrinsics.checkNotNullParameter(contentLambda, "$content");
                 // Any switchId other than 0 takes this branch, so content must then be a
                 // composable lambda.
                 Theme.AppTheme((ComposableLambdaImpl) contentLambda, (ComposerImpl) composerArg, RuntimeHelpers.updateChangedFlags(this.changed | 1));

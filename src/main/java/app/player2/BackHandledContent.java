@@ -5,7 +5,7 @@ import composition.ComposableBlock;
 import functions.Callback0;
 import functions.Callback2;
 import functions.ContentCallback;
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ChangedFlags;
 import runtime.ComposerHandle;
 import ui.UiModifier;
@@ -34,9 +34,9 @@ public final class BackHandledContent implements Callback2 {
     public final Object invoke(Object composerObject, Object changed) {
         ComposerHandle composer = (ComposerHandle) composerObject;
         Callback0 onBackPressed = this.onBackPressed;
-        Preconditions.checkParameter(onBackPressed, "$onBackPressed");
+        Intrinsics.checkNotNullParameter(onBackPressed, "$onBackPressed");
         ContentCallback content = this.content;
-        Preconditions.checkParameter(content, "$content");
+        Intrinsics.checkNotNullParameter(content, "$content");
         // Bit 1 is set in the mask before it is turned into change flags, so the call always
         // carries that flag.
         Widgets.backHandledContent(onBackPressed, this.modifier, (ComposableBlock) content, composer, ChangedFlags.update(this.mask | 1), this.changedBits);

@@ -9,7 +9,7 @@ import input.KeyEvents;
 import input.KeyId;
 import input.KeyInput;
 import input.KeyTypes;
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import nodes.ToggleNode;
 import widgets.Widgets;
 
@@ -40,7 +40,7 @@ public final class KeyEventHandler implements Callback1 {
             case 0:
                 KeyInput keyInput = (KeyInput) event;
                 KeyEvent nativeKeyEvent = keyInput.nativeEvent;
-                Preconditions.checkParameter(nativeKeyEvent, "it");
+                Intrinsics.checkNotNullParameter(nativeKeyEvent, "it");
                 if (KeyId.matches(Widgets.keyOf(nativeKeyEvent.getKeyCode()), KeyId.HANDLED_KEY)) {
                     int type = KeyEvents.typeOf(nativeKeyEvent);
                     // Only event type 1 of the handled key triggers the action and marks the event
@@ -54,7 +54,7 @@ public final class KeyEventHandler implements Callback1 {
             case 1:
                 KeyInput keyInput2 = (KeyInput) event;
                 KeyEvent nativeKeyEvent2 = keyInput2.nativeEvent;
-                Preconditions.checkParameter(nativeKeyEvent2, "it");
+                Intrinsics.checkNotNullParameter(nativeKeyEvent2, "it");
                 ((Callback0) this.callback).call();
                 // The action runs, but false is returned so other handlers still see the event.
                 return Boolean.FALSE;

@@ -6,7 +6,7 @@ import base.NoResult;
 import collections.NoElements;
 import collections.SetOps;
 import functions.Callback0;
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import prefs.AppPrefs;
 import runtime.IntState;
 import widgets.ContentUtils;
@@ -32,7 +32,7 @@ public final class MainContentActions implements Callback0 {
         switch (this.kind) {
             case 0:
                 MainContentState mainContentState = this.owner;
-                Preconditions.checkParameter(mainContentState, "this$0");
+                Intrinsics.checkNotNullParameter(mainContentState, "this$0");
                 IntState index = mainContentState.selectedIndex;
                 // Steps forward only while not on the last entry, so the index never runs past the
                 // playlist.
@@ -60,20 +60,20 @@ public final class MainContentActions implements Callback0 {
                         prefsForWrite.edit().putStringSet("IPTV_PLAYABLE_HOST_LIST", updatedHosts).apply();
                         return NoResult.INSTANCE;
                     }
-                    Preconditions.throwUninitialized("sp");
+                    Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
                 }
-                Preconditions.throwUninitialized("sp");
+                Intrinsics.throwUninitializedPropertyAccessException("sp");
                 throw null;
             case 1:
                 MainContentState mainContentState2 = this.owner;
-                Preconditions.checkParameter(mainContentState2, "this$0");
+                Intrinsics.checkNotNullParameter(mainContentState2, "this$0");
                 // Selecting the current index again replays that entry.
                 mainContentState2.select(mainContentState2.playlist(), mainContentState2.currentIndex());
                 return NoResult.INSTANCE;
             case 2:
                 MainContentState mainContentState3 = this.owner;
-                Preconditions.checkParameter(mainContentState3, "$mainContentState");
+                Intrinsics.checkNotNullParameter(mainContentState3, "$mainContentState");
                 // These steps run only with more than one entry; any wrapping of the index is left
                 // to currentIndex and select.
                 if (mainContentState3.playlist().urls.size() > 1) {
@@ -82,101 +82,101 @@ public final class MainContentActions implements Callback0 {
                 return NoResult.INSTANCE;
             case 3:
                 MainContentState mainContentState4 = this.owner;
-                Preconditions.checkParameter(mainContentState4, "$mainContentState");
+                Intrinsics.checkNotNullParameter(mainContentState4, "$mainContentState");
                 mainContentState4.showOverlay(true);
                 return NoResult.INSTANCE;
             case 4:
                 MainContentState mainContentState5 = this.owner;
-                Preconditions.checkParameter(mainContentState5, "$mainContentState");
+                Intrinsics.checkNotNullParameter(mainContentState5, "$mainContentState");
                 mainContentState5.showPanel(true);
                 return NoResult.INSTANCE;
             case 5:
                 MainContentState mainContentState6 = this.owner;
-                Preconditions.checkParameter(mainContentState6, "$mainContentState");
+                Intrinsics.checkNotNullParameter(mainContentState6, "$mainContentState");
                 mainContentState6.showOverlay(true);
                 return NoResult.INSTANCE;
             case 6:
                 MainContentState mainContentState7 = this.owner;
-                Preconditions.checkParameter(mainContentState7, "$mainContentState");
+                Intrinsics.checkNotNullParameter(mainContentState7, "$mainContentState");
                 mainContentState7.showOverlay(true);
                 return NoResult.INSTANCE;
             case 7:
                 MainContentState mainContentState8 = this.owner;
-                Preconditions.checkParameter(mainContentState8, "$mainContentState");
+                Intrinsics.checkNotNullParameter(mainContentState8, "$mainContentState");
                 if (mainContentState8.playlist().urls.size() > 1) {
                     mainContentState8.select(mainContentState8.playlist(), mainContentState8.currentIndex() + 1);
                 }
                 return NoResult.INSTANCE;
             case 8:
                 MainContentState mainContentState9 = this.owner;
-                Preconditions.checkParameter(mainContentState9, "$mainContentState");
+                Intrinsics.checkNotNullParameter(mainContentState9, "$mainContentState");
                 if (mainContentState9.playlist().urls.size() > 1) {
                     mainContentState9.select(mainContentState9.playlist(), mainContentState9.currentIndex() - 1);
                 }
                 return NoResult.INSTANCE;
             case 9:
-                Preconditions.checkParameter(this.owner, "$mainContentState");
+                Intrinsics.checkNotNullParameter(this.owner, "$mainContentState");
                 // True only when the state is interactive and the panel is closed.
                 return Boolean.valueOf(this.owner.isInteractive() && !this.owner.isPanelOpen());
             case 10:
-                Preconditions.checkParameter(this.owner, "$mainContentState");
+                Intrinsics.checkNotNullParameter(this.owner, "$mainContentState");
                 return Boolean.valueOf(this.owner.isPanelOpen());
             case 11:
                 MainContentState mainContentState10 = this.owner;
-                Preconditions.checkParameter(mainContentState10, "$mainContentState");
+                Intrinsics.checkNotNullParameter(mainContentState10, "$mainContentState");
                 if (mainContentState10.playlist().urls.size() > 1) {
                     mainContentState10.select(mainContentState10.playlist(), mainContentState10.currentIndex() + 1);
                 }
                 return NoResult.INSTANCE;
             case 12:
                 MainContentState mainContentState11 = this.owner;
-                Preconditions.checkParameter(mainContentState11, "$mainContentState");
+                Intrinsics.checkNotNullParameter(mainContentState11, "$mainContentState");
                 return mainContentState11.playlist();
             case 13:
                 MainContentState mainContentState12 = this.owner;
-                Preconditions.checkParameter(mainContentState12, "$mainContentState");
+                Intrinsics.checkNotNullParameter(mainContentState12, "$mainContentState");
                 return Integer.valueOf(mainContentState12.currentIndex());
             case 14:
                 MainContentState mainContentState13 = this.owner;
-                Preconditions.checkParameter(mainContentState13, "$mainContentState");
+                Intrinsics.checkNotNullParameter(mainContentState13, "$mainContentState");
                 mainContentState13.showPanel(false);
                 return NoResult.INSTANCE;
             case 15:
                 MainContentState mainContentState14 = this.owner;
-                Preconditions.checkParameter(mainContentState14, "$mainContentState");
+                Intrinsics.checkNotNullParameter(mainContentState14, "$mainContentState");
                 return mainContentState14.playlist();
             case 16:
                 MainContentState mainContentState15 = this.owner;
-                Preconditions.checkParameter(mainContentState15, "$mainContentState");
+                Intrinsics.checkNotNullParameter(mainContentState15, "$mainContentState");
                 return Integer.valueOf(mainContentState15.currentIndex());
             case 17:
                 MainContentState mainContentState16 = this.owner;
-                Preconditions.checkParameter(mainContentState16, "$mainContentState");
+                Intrinsics.checkNotNullParameter(mainContentState16, "$mainContentState");
                 mainContentState16.showPanel(false);
                 return NoResult.INSTANCE;
             case 18:
                 MainContentState mainContentState17 = this.owner;
-                Preconditions.checkParameter(mainContentState17, "$mainContentState");
+                Intrinsics.checkNotNullParameter(mainContentState17, "$mainContentState");
                 return mainContentState17.playlist();
             case 19:
                 MainContentState mainContentState18 = this.owner;
-                Preconditions.checkParameter(mainContentState18, "$mainContentState");
+                Intrinsics.checkNotNullParameter(mainContentState18, "$mainContentState");
                 return mainContentState18.playlist();
             case 20:
                 MainContentState mainContentState19 = this.owner;
-                Preconditions.checkParameter(mainContentState19, "$mainContentState");
+                Intrinsics.checkNotNullParameter(mainContentState19, "$mainContentState");
                 // Setting requestState to TRUE signals a request to observers; this action never
                 // clears it.
                 mainContentState19.requestState.setValue(Boolean.TRUE);
                 return NoResult.INSTANCE;
             case 21:
                 MainContentState mainContentState21 = this.owner;
-                Preconditions.checkParameter(mainContentState21, "$mainContentState");
+                Intrinsics.checkNotNullParameter(mainContentState21, "$mainContentState");
                 mainContentState21.showOverlay(false);
                 return NoResult.INSTANCE;
             default:
                 MainContentState mainContentState20 = this.owner;
-                Preconditions.checkParameter(mainContentState20, "$mainContentState");
+                Intrinsics.checkNotNullParameter(mainContentState20, "$mainContentState");
                 return Integer.valueOf(mainContentState20.currentIndex());
         }
     }

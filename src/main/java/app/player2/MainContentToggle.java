@@ -2,7 +2,7 @@ package app.player2;
 
 import base.NoResult;
 import functions.Callback0;
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutMode;
 
 /**
@@ -25,7 +25,7 @@ public final class MainContentToggle implements Callback0 {
             case 0:
                 MainContentState contentState = this.state;
                 LayoutMode mode = this.predicate;
-                Preconditions.checkParameter(contentState, "$mainContentState");
+                Intrinsics.checkNotNullParameter(contentState, "$mainContentState");
                 // In a mirrored layout the meaning flips: kinds 0 and 1 move forward there and
                 // backward otherwise.
                 if (mode.isMirrored()) {
@@ -37,7 +37,7 @@ public final class MainContentToggle implements Callback0 {
             case 1:
                 MainContentState contentState2 = this.state;
                 LayoutMode mode2 = this.predicate;
-                Preconditions.checkParameter(contentState2, "$mainContentState");
+                Intrinsics.checkNotNullParameter(contentState2, "$mainContentState");
                 if (mode2.isMirrored()) {
                     contentState2.moveForward();
                 } else {
@@ -47,7 +47,7 @@ public final class MainContentToggle implements Callback0 {
             case 2:
                 MainContentState contentState3 = this.state;
                 LayoutMode mode3 = this.predicate;
-                Preconditions.checkParameter(contentState3, "$mainContentState");
+                Intrinsics.checkNotNullParameter(contentState3, "$mainContentState");
                 // Kinds 2 and 3 are the reverse of kinds 0 and 1, moving backward when mirrored
                 // and forward otherwise.
                 if (mode3.isMirrored()) {
@@ -59,7 +59,7 @@ public final class MainContentToggle implements Callback0 {
             case 3:
                 MainContentState contentState4 = this.state;
                 LayoutMode mode4 = this.predicate;
-                Preconditions.checkParameter(contentState4, "$mainContentState");
+                Intrinsics.checkNotNullParameter(contentState4, "$mainContentState");
                 if (mode4.isMirrored()) {
                     contentState4.moveBackward();
                 } else {
@@ -69,7 +69,7 @@ public final class MainContentToggle implements Callback0 {
             case 4:
                 MainContentState contentState5 = this.state;
                 LayoutMode mode5 = this.predicate;
-                Preconditions.checkParameter(contentState5, "$mainContentState");
+                Intrinsics.checkNotNullParameter(contentState5, "$mainContentState");
                 // Kind 4 is true only for an active state outside a vertical layout, and the
                 // default kind only for an active state inside one, so at most one of the two
                 // holds.
@@ -77,7 +77,7 @@ public final class MainContentToggle implements Callback0 {
             default:
                 MainContentState contentState6 = this.state;
                 LayoutMode mode6 = this.predicate;
-                Preconditions.checkParameter(contentState6, "$mainContentState");
+                Intrinsics.checkNotNullParameter(contentState6, "$mainContentState");
                 return Boolean.valueOf(mode6.isVertical() && contentState6.isActive());
         }
     }

@@ -3,7 +3,7 @@ package app.text;
 import base.Tuple;
 import functions.Callback2;
 import internal.BaseLambda;
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import ranges.IndexRange;
 import ranges.SteppedRange;
 
@@ -41,7 +41,7 @@ public final class IndexOfFunction extends BaseLambda implements Callback2 {
             case 0:
                 CharSequence text = (CharSequence) item;
                 int startIndex = ((Number) startValue).intValue();
-                Preconditions.checkParameter(text, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(text, "$this$$receiver");
                 // A single-char match always has length 1, so the result pairs the found index
                 // with 1.
                 int index = StringSearch.indexOfAny(text, (char[]) this.argument, startIndex, this.ignoreCase);
@@ -52,7 +52,7 @@ public final class IndexOfFunction extends BaseLambda implements Callback2 {
             default:
                 CharSequence source = (CharSequence) item;
                 int intValue = ((Number) startValue).intValue();
-                Preconditions.checkParameter(source, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(source, "$this$$receiver");
                 List strings = (List) this.argument;
                 Tuple indices = null;
                 // The fast path runs only for a case-sensitive search over exactly one string, so

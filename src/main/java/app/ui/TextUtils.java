@@ -29,7 +29,7 @@ import java.math.RoundingMode;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import jvmsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -211,7 +211,7 @@ public abstract class TextUtils {
             Composables.update(composer, NodeOps.SET_MODIFIER, materialized);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written only when the node is new or the remembered hash differs.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             composer.endGroup(true);
@@ -302,7 +302,7 @@ public abstract class TextUtils {
             NodeSetter setLocalMap = NodeOps.SET_LOCAL_MAP;
             Composables.update(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSupport.invokeMaterializer(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -335,7 +335,7 @@ public abstract class TextUtils {
                 }
                 Composables.update(composer, setMeasurePolicy, columnPolicy);
                 Composables.update(composer, setLocalMap, columnLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeSupport.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 ComposeSupport.invokeMaterializer(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -368,7 +368,7 @@ public abstract class TextUtils {
      * is opened.
      */
     public static final void ProvideMetadataTheme(final UiModifier modifier, final MediaMetadata metadata, ComposeContext composer, final int changed) {
-        Checks.checkParameter(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
         composer.startRestartGroup(-435040597);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -600,11 +600,11 @@ public abstract class TextUtils {
      * cache and makes it the shared last.
      */
     public static LineMeasureCache cachedTextLayout(LineMeasureCache previous, final Direction layoutDirection, final TextStyleSpec style, final ScreenDensity density, FontResolver fontFamilyResolver) {
-        if (previous != null && layoutDirection == previous.layoutDirection && Checks.areEqual(style, previous.style) && density.getDensity() == previous.density.getDensity() && fontFamilyResolver == previous.fontFamilyResolver) {
+        if (previous != null && layoutDirection == previous.layoutDirection && Intrinsics.areEqual(style, previous.style) && density.getDensity() == previous.density.getDensity() && fontFamilyResolver == previous.fontFamilyResolver) {
             return previous;
         }
         LineMeasureCache last = LineMeasureCache.last;
-        if (last != null && layoutDirection == last.layoutDirection && Checks.areEqual(style, last.style) && density.getDensity() == last.density.getDensity() && fontFamilyResolver == last.fontFamilyResolver) {
+        if (last != null && layoutDirection == last.layoutDirection && Intrinsics.areEqual(style, last.style) && density.getDensity() == last.density.getDensity() && fontFamilyResolver == last.fontFamilyResolver) {
             return last;
         }
         LineMeasureCache created = new LineMeasureCache(layoutDirection, StyleDefaults.resolve(style, layoutDirection), density, fontFamilyResolver);
@@ -683,17 +683,17 @@ public abstract class TextUtils {
         }
         // The checks run after defaults are applied, so a null argument whose default bit is set
         // passes.
-        Checks.checkParameter(modifier, "<this>");
-        Checks.checkParameter(resolvedKey, "key");
-        Checks.checkParameter(leftAction, "onLeft");
-        Checks.checkParameter(rightAction, "onRight");
-        Checks.checkParameter(upAction, "onUp");
-        Checks.checkParameter(downAction, "onDown");
-        Checks.checkParameter(longDownAction, "onLongDown");
-        Checks.checkParameter(selectAction, "onSelect");
-        Checks.checkParameter(longSelectAction, "onLongSelect");
-        Checks.checkParameter(settingsAction, "onSettings");
-        Checks.checkParameter(numberAction, "onNumber");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(resolvedKey, "key");
+        Intrinsics.checkNotNullParameter(leftAction, "onLeft");
+        Intrinsics.checkNotNullParameter(rightAction, "onRight");
+        Intrinsics.checkNotNullParameter(upAction, "onUp");
+        Intrinsics.checkNotNullParameter(downAction, "onDown");
+        Intrinsics.checkNotNullParameter(longDownAction, "onLongDown");
+        Intrinsics.checkNotNullParameter(selectAction, "onSelect");
+        Intrinsics.checkNotNullParameter(longSelectAction, "onLongSelect");
+        Intrinsics.checkNotNullParameter(settingsAction, "onSettings");
+        Intrinsics.checkNotNullParameter(numberAction, "onNumber");
         // keys are Android key codes; 7..16 are the digits 0..9
         Map pressActions = Maps.mapOf(new KeyValue(21, leftAction), new KeyValue(22, rightAction), new KeyValue(19, upAction), new KeyValue(166, upAction),
                 new KeyValue(20, downAction), new KeyValue(167, downAction), new KeyValue(23, selectAction), new KeyValue(66, selectAction),

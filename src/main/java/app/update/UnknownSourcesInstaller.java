@@ -18,7 +18,7 @@ import functions.Function2;
 
 import compose.ActivityLauncher;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import concurrent.CoroutineScope;
 
@@ -59,7 +59,7 @@ public final class UnknownSourcesInstaller extends SuspendLambda implements Func
     File file = this.apkFile;
     if (Build.VERSION.SDK_INT < 26 || context.getPackageManager().canRequestPackageInstalls()) {
       String path = file.getPath();
-      Preconditions.checkNotNullExpressionValue(path, "getPath(...)");
+      Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
       ApkInstaller.install(context, path);
     } else {
       Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");

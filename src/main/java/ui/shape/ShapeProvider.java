@@ -13,7 +13,7 @@ import geometry.SizeUtils;
 
 import android.graphics.Path;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import rect.RectangleShape;
 
@@ -39,7 +39,7 @@ public final class ShapeProvider implements Shape {
     if (materialShapes != null) {
       rectangleShape = rectangleShape2;
     }
-    return Preconditions.areEqual(rectangleShape, rectangleShape2);
+    return Intrinsics.areEqual(rectangleShape, rectangleShape2);
   }
   @Override
    public final int hashCode() {

@@ -11,7 +11,7 @@ import arrange.RowPolicy;
 
 import callbacks.StatePairCallback;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableBlock;
 import composables.LambdaFactory;
@@ -308,7 +308,7 @@ public abstract class FavoritesScreenKt {
                 ComposeUtils.updateNode(composer, NodeOps.SET_MEASURE_POLICY, rowPolicy);
                 ComposeUtils.updateNode(composer, NodeOps.SET_LOCALS, localMap);
                 NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeHelpers.applyContent(0, content, new NodeUpdater(composer), composer, 2058660585);
@@ -513,7 +513,7 @@ public abstract class FavoritesScreenKt {
                 NodeSetter setLocals = NodeOps.SET_LOCALS;
                 ComposeUtils.updateNode(composer, setLocals, localMap);
                 NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 outerContent.apply(new NodeUpdater(composer), composer, 0);
@@ -535,7 +535,7 @@ public abstract class FavoritesScreenKt {
                     }
                     ComposeUtils.updateNode(composer, setMeasurePolicy, innerPolicy);
                     ComposeUtils.updateNode(composer, setLocals, innerLocalMap);
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                         ComposeHelpers.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     ComposeHelpers.applyContent(0, innerContent, new NodeUpdater(composer), composer, 2058660585);
@@ -619,7 +619,7 @@ public abstract class FavoritesScreenKt {
                 ComposeUtils.updateNode(composer, NodeOps.SET_MEASURE_POLICY, columnPolicy);
                 ComposeUtils.updateNode(composer, NodeOps.SET_LOCALS, localMap);
                 NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeHelpers.applyContent(0, content, new NodeUpdater(composer), composer, 2058660585);

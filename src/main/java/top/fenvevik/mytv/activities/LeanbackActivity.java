@@ -19,7 +19,7 @@ import activity.EdgeToEdge;
 
 import compose.ComposeSetup;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import concurrent.Coroutines;
 import concurrent.Dispatchers;
@@ -41,7 +41,7 @@ public final class LeanbackActivity extends ComponentActivity {
 
         DeviceHolder deviceHolder = DeviceHolder.INSTANCE;
         Context applicationContext = getApplicationContext();
-        Preconditions.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         CheckOptions checkOptions = new CheckOptions(3);
         Coroutines.launch(Coroutines.scope(Dispatchers.IO), null, 0, new CheckUpdateAction(checkOptions, applicationContext, null), 3);
     }
@@ -56,7 +56,7 @@ public final class LeanbackActivity extends ComponentActivity {
                 super.onUserLeaveHint();
             }
         } else {
-            Preconditions.throwUninitializedPropertyAccessException("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
     }

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import activity.ComponentActivity;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -65,7 +65,7 @@ public final class MainActivity extends ComponentActivity {
             startActivity(intent);
             finish();
         } else {
-            Preconditions.throwUninitializedPropertyAccessException("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
     }
