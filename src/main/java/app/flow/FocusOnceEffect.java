@@ -2,7 +2,7 @@ package app.flow;
 
 import continuations.Resumable;
 
-import core.Results;
+import kotlin.ResultKt;
 import core.UnitValue;
 
 import coroutines.SuspendBlock;
@@ -38,7 +38,7 @@ public final class FocusOnceEffect extends SuspendBlock implements Func2 {
   // requests focus once, for the item at the selected index
   @Override
   public final Object invokeSuspend(Object obj) {
-    Results.throwOnFailure(obj);
+    ResultKt.throwOnFailure(obj);
     // Both conditions are needed: only the selected item may request focus, and the flag stops a
     // second request after recomposition or scrolling back.
     if (this.from == this.to && !(Boolean)this.hasFocused.getValue()) {

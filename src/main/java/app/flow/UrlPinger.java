@@ -4,7 +4,7 @@ import calls.HttpCall;
 
 import continuations.Resumable;
 
-import core.Results;
+import kotlin.ResultKt;
 import core.UnitValue;
 
 import coroutines.SuspendBlock;
@@ -45,7 +45,7 @@ public final class UrlPinger extends SuspendBlock implements Func2 {
   // requests the url once and records how long it took; an I/O error marks it as failed
   @Override
   public final Object invokeSuspend(Object obj) {
-    Results.throwOnFailure(obj);
+    ResultKt.throwOnFailure(obj);
     HttpClient client = new HttpClient();
     RequestBuilder builder = new RequestBuilder(1);
     try {

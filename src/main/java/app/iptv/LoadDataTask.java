@@ -3,7 +3,7 @@ package app.iptv;
 import java.util.concurrent.CancellationException;
 
 import continuations.SuspendLambda;
-import core.ResultKt;
+import kotlin.ResultKt;
 import core.Unit;
 import coroutines.Continuation;
 import functions.Function2;

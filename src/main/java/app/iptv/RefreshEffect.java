@@ -2,7 +2,7 @@ package app.iptv;
 
 import async.CoroutineScope;
 import continuations.SuspendLambda;
-import core.ResultKt;
+import kotlin.ResultKt;
 import core.Unit;
 import coroutines.Continuation;
 import focus.FocusRequester;

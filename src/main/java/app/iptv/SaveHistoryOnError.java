@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import collections.Sets;
 import continuations.SuspendLambda;
-import core.ResultKt;
+import kotlin.ResultKt;
 import core.Unit;
 import coroutines.Continuation;
 import functions.Function3;

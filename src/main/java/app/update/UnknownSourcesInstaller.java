@@ -1,6 +1,6 @@
 package app.update;
 
-import lang.ResultKt;
+import kotlin.ResultKt;
 
 import lang.Unit;
 
