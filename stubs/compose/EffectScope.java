@@ -5,8 +5,7 @@ package compose;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public class EffectScope implements CoroutineScope, async.CoroutineScope, concurrent.CoroutineScope, scopes.ScopeHandle,
-        scopes.ContextScope, u3.d_2 {
+public class EffectScope implements CoroutineScope, scopes.ContextScope, u3.d_2 {
     public final CoroutineScope scope;
 
     public EffectScope(CoroutineScope scope) {

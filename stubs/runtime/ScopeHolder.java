@@ -2,7 +2,7 @@
 package runtime;
 
 public final class ScopeHolder implements compose.Remembered {
-    public final coroutines.ScopeBase scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public ScopeHolder(scopes.ContextScope scope) {
         this.scope = scope;

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.internal.ContextScope under a scrambled name: a kotlinx scope over a context.
 package scopes;
 
-public interface ContextScope extends coroutines.ScopeBase {
+public interface ContextScope extends kotlinx.coroutines.CoroutineScope {
 }

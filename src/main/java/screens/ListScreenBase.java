@@ -2368,7 +2368,7 @@ public abstract class ListScreenBase {
                 cachedScope = holder;
             }
             composer.end(false);
-            coroutines.ScopeBase scope = ((runtime.ScopeHolder) cachedScope).scope;
+            kotlinx.coroutines.CoroutineScope scope = ((runtime.ScopeHolder) cachedScope).scope;
             composer.end(false);
             layout.StandardArrangement start = layout.Arrangements.start;
             float gap = 10;
@@ -3075,7 +3075,7 @@ public abstract class ListScreenBase {
                     cachedScope = holder;
                 }
                 composer.end(false);
-                coroutines.ScopeBase scope = ((runtime.ScopeHolder) cachedScope).scope;
+                kotlinx.coroutines.CoroutineScope scope = ((runtime.ScopeHolder) cachedScope).scope;
                 Object cachedNotifier = helpers.SharedHelpers.nextGroupRemembered(composer, false, -559015735);
                 if (cachedNotifier == empty) {
                     cachedNotifier = new toasts.Notifier((scopes.ContextScope) scope);

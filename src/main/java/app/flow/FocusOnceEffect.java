@@ -13,7 +13,7 @@ import functions.Func2;
 
 import runtime.MutableValue;
 
-import scopes.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that hands focus to one list item at most once per shared hasFocused flag.
@@ -50,7 +50,7 @@ public final class FocusOnceEffect extends SuspendBlock implements Func2 {
 
   @Override
   public final Object invoke(Object obj, Object objS) {
-    ScopeHandle scope = (ScopeHandle) obj;
+    CoroutineScope scope = (CoroutineScope) obj;
     // A fresh copy is created per launch so the captured continuation belongs to this run.
     FocusOnceEffect effect = (FocusOnceEffect)create((Resumable)objS, scope);
     UnitValue unit = UnitValue.INSTANCE;

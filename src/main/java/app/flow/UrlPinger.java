@@ -23,7 +23,7 @@ import runtime.HttpRequest;
 import runtime.MutableLongValue;
 import runtime.MutableValue;
 
-import scopes.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that requests a url once, storing the elapsed time and whether it failed.
@@ -83,7 +83,7 @@ public final class UrlPinger extends SuspendBlock implements Func2 {
 
   @Override
   public final Object invoke(Object obj, Object objS) {
-    ScopeHandle scope = (ScopeHandle) obj;
+    CoroutineScope scope = (CoroutineScope) obj;
     UrlPinger pinger = (UrlPinger)create((Resumable)objS, scope);
     UnitValue unit = UnitValue.INSTANCE;
     pinger.invokeSuspend(unit);

@@ -1,6 +1,6 @@
 package app.iptv;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
 import kotlin.ResultKt;
 import core.Unit;

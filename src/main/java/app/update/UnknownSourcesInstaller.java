@@ -20,7 +20,7 @@ import compose.ActivityLauncher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 
