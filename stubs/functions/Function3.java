@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's function type (A, B, C) -> R under a scrambled name: it is kotlin.jvm.functions.Function3.
 package functions;
 
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, core.Function {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }
