@@ -11,7 +11,7 @@ import coroutines.SuspendBlock;
 
 import functions.Func2;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 import http.HttpResponse;
 import http.RequestBuilder;
 
@@ -46,7 +46,7 @@ public final class UrlPinger extends SuspendBlock implements Func2 {
   @Override
   public final Object invokeSuspend(Object obj) {
     ResultKt.throwOnFailure(obj);
-    HttpClient client = new HttpClient();
+    OkHttpClient client = new OkHttpClient();
     RequestBuilder builder = new RequestBuilder(1);
     try {
       builder.url(this.url);

@@ -1,6 +1,6 @@
 package top.fenvevik.mytv.activities;
 
-import lang.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
