@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 
-public class LooperDispatcher extends MainCoroutineDispatcher implements coroutines.CoroutineContext {
+public class LooperDispatcher extends MainCoroutineDispatcher {
     public final MainCoroutineDispatcher real;
     public final LooperDispatcher immediate;
 

@@ -7,10 +7,10 @@ import async.Builders;
 import async.Dispatchers;
 import async.SupervisorJobImpl;
 
-import core.NotImplementedError;
+import kotlin.NotImplementedError;
 
-import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import dispatch.MainDispatcherLoader;
 
