@@ -2349,7 +2349,7 @@ public abstract class ListScreenBase {
                                     .getDefaultCreationExtras()
                             : viewmodels.DefaultExtras.EMPTY;
                     ViewModel viewModel = support.SupportUtils.viewModelOf(
-                            checks.Reflection.classOf(app.gesture.UpdateState.class), owner, extras, composer);
+                            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.gesture.UpdateState.class), owner, extras, composer);
                     composer.end(false);
                     usedState = (app.gesture.UpdateState) viewModel;
                     // The slot is cleared because the state now comes from the default, not the
@@ -2761,7 +2761,7 @@ public abstract class ListScreenBase {
                                     .getDefaultCreationExtras()
                             : viewmodels.DefaultExtras.EMPTY;
                     ViewModel viewModel = support.SupportUtils.viewModelOf(
-                            checks.Reflection.classOf(app.gesture.UpdateState.class), owner, extras, composer);
+                            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.gesture.UpdateState.class), owner, extras, composer);
                     composer.end(false);
                     usedState = (app.gesture.UpdateState) viewModel;
                     dirty &= ~0x70;
