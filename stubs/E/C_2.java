@@ -3,10 +3,10 @@
 package E;
 
 public final class C_2 implements compose.Remembered {
-    public final p3.x_2 t;
+    public final kotlinx.coroutines.CoroutineScope t;
 
     public C_2(Object scope) {
-        t = (p3.x_2) scope;
+        t = (kotlinx.coroutines.CoroutineScope) scope;
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ConditionalCleanupSuspend extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object o(Object p1, Object p2) {
-        p3.x_2 scope = (p3.x_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         // A fresh copy bound to the given completion runs once; the receiver itself is never
         // resumed.
         ConditionalCleanupSuspend lambda = (ConditionalCleanupSuspend) f((S2.d_2) p2, scope);

@@ -29,7 +29,7 @@ public final class ProbeCoroutine extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object o(Object receiver, Object continuation) {
-        p3.x_2 coroutineScope = (p3.x_2) receiver;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) receiver;
         ProbeCoroutine coroutine = (ProbeCoroutine) f((S2.d_2) continuation, coroutineScope);
         O2.v_2 unit = O2.v_2.a;
         coroutine.q(unit);

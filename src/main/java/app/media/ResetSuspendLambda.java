@@ -15,7 +15,7 @@ public final class ResetSuspendLambda extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object o(Object p1, Object p2) {
-        p3.x_2 scope = (p3.x_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         ResetSuspendLambda lambda = (ResetSuspendLambda) f((S2.d_2) p2, scope);
         O2.v_2 unit = O2.v_2.a;
         // Runs synchronously on a new instance and returns Unit without suspending.

@@ -2,7 +2,7 @@ package app.screen;
 
 import O2.v_2;
 
-import p3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that fires the timeout state once when started.
@@ -24,7 +24,7 @@ implements b3.e_2 {
 
     @Override
     public final Object o(Object object, Object object2) {
-        x_2 scope = (x_2)object;
+        CoroutineScope scope = (CoroutineScope)object;
         // A fresh instance is made per launch so each run has its own continuation.
         TimeoutCoroutine coroutine = (TimeoutCoroutine)this.f((S2.d_2)object2, scope);
         v_2 unit = v_2.a;

@@ -78,7 +78,7 @@ import n.F_2;
 
 import o.g0_2;
 
-import p3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.input.G_2;
 import app.input.H_2;
@@ -261,7 +261,7 @@ public abstract class UiHelpersKt {
             scopeHolder = holder;
         }
         composer.t(false);
-        x_2 coroutineScope = ((C_2) scopeHolder).t;
+        CoroutineScope coroutineScope = ((C_2) scopeHolder).t;
         composer.t(false);
         Object[] keys = {itemProvider, scrollAdapter, orientation, isScrollable};
         composer.U(-568225417);
@@ -1785,7 +1785,7 @@ public abstract class UiHelpersKt {
                     scopeHolder = holder;
                 }
                 composer.t(false);
-                x_2 coroutineScope = ((C_2) scopeHolder).t;
+                CoroutineScope coroutineScope = ((C_2) scopeHolder).t;
                 composer.t(false);
                 composer.U(327819161);
                 Context packageContext = (Context) composer.m(contextLocal);

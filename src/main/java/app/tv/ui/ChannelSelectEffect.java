@@ -31,7 +31,7 @@ public final class ChannelSelectEffect extends U2.i_2 implements b3.e_2 {
 
     @Override // b3.e_2
     public final Object o(Object scope, Object continuation) {
-        return ((ChannelSelectEffect) f((S2.d_2) continuation, (p3.x_2) scope)).q(O2.v_2.a);
+        return ((ChannelSelectEffect) f((S2.d_2) continuation, (kotlinx.coroutines.CoroutineScope) scope)).q(O2.v_2.a);
     }
 
     @Override // U2.a_2
