@@ -1,7 +1,7 @@
 // Stand-in for kotlin.enums.EnumEntriesList under a scrambled name: a read-only list over t, the entries.
 package V2;
 
-public class a_2 extends P2.d_2 implements entries.IndexedList {
+public class a_2 extends P2.d_2 implements kotlin.enums.EnumEntries {
     public final Object[] t;
 
     public a_2(Object[] entries) { t = entries; }

@@ -2,5 +2,5 @@ package prefs;
 
 /** The options of the aspect-ratio chooser. */
 public final class GestureDefaults {
-    public static final entries.IndexedList channels = new V2.a_2(z4.t_2.values());
+    public static final kotlin.enums.EnumEntries channels = new V2.a_2(z4.t_2.values());
 }

@@ -9,7 +9,7 @@ import app.media.EpgItemLambda;
 import app.media.MediaInfoComposables;
 import callbacks.ContentTypeLambda;
 import components.ChannelComposables;
-import entries.IndexedList;
+import kotlin.enums.EnumEntries;
 import iptv.Epg;
 import iptv.EpgSection;
 import iptv.IptvGroup;
@@ -140,7 +140,7 @@ public final class EpgListLambda implements Function1 {
                 Ref.BooleanRef booleanRef = (Ref.BooleanRef) this.state;
                 Intrinsics.checkNotNullParameter(booleanRef, "$hasFocused");
                 Intrinsics.checkNotNullParameter(tvLazyListScope2, "$this$TvLazyColumn");
-                IndexedList indexedList = GestureDefaults.channels;
+                EnumEntries indexedList = GestureDefaults.channels;
                 int size3 = indexedList.size();
                 IndexedLambda indexedLambda2 = new IndexedLambda(17, indexedList);
                 GroupItemLambda groupItemLambda = new GroupItemLambda(indexedList, (Function1) this.source, (Function0) this.timeFormat, booleanRef);

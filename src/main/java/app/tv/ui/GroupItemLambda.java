@@ -32,7 +32,7 @@ public final class GroupItemLambda implements Function4<Object, Object, Object, 
         this.hasFocused = null;
     }
 
-    public GroupItemLambda(entries.IndexedList options, Function1 onSelect, Function0 current, Ref.BooleanRef hasFocused) {
+    public GroupItemLambda(kotlin.enums.EnumEntries options, Function1 onSelect, Function0 current, Ref.BooleanRef hasFocused) {
         this.items = options;
         this.onPick = onSelect;
         this.current = current;
