@@ -4,7 +4,7 @@ package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface Continuation extends S2.d_2, continuations.Resumable {
+public interface Continuation extends S2.d_2 {
     @SuppressWarnings("unchecked")
     static Continuation of(kotlin.coroutines.Continuation<?> completion) {
         if (completion == null || completion instanceof Continuation) {

@@ -1,13 +1,11 @@
-// Stand-in for Kotlin's SuspendLambda under a scrambled name, whose create takes a continuations.Resumable.
+// Stand-in for Kotlin's SuspendLambda under a scrambled name, whose create takes a kotlin.coroutines.Continuation.
 package coroutines;
 
-import continuations.Resumable;
-
 public abstract class SuspendBlock extends continuations.SuspendLambda {
-    public SuspendBlock(int arity, Resumable completion) { super(arity, Continuation.of(completion)); }
+    public SuspendBlock(int arity, kotlin.coroutines.Continuation completion) { super(arity, Continuation.of(completion)); }
 
-    public abstract Resumable create(Resumable completion, Object value);
+    public abstract kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value);
 
     @Override
-    public Continuation create(Continuation completion, Object value) { return (Continuation) create((Resumable) completion, value); }
+    public Continuation create(Continuation completion, Object value) { return (Continuation) create((kotlin.coroutines.Continuation) completion, value); }
 }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 import kotlin.ResultKt;
 import core.UnitValue;
@@ -27,7 +27,7 @@ public final class FocusOnceEffect extends SuspendBlock implements Func2 {
 
   public final MutableValue hasFocused;
 
-  public FocusOnceEffect(int currentIndex, int itemIndex, FocusHandle focusCb, MutableValue hasFocused, Resumable continuation) {
+  public FocusOnceEffect(int currentIndex, int itemIndex, FocusHandle focusCb, MutableValue hasFocused, Continuation continuation) {
     super(2, continuation);
     this.from = currentIndex;
     this.to = itemIndex;
@@ -52,14 +52,14 @@ public final class FocusOnceEffect extends SuspendBlock implements Func2 {
   public final Object invoke(Object obj, Object objS) {
     CoroutineScope scope = (CoroutineScope) obj;
     // A fresh copy is created per launch so the captured continuation belongs to this run.
-    FocusOnceEffect effect = (FocusOnceEffect)create((Resumable)objS, scope);
+    FocusOnceEffect effect = (FocusOnceEffect)create((Continuation)objS, scope);
     UnitValue unit = UnitValue.INSTANCE;
     effect.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Resumable create(Resumable cont, Object obj) {
+  public final Continuation create(Continuation cont, Object obj) {
     return new FocusOnceEffect(this.from, this.to, this.onFocus, this.hasFocused, cont);
   }
 }

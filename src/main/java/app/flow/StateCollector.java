@@ -1,6 +1,6 @@
 package app.flow;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import coroutines.SuspendBlock;
 import functions.Func0;
@@ -16,7 +16,7 @@ public final class StateCollector extends SuspendBlock implements Func2 {
     public final Func0 action;
     public int label;
 
-    public StateCollector(TvListState listState, Func0 action, Resumable continuation) {
+    public StateCollector(TvListState listState, Func0 action, Continuation continuation) {
         super(2, continuation);
         this.listState = listState;
         this.action = action;
@@ -38,11 +38,11 @@ public final class StateCollector extends SuspendBlock implements Func2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StateCollector) create((Resumable) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StateCollector) create((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new StateCollector(this.listState, this.action, continuation);
     }
 }

@@ -2,7 +2,7 @@ package app.flow;
 
 import calls.HttpCall;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 import kotlin.ResultKt;
 import core.UnitValue;
@@ -35,7 +35,7 @@ public final class UrlPinger extends SuspendBlock implements Func2 {
 
   public final MutableLongValue latency;
 
-  public UrlPinger(String url, MutableValue hasFailed, MutableLongValue latency, Resumable continuation) {
+  public UrlPinger(String url, MutableValue hasFailed, MutableLongValue latency, Continuation continuation) {
     super(2, continuation);
     this.url = url;
     this.hasFailed = hasFailed;
@@ -84,14 +84,14 @@ public final class UrlPinger extends SuspendBlock implements Func2 {
   @Override
   public final Object invoke(Object obj, Object objS) {
     CoroutineScope scope = (CoroutineScope) obj;
-    UrlPinger pinger = (UrlPinger)create((Resumable)objS, scope);
+    UrlPinger pinger = (UrlPinger)create((Continuation)objS, scope);
     UnitValue unit = UnitValue.INSTANCE;
     pinger.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Resumable create(Resumable cont, Object obj) {
+  public final Continuation create(Continuation cont, Object obj) {
     return new UrlPinger(this.url, this.hasFailed, this.latency, cont);
   }
 }
