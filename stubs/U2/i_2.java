@@ -4,9 +4,9 @@ package U2;
 import coroutines.Continuation;
 
 public abstract class i_2 extends continuations.SuspendLambda {
-    public i_2(int arity, S2.d_2 completion) { super(arity, Continuation.of(completion)); }
+    public i_2(int arity, kotlin.coroutines.Continuation completion) { super(arity, Continuation.of(completion)); }
 
-    public abstract S2.d_2 f(S2.d_2 completion, Object value);
+    public abstract kotlin.coroutines.Continuation f(kotlin.coroutines.Continuation completion, Object value);
 
     public abstract Object q(Object result);
 

@@ -4,7 +4,7 @@ package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface Continuation extends S2.d_2 {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
     @SuppressWarnings("unchecked")
     static Continuation of(kotlin.coroutines.Continuation<?> completion) {
         if (completion == null || completion instanceof Continuation) {

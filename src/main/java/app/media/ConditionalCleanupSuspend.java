@@ -5,7 +5,7 @@ public final class ConditionalCleanupSuspend extends U2.i_2 implements b3.e_2 {
     public final b3.a_2 action;
     public final U.l_2 callback;
 
-    public ConditionalCleanupSuspend(b3.a_2 condition, b3.a_2 action, U.l_2 callback, S2.d_2 completion) {
+    public ConditionalCleanupSuspend(b3.a_2 condition, b3.a_2 action, U.l_2 callback, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.condition = condition;
         this.action = action;
@@ -13,7 +13,7 @@ public final class ConditionalCleanupSuspend extends U2.i_2 implements b3.e_2 {
     }
 
     @Override
-    public final S2.d_2 f(S2.d_2 completion, Object p2) {
+    public final kotlin.coroutines.Continuation f(kotlin.coroutines.Continuation completion, Object p2) {
         return new ConditionalCleanupSuspend(condition, action, callback, completion);
     }
 
@@ -22,7 +22,7 @@ public final class ConditionalCleanupSuspend extends U2.i_2 implements b3.e_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         // A fresh copy bound to the given completion runs once; the receiver itself is never
         // resumed.
-        ConditionalCleanupSuspend lambda = (ConditionalCleanupSuspend) f((S2.d_2) p2, scope);
+        ConditionalCleanupSuspend lambda = (ConditionalCleanupSuspend) f((kotlin.coroutines.Continuation) p2, scope);
         O2.v_2 unit = O2.v_2.a;
         lambda.q(unit);
         return unit;

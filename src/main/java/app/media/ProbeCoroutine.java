@@ -11,7 +11,7 @@ public final class ProbeCoroutine extends U2.i_2 implements b3.e_2 {
     public final U.l_2 onDone;
     public final e0_2 probed;
 
-    public ProbeCoroutine(X3.g_2 scope, U.l_2 onDone, e0_2 probed, S2.d_2 continuation) {
+    public ProbeCoroutine(X3.g_2 scope, U.l_2 onDone, e0_2 probed, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.onDone = onDone;
@@ -19,7 +19,7 @@ public final class ProbeCoroutine extends U2.i_2 implements b3.e_2 {
     }
 
     @Override
-    public final S2.d_2 f(S2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation f(kotlin.coroutines.Continuation continuation, Object value) {
         U.l_2 onDone = this.onDone;
         e0_2 probed = this.probed;
         // A fresh instance is built for each start, bound to the given continuation, so one
@@ -30,7 +30,7 @@ public final class ProbeCoroutine extends U2.i_2 implements b3.e_2 {
     @Override
     public final Object o(Object receiver, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) receiver;
-        ProbeCoroutine coroutine = (ProbeCoroutine) f((S2.d_2) continuation, coroutineScope);
+        ProbeCoroutine coroutine = (ProbeCoroutine) f((kotlin.coroutines.Continuation) continuation, coroutineScope);
         O2.v_2 unit = O2.v_2.a;
         coroutine.q(unit);
         return unit;

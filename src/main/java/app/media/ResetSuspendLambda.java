@@ -3,20 +3,20 @@ package app.media;
 public final class ResetSuspendLambda extends U2.i_2 implements b3.e_2 {
     public final U.l_2 refresher;
 
-    public ResetSuspendLambda(U.l_2 refresher, S2.d_2 completion) {
+    public ResetSuspendLambda(U.l_2 refresher, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.refresher = refresher;
     }
 
     @Override
-    public final S2.d_2 f(S2.d_2 completion, Object p2) {
+    public final kotlin.coroutines.Continuation f(kotlin.coroutines.Continuation completion, Object p2) {
         return new ResetSuspendLambda(refresher, completion);
     }
 
     @Override
     public final Object o(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
-        ResetSuspendLambda lambda = (ResetSuspendLambda) f((S2.d_2) p2, scope);
+        ResetSuspendLambda lambda = (ResetSuspendLambda) f((kotlin.coroutines.Continuation) p2, scope);
         O2.v_2 unit = O2.v_2.a;
         // Runs synchronously on a new instance and returns Unit without suspending.
         lambda.q(unit);

@@ -12,13 +12,13 @@ extends U2.i_2
 implements b3.e_2 {
     public final TimeoutState state;
 
-    public TimeoutCoroutine(TimeoutState timeoutState, S2.d_2 continuation) {
+    public TimeoutCoroutine(TimeoutState timeoutState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = timeoutState;
     }
 
     @Override
-    public final S2.d_2 f(S2.d_2 continuation, Object object) {
+    public final kotlin.coroutines.Continuation f(kotlin.coroutines.Continuation continuation, Object object) {
         return new TimeoutCoroutine(this.state, continuation);
     }
 
@@ -26,7 +26,7 @@ implements b3.e_2 {
     public final Object o(Object object, Object object2) {
         CoroutineScope scope = (CoroutineScope)object;
         // A fresh instance is made per launch so each run has its own continuation.
-        TimeoutCoroutine coroutine = (TimeoutCoroutine)this.f((S2.d_2)object2, scope);
+        TimeoutCoroutine coroutine = (TimeoutCoroutine)this.f((kotlin.coroutines.Continuation)object2, scope);
         v_2 unit = v_2.a;
         coroutine.q(unit);
         return unit;

@@ -15,7 +15,7 @@ public final class ChannelSelectEffect extends U2.i_2 implements b3.e_2 {
     public final X3.m_2 currentIptv;
     public final e0_2 selectFirst;
 
-    public ChannelSelectEffect(X3.p_2 iptvList, b3.e_2 onSelect, List values, X3.m_2 currentIptv, e0_2 selectFirst, S2.d_2 continuation) {
+    public ChannelSelectEffect(X3.p_2 iptvList, b3.e_2 onSelect, List values, X3.m_2 currentIptv, e0_2 selectFirst, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.iptvList = iptvList;
         this.onSelect = onSelect;
@@ -25,13 +25,13 @@ public final class ChannelSelectEffect extends U2.i_2 implements b3.e_2 {
     }
 
     @Override // U2.a_2
-    public final S2.d_2 f(S2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation f(kotlin.coroutines.Continuation continuation, Object value) {
         return new ChannelSelectEffect(this.iptvList, this.onSelect, this.values, this.currentIptv, this.selectFirst, continuation);
     }
 
     @Override // b3.e_2
     public final Object o(Object scope, Object continuation) {
-        return ((ChannelSelectEffect) f((S2.d_2) continuation, (kotlinx.coroutines.CoroutineScope) scope)).q(O2.v_2.a);
+        return ((ChannelSelectEffect) f((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).q(O2.v_2.a);
     }
 
     @Override // U2.a_2
