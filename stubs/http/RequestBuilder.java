@@ -1,7 +1,7 @@
 // Stand-in for okhttp3.Request.Builder under a scrambled name: it builds OkHttp's request.
 package http;
 
-import runtime.HttpRequest;
+import okhttp3.Request;
 
 public class RequestBuilder {
     private final okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
@@ -14,5 +14,5 @@ public class RequestBuilder {
         return this;
     }
 
-    public HttpRequest build() { return new HttpRequest(builder.build()); }
+    public Request build() { return builder.build(); }
 }

@@ -12,14 +12,14 @@ import coroutines.SuspendBlock;
 import functions.Func2;
 
 import okhttp3.OkHttpClient;
-import http.HttpResponse;
+import okhttp3.Response;
 import http.RequestBuilder;
 
 import io.Closeables;
 
 import java.io.IOException;
 
-import runtime.HttpRequest;
+import okhttp3.Request;
 import runtime.MutableLongValue;
 import runtime.MutableValue;
 
@@ -55,11 +55,11 @@ public final class UrlPinger extends SuspendBlock implements Func2 {
       this.hasFailed.setValue(Boolean.TRUE);
       return UnitValue.INSTANCE;
     }
-    HttpRequest request = builder.build();
+    Request request = builder.build();
     // Timing starts after the request is built, so only the call and response check are measured.
     long startMillis = System.currentTimeMillis();
     try {
-      HttpResponse response = new HttpCall(client, request).execute();
+      Response response = new HttpCall(client, request).execute();
       try {
         // A non-success status is turned into an IOException so it is caught below and counted as
         // failed.
