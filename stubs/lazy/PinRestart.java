@@ -19,6 +19,6 @@ public final class PinRestart implements functions.Func2 {
     public Object invoke(Object composer, Object changed) {
         screens.ListScreenBase.renderLazyItem(key, index, list, content, (runtime.UiComposer) composer,
                 runtime.ComposeFunctions.updateChangedFlags(this.changed | 1));
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class ListRestart implements functions.Func2 {
         screens.ListScreenBase.buildProgressRow((ui.UiModifier) a[0], (ListState) a[1], (layout.Insets) a[2], (Boolean) a[3],
                 (layout.VerticalArrangement) a[4], (ui.HorizontalAlignment) a[5], (scroll.DefaultFling) a[6], (Boolean) a[7],
                 (functions.Func1) a[8], (runtime.UiComposer) composer, runtime.ComposeFunctions.updateChangedFlags((Integer) a[9] | 1));
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ItemRestart implements functions.Func2 {
                 (ItemGlows) a[15], (interaction.InteractionHandle) a[16], (runtime.UiComposer) composer,
                 runtime.ComposeFunctions.updateChangedFlags((Integer) a[17] | 1), runtime.ComposeFunctions.updateChangedFlags((Integer) a[18]),
                 (Integer) a[19]);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ListItemLayout implements functions.Func3 {
                 c.end(false);
             }
         });
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

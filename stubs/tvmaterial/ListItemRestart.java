@@ -23,6 +23,6 @@ public final class ListItemRestart implements functions.Func2 {
                 (textstyles.TextLook) a[19], (interaction.InteractionHandle) a[20], (runtime.UiComposer) composer,
                 runtime.ComposeFunctions.updateChangedFlags((Integer) a[21] | 1), runtime.ComposeFunctions.updateChangedFlags((Integer) a[22]),
                 runtime.ComposeFunctions.updateChangedFlags((Integer) a[23]));
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class SelectedSemantics implements functions.Func1 {
 
     @Override
     public Object invoke(Object semantics) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

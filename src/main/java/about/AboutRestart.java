@@ -17,6 +17,6 @@ public final class AboutRestart implements functions.Func2 {
     public Object invoke(Object composer, Object ignored) {
         screens.ListScreenBase.renderAboutList(modifier, info, (runtime.UiComposer) composer,
                 runtime.ComposeFunctions.updateChangedFlags(changed | 1), defaults);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

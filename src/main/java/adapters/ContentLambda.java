@@ -24,7 +24,7 @@ public final class ContentLambda implements functions.Func1 {
             row((tvlist.TvListScope) scope, "\u5e94\u7528\u7248\u672c", info.versionName);
             row((tvlist.TvListScope) scope, "\u5e94\u7528\u5305\u540d", info.packageName);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     static void row(tvlist.TvListScope scope, String headline, String value) {

@@ -21,6 +21,6 @@ public final class FocusOnStart extends screen.SuspendTask {
         kotlin.ResultKt.throwOnFailure(result);
         focus.requestFocus();
         timeout.fire();
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

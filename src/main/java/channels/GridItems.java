@@ -38,7 +38,7 @@ public final class GridItems implements Func1 {
     @Override
     public Object invoke(Object scope) {
         items((tvlist.TvListScope) scope, channels, hint, content, footer, focusedItem, actions, version);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     static void items(tvlist.TvListScope scope, media.ChannelList channels, Func0 hint, Func1 onSelect, Func1 onLongSelect,

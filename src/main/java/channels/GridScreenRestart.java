@@ -28,6 +28,6 @@ public final class GridScreenRestart implements functions.Func2 {
     public Object invoke(Object composer, Object ignored) {
         screens.ListScreenBase.renderSearchPage(modifier, query, results, hint, actions, content, footer, formState, onEvent,
                 (runtime.UiComposer) composer, runtime.ComposeFunctions.updateChangedFlags(changed | 1));
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class KeyHandler implements functions.Func0 {
             int i = channels.indexOf(selected.getValue()) + (kind == 1 || kind == 3 ? 1 : -1);
             selected.setValue(channels.get(Math.max(0, Math.min(channels.size() - 1, i))));
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ListSync extends screen.SuspendTask {
         if (channels.isEmpty()) {
             onEmpty.invoke();
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class RowItems implements Func1 {
     @Override
     public Object invoke(Object scope) {
         GridItems.items((tvlist.TvListScope) scope, channels, hint, content, footer, focusedItem, actions, null);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

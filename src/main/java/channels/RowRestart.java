@@ -27,6 +27,6 @@ public final class RowRestart implements functions.Func2 {
     public Object invoke(Object composer, Object ignored) {
         screens.ListScreenBase.renderResultList(modifier, query, results, hint, actions, content, footer, onEvent,
                 (runtime.UiComposer) composer, runtime.ComposeFunctions.updateChangedFlags(changed | 1));
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

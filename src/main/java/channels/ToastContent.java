@@ -19,6 +19,6 @@ public final class ToastContent implements functions.Func2 {
             screens.ListScreenBase.renderToast(modifier, message, c, 0);
         }
         c.end(false);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

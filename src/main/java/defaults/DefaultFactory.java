@@ -23,7 +23,7 @@ public final class DefaultFactory implements functions.Func0 {
             case 13:
                 return "\u5207\u6362\u7ebf\u8def";
             default:
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

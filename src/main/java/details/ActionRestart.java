@@ -20,6 +20,6 @@ public final class ActionRestart implements functions.Func2 {
     public Object invoke(Object composer, Object ignored) {
         screens.ListScreenBase.renderActionButtons(channel, lineIndex, onLineSelected, onUserAction, (runtime.UiComposer) composer,
                 runtime.ComposeFunctions.updateChangedFlags(changed | 1));
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

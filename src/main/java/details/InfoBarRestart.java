@@ -22,6 +22,6 @@ public final class InfoBarRestart implements functions.Func2 {
     public Object invoke(Object composer, Object ignored) {
         screens.ListScreenBase.renderInfoBar(modifier, info, progress, extra, time, sec, (runtime.UiComposer) composer,
                 runtime.ComposeFunctions.updateChangedFlags(changed | 1));
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class PairRestart implements functions.Func2 {
         } else {
             ListScreenBase.renderToast((ui.UiModifier) first, (toasts.ToastMessage) second, c, flags);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

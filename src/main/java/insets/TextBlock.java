@@ -14,6 +14,6 @@ public final class TextBlock implements functions.Func2 {
             tvmaterial.TvTexts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (runtime.ComposerImpl) composer, 0, 0, 131070);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

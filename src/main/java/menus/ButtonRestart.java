@@ -17,6 +17,6 @@ public final class ButtonRestart implements functions.Func2 {
     public Object invoke(Object composer, Object ignored) {
         screens.ListScreenBase.renderFocusButton(modifier, label, onClick, (runtime.UiComposer) composer,
                 runtime.ComposeFunctions.updateChangedFlags(changed | 1));
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

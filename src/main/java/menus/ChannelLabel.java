@@ -12,6 +12,6 @@ public final class ChannelLabel implements functions.Func2 {
     public Object invoke(Object composer, Object changed) {
         tvmaterial.TvTexts.text(channels.size() + " \u4e2a\u9891\u9053", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, (runtime.ComposerImpl) composer, 0, 0, 131070);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class FocusListener implements functions.Func1 {
     @Override
     public Object invoke(Object focusState) {
         focused.setValue(((androidx.compose.ui.focus.FocusState) focusState).isFocused());
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

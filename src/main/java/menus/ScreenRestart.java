@@ -36,6 +36,6 @@ public final class ScreenRestart implements functions.Func2 {
         screens.ListScreenBase.renderPlayerScreen(modifier, channel, lineIndex, playback, backdrop, status, aspect, onAspectChange,
                 onLineSelected, onClearCache, onMoreSettings, onClose, timeout, (runtime.UiComposer) composer,
                 runtime.ComposeFunctions.updateChangedFlags(changed | 1), runtime.ComposeFunctions.updateChangedFlags(changed1));
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,10 +18,10 @@ public final class StateToggle implements functions.Func0 {
         switch (kind) {
             case 11: case 14: case 19:
                 state.setValue(true);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12: case 15: case 18:
                 state.setValue(false);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 return state.getValue();
         }

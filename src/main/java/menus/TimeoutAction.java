@@ -11,6 +11,6 @@ public final class TimeoutAction implements functions.Func0 {
     @Override
     public Object invoke() {
         timeout.fire();
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

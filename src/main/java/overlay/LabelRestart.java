@@ -21,6 +21,6 @@ public final class LabelRestart implements functions.Func2 {
         } else {
             screens.ListScreenBase.renderTitleCard(modifier, value, (runtime.UiComposer) composer, flags);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

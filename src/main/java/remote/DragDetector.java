@@ -10,6 +10,6 @@ public final class DragDetector implements functions.Func2 {
 
     @Override
     public Object invoke(Object pointerScope, Object continuation) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

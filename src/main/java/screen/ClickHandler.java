@@ -29,6 +29,6 @@ public final class ClickHandler implements functions.Func0 {
         } else if (onClick != null) {
             onClick.invoke();
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

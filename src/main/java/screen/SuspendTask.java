@@ -39,6 +39,6 @@ public abstract class SuspendTask extends continuations.SuspendLambda implements
         }
         onEnd.run();
         kotlin.ResultKt.throwOnFailure(result);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1008,7 +1008,7 @@ public abstract class ListScreenBase {
             }
             runtime.LongState lastTime = (runtime.LongState) cachedTime;
             composer.end(false);
-            core.UnitValue unit = core.UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceableGroup(-351054596);
             Object cachedCounter = composer.rememberedValue();
             if (cachedCounter == empty) {
@@ -2011,7 +2011,7 @@ public abstract class ListScreenBase {
             focusing.FocusHandle focusHandle = (focusing.FocusHandle) (cachedFocus == empty
                     ? material.ModifierUtils.createFocusHandle(composer) : cachedFocus);
             composer.end(false);
-            core.UnitValue unit = core.UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceableGroup(238550673);
             // FocusOnStart is rebuilt when the timeout instance changes, but it is launched with
             // Unit as the key.

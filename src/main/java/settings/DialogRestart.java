@@ -26,6 +26,6 @@ public final class DialogRestart implements functions.Func2 {
     public Object invoke(Object composer, Object ignored) {
         screens.ListScreenBase.renderSourceDialog(modifier, visible, onDismiss, sources, selected, onSelect, onRemove,
                 (runtime.UiComposer) composer, runtime.ComposeFunctions.updateChangedFlags(changed | 1));
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

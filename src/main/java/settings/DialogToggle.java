@@ -16,6 +16,6 @@ public final class DialogToggle implements functions.Func0 {
             return visible.getValue();
         }
         visible.setValue(false);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

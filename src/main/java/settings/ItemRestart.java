@@ -35,6 +35,6 @@ public final class ItemRestart implements functions.Func2 {
             screens.ListScreenBase.renderTextSettingItem(modifier, headline, supporting, (String) trailing, onClick, onLongClick, checked,
                     remoteEditable, c, flags, defaults);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class SettingsDefaults {
     public static final functions.Func2 TRAILING = new functions.Func2() {
         @Override
         public Object invoke(Object composer, Object changed) {
-            return core.UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     };
 }

@@ -25,6 +25,6 @@ public final class UpdateItems implements functions.Func1 {
         String address = (String) app.web.SettingsServer.serverUrl.getValue();
         ((tvlist.TvListScope) listScope).item(null, null, new app.settings.SettingsPageItem(0, address));
         ((tvlist.TvListScope) listScope).item(null, null, new app.settings.SettingsPageItem(1, address));
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

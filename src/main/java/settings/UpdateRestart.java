@@ -22,6 +22,6 @@ public final class UpdateRestart implements functions.Func2 {
         } else {
             screens.ListScreenBase.renderSourceList(modifier, state, (runtime.UiComposer) composer, flags, defaults);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

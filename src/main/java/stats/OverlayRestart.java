@@ -13,6 +13,6 @@ public final class OverlayRestart implements functions.Func2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         screens.ListScreenBase.renderSettingsPage(modifier, (runtime.UiComposer) composer, runtime.ComposeFunctions.updateChangedFlags(changed | 1));
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

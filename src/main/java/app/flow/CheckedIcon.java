@@ -1,6 +1,6 @@
 package app.flow;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Func2;
 
@@ -30,6 +30,6 @@ public final class CheckedIcon implements Func2 {
     } else if (this.checked) {
       TvIcon.icon(IconSet.check(), "checked", null, 0L, composer, 48, 12);
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

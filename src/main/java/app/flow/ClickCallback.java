@@ -1,6 +1,6 @@
 package app.flow;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Func0;
 import functions.Func1;
@@ -25,6 +25,6 @@ public final class ClickCallback implements Func0 {
   public final Object invoke() {
     this.onDismiss.invoke();
     this.onSelect.invoke(Integer.valueOf(this.index));
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

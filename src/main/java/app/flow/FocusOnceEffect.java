@@ -3,7 +3,7 @@ package app.flow;
 import kotlin.coroutines.Continuation;
 
 import kotlin.ResultKt;
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
@@ -45,7 +45,7 @@ public final class FocusOnceEffect extends SuspendBlock implements Func2 {
       this.hasFocused.setValue(Boolean.valueOf(true));
       this.onFocus.requestFocus();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -53,7 +53,7 @@ public final class FocusOnceEffect extends SuspendBlock implements Func2 {
     CoroutineScope scope = (CoroutineScope) obj;
     // A fresh copy is created per launch so the captured continuation belongs to this run.
     FocusOnceEffect effect = (FocusOnceEffect)create((Continuation)objS, scope);
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     effect.invokeSuspend(unit);
     return unit;
   }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import focus.FocusHandle;
 
@@ -72,7 +72,7 @@ public final class IndexedItemContent extends ArityLambda implements Func4 {
     if ((tLListItem2 & 112) == 0) {
       i |= composer.changedInt(intValue) ? 32 : 16;
     }
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     // 146 is the pattern for both arguments unchanged; then the item is skipped if allowed.
     if ((i & 731) == 146 && composer.getSkipping()) {
       composer.skipToGroupEnd();

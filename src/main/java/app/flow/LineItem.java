@@ -5,7 +5,7 @@ import arrange.HorizontalArrangement;
 import arrange.RowPolicies;
 import arrange.SpacedArrangement;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Func2;
 
@@ -147,6 +147,6 @@ public final class LineItem implements Func2 {
       ComposeHelpers.endNodes(composer, false, true, false, false);
       ComposeHelpers.endNodes(composer, false, true, false, false);
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Func2;
 
@@ -22,6 +22,6 @@ public final class LinePreview implements Func2 {
     } else {
       MaterialText.text("\u77ed\u6309\u5207\u6362\u7ebf\u8def", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Func2;
 
@@ -52,6 +52,6 @@ public final class NetworkTypeLabel implements Func2 {
         TvText.text(this.latencyMs + " ms", modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
       }
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

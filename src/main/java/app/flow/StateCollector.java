@@ -1,7 +1,7 @@
 package app.flow;
 
 import kotlin.coroutines.Continuation;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import functions.Func0;
 import functions.Func2;
@@ -33,12 +33,12 @@ public final class StateCollector extends SuspendBlock implements Func2 {
                 return result;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StateCollector) create((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StateCollector) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.flow;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Func0;
 import functions.Func1;
@@ -56,6 +56,6 @@ public final class StreamCardContent implements Func2 {
     // rather than passed fresh.
     i = ComposeFunctions.updateChangedFlags(this.changed | 1);
     ScreenComposables.streamCard(this.modifier, this.onDismiss, this.onClick, this.onSelect, this.onLongClick, this.onItemClick, this.onFocus, composer, i, this.changedExtra);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

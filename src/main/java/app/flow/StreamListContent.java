@@ -5,7 +5,7 @@ import arrange.HorizontalArrangement;
 import arrange.Padding;
 import arrange.SpacedArrangement;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Func0;
 import functions.Func1;
@@ -98,6 +98,6 @@ public final class StreamListContent implements Func2 {
       composer.end(false);
       ScreenComposables.tvLazyColumn(null, listState, padding, false, spacing, null, false, null, columnContent, composer, 24960, 233);
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

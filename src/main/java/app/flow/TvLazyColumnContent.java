@@ -2,7 +2,7 @@ package app.flow;
 
 import adapters.SwitchLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Func0;
 import functions.Func1;
@@ -50,6 +50,6 @@ public final class TvLazyColumnContent implements Func1 {
     SwitchLambda contentType = new SwitchLambda(13, all);
     IndexedItemContent itemContent = new IndexedItemContent(all, this.selectedIndex, this.onRetry, this.onItemClick, this.hasFocused);
     sL.items(size, null, contentType, new ComposableLambdaHolder(-906771355, itemContent, true));
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

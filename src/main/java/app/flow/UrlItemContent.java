@@ -1,6 +1,6 @@
 package app.flow;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import focus.FocusHandle;
 
@@ -56,6 +56,6 @@ public final class UrlItemContent implements Func2 {
     // through updateChangedFlags.
     i = ComposeFunctions.updateChangedFlags(this.changed | 1);
     ScreenComposables.urlItem(this.modifier, this.url, this.index, this.selected, this.focusRequester, this.onClick, this.latencyMs, composer, i, this.changedExtra);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -5,7 +5,7 @@ import calls.HttpCall;
 import kotlin.coroutines.Continuation;
 
 import kotlin.ResultKt;
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
@@ -53,7 +53,7 @@ public final class UrlPinger extends SuspendBlock implements Func2 {
     } catch (IllegalArgumentException e) {
       // A url that the builder rejects, such as one of another scheme, also counts as failed.
       this.hasFailed.setValue(Boolean.TRUE);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
     Request request = builder.build();
     // Timing starts after the request is built, so only the call and response check are measured.
@@ -78,14 +78,14 @@ public final class UrlPinger extends SuspendBlock implements Func2 {
     }
     // Latency is recorded for failed requests too, so a failure still shows an elapsed time.
     this.latency.setLong(System.currentTimeMillis() - startMillis);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override
   public final Object invoke(Object obj, Object objS) {
     CoroutineScope scope = (CoroutineScope) obj;
     UrlPinger pinger = (UrlPinger)create((Continuation)objS, scope);
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     pinger.invokeSuspend(unit);
     return unit;
   }

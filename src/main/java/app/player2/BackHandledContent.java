@@ -1,6 +1,6 @@
 package app.player2;
 
-import base.NoResult;
+import kotlin.Unit;
 import composition.ComposableBlock;
 import functions.Callback0;
 import functions.Callback2;
@@ -40,6 +40,6 @@ public final class BackHandledContent implements Callback2 {
         // Bit 1 is set in the mask before it is turned into change flags, so the call always
         // carries that flag.
         Widgets.backHandledContent(onBackPressed, this.modifier, (ComposableBlock) content, composer, ChangedFlags.update(this.mask | 1), this.changedBits);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.player2;
 
-import base.NoResult;
+import kotlin.Unit;
 import functions.Callback2;
 import runtime.ComposerHandle;
 import widgets.ContentUtils;
@@ -44,6 +44,6 @@ public final class ContentSlot implements Callback2 {
                     break;
                 }
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.player2;
 
 import android.view.KeyEvent;
 
-import base.NoResult;
+import kotlin.Unit;
 import functions.Callback0;
 import functions.Callback1;
 import input.KeyEvents;
@@ -64,7 +64,7 @@ public final class KeyEventHandler implements Callback1 {
                 if (node != null) {
                     node.enabled = value;
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.player2;
 
 import android.content.SharedPreferences;
 
-import base.NoResult;
+import kotlin.Unit;
 import collections.NoElements;
 import collections.SetOps;
 import functions.Callback0;
@@ -16,7 +16,7 @@ import java.util.Set;
 
 /**
  * Zero-argument actions over a MainContentState, picked by kind; some change state and return
- * NoResult, others return a value such as the playlist, the index or a flag.
+ * Unit, others return a value such as the playlist, the index or a flag.
  */
 public final class MainContentActions implements Callback0 {
     public final int kind;
@@ -58,7 +58,7 @@ public final class MainContentActions implements Callback0 {
                         // AppPrefs.preferences must be non-null or an uninitialized error is
                         // thrown.
                         prefsForWrite.edit().putStringSet("IPTV_PLAYABLE_HOST_LIST", updatedHosts).apply();
-                        return NoResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
@@ -70,7 +70,7 @@ public final class MainContentActions implements Callback0 {
                 Intrinsics.checkNotNullParameter(mainContentState2, "this$0");
                 // Selecting the current index again replays that entry.
                 mainContentState2.select(mainContentState2.playlist(), mainContentState2.currentIndex());
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 MainContentState mainContentState3 = this.owner;
                 Intrinsics.checkNotNullParameter(mainContentState3, "$mainContentState");
@@ -79,41 +79,41 @@ public final class MainContentActions implements Callback0 {
                 if (mainContentState3.playlist().urls.size() > 1) {
                     mainContentState3.select(mainContentState3.playlist(), mainContentState3.currentIndex() - 1);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 MainContentState mainContentState4 = this.owner;
                 Intrinsics.checkNotNullParameter(mainContentState4, "$mainContentState");
                 mainContentState4.showOverlay(true);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 MainContentState mainContentState5 = this.owner;
                 Intrinsics.checkNotNullParameter(mainContentState5, "$mainContentState");
                 mainContentState5.showPanel(true);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 MainContentState mainContentState6 = this.owner;
                 Intrinsics.checkNotNullParameter(mainContentState6, "$mainContentState");
                 mainContentState6.showOverlay(true);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 MainContentState mainContentState7 = this.owner;
                 Intrinsics.checkNotNullParameter(mainContentState7, "$mainContentState");
                 mainContentState7.showOverlay(true);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 MainContentState mainContentState8 = this.owner;
                 Intrinsics.checkNotNullParameter(mainContentState8, "$mainContentState");
                 if (mainContentState8.playlist().urls.size() > 1) {
                     mainContentState8.select(mainContentState8.playlist(), mainContentState8.currentIndex() + 1);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 MainContentState mainContentState9 = this.owner;
                 Intrinsics.checkNotNullParameter(mainContentState9, "$mainContentState");
                 if (mainContentState9.playlist().urls.size() > 1) {
                     mainContentState9.select(mainContentState9.playlist(), mainContentState9.currentIndex() - 1);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Intrinsics.checkNotNullParameter(this.owner, "$mainContentState");
                 // True only when the state is interactive and the panel is closed.
@@ -127,7 +127,7 @@ public final class MainContentActions implements Callback0 {
                 if (mainContentState10.playlist().urls.size() > 1) {
                     mainContentState10.select(mainContentState10.playlist(), mainContentState10.currentIndex() + 1);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 MainContentState mainContentState11 = this.owner;
                 Intrinsics.checkNotNullParameter(mainContentState11, "$mainContentState");
@@ -140,7 +140,7 @@ public final class MainContentActions implements Callback0 {
                 MainContentState mainContentState13 = this.owner;
                 Intrinsics.checkNotNullParameter(mainContentState13, "$mainContentState");
                 mainContentState13.showPanel(false);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 MainContentState mainContentState14 = this.owner;
                 Intrinsics.checkNotNullParameter(mainContentState14, "$mainContentState");
@@ -153,7 +153,7 @@ public final class MainContentActions implements Callback0 {
                 MainContentState mainContentState16 = this.owner;
                 Intrinsics.checkNotNullParameter(mainContentState16, "$mainContentState");
                 mainContentState16.showPanel(false);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 MainContentState mainContentState17 = this.owner;
                 Intrinsics.checkNotNullParameter(mainContentState17, "$mainContentState");
@@ -168,12 +168,12 @@ public final class MainContentActions implements Callback0 {
                 // Setting requestState to TRUE signals a request to observers; this action never
                 // clears it.
                 mainContentState19.requestState.setValue(Boolean.TRUE);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 MainContentState mainContentState21 = this.owner;
                 Intrinsics.checkNotNullParameter(mainContentState21, "$mainContentState");
                 mainContentState21.showOverlay(false);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MainContentState mainContentState20 = this.owner;
                 Intrinsics.checkNotNullParameter(mainContentState20, "$mainContentState");

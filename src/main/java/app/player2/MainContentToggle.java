@@ -1,6 +1,6 @@
 package app.player2;
 
-import base.NoResult;
+import kotlin.Unit;
 import functions.Callback0;
 import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutMode;
@@ -33,7 +33,7 @@ public final class MainContentToggle implements Callback0 {
                 } else {
                     contentState.moveBackward();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 MainContentState contentState2 = this.state;
                 LayoutMode mode2 = this.predicate;
@@ -43,7 +43,7 @@ public final class MainContentToggle implements Callback0 {
                 } else {
                     contentState2.moveBackward();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 MainContentState contentState3 = this.state;
                 LayoutMode mode3 = this.predicate;
@@ -55,7 +55,7 @@ public final class MainContentToggle implements Callback0 {
                 } else {
                     contentState3.moveForward();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 MainContentState contentState4 = this.state;
                 LayoutMode mode4 = this.predicate;
@@ -65,7 +65,7 @@ public final class MainContentToggle implements Callback0 {
                 } else {
                     contentState4.moveForward();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 MainContentState contentState5 = this.state;
                 LayoutMode mode5 = this.predicate;

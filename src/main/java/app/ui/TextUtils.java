@@ -5,7 +5,7 @@ import androidx.compose.foundation.text.modifiers.TextAnnotatedStringElement;
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
 
 import base.KeyValue;
-import base.UnitValue;
+import kotlin.Unit;
 
 import collections.Maps;
 
@@ -620,7 +620,7 @@ public abstract class TextUtils {
     public static UiModifier remoteKeyHandler(UiModifier modifier, Integer key, Thunk onLeft, Thunk onRight, Thunk onUp, Thunk onDown, Thunk onLongDown, Thunk onSelect, Thunk onLongSelect, Thunk onSettings, UnaryFunction onNumber, int defaults) {
         Object resolvedKey;
         if ((defaults & 1) != 0) {
-            resolvedKey = UnitValue.INSTANCE;
+            resolvedKey = Unit.INSTANCE;
         } else {
             resolvedKey = key;
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.UnaryFunction;
 
@@ -22,6 +22,6 @@ public final class UnitLambda extends BaseLambda implements UnaryFunction {
         @Override
         public final Object invoke(Object o) {
             LayoutResult result = (LayoutResult) o;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

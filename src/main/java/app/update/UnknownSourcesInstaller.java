@@ -2,7 +2,7 @@ package app.update;
 
 import kotlin.ResultKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import installer.ApkInstaller;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableBlock;
 import composables.LambdaFactory;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import display.OverscanInsets;
 
@@ -167,7 +167,7 @@ public abstract class FavoritesScreenKt {
                 resolvedModifier = modifier;
             }
             composer.endDefaults();
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceable(-965006965);
             // The effect is rebuilt only when timeoutState changes. A running effect therefore
             // keeps its instance across recompositions that do not swap the timeout.
@@ -480,7 +480,7 @@ public abstract class FavoritesScreenKt {
         if ((dirty & 731) != 146 || !composer.isSkipping()) {
             InsetValues insets = OverscanInsets.current(composer);
             UiModifier filled = modifier.then(androidx.compose.foundation.layout.c_2.c);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceable(352526587);
             Object tapValue = composer.rememberedValue();
             // The tap handler is rebuilt when onClick is reported changed or when no value has
@@ -588,7 +588,7 @@ public abstract class FavoritesScreenKt {
         }
         if ((dirty & 731) != 146 || !composer.isSkipping()) {
             UiModifier filled = modifier.then(androidx.compose.foundation.layout.c_2.b);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceable(44140947);
             Object tapValue = composer.rememberedValue();
             // Equality with 256 means onClick is reported changed, which forces the tap handler to

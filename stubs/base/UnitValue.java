@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit under a scrambled name.
-package base;
-
-public class UnitValue extends core.Unit {
-    public static final UnitValue INSTANCE = new UnitValue();
-}
