@@ -12,6 +12,6 @@ public final class k_2 implements b3.c_2 {
 
     @Override
     public final Object c(Object argument) {
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class l_2 implements b3.a_2 {
             case 14:
                 return 0;
             default:
-                return O2.v_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

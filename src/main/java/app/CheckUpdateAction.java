@@ -3,7 +3,7 @@ package app;
 import android.content.Context;
 
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import options.CheckOptions;

@@ -55,7 +55,7 @@ public final class n_2 {
             for (Object item : items) {
                 ((TvLazyListScope) scope).item(null, null, item);
             }
-            return O2.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0, 0, 0);
     }
 

@@ -17,6 +17,6 @@ public final class a_2 implements b3.e_2 {
         } else {
             ui.helpers.UiHelpersKt.typeIcon(m, a, (E.r_2) composer, E.t_2.T(changed | 1));
         }
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

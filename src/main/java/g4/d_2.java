@@ -11,6 +11,6 @@ public final class d_2 implements b3.c_2 {
     @Override
     public Object c(Object state) {
         focused.setValue(((androidx.compose.ui.focus.FocusState) state).isFocused());
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

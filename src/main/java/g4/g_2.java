@@ -17,6 +17,6 @@ public final class g_2 implements b3.a_2 {
         kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> checker.downloadUpdate(file, coroutines.Continuation.of((kotlin.coroutines.Continuation<?>) cont)));
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

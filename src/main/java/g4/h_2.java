@@ -24,11 +24,11 @@ public final class h_2 implements b3.c_2 {
                         A4.l_2 line = (A4.l_2) lines.get((Integer) i);
                         compose.Nodes.text((runtime.ComposerImpl) composer, null,
                                 ((java.text.SimpleDateFormat) c).format(line.a) + " " + line.c + " " + line.d);
-                        return O2.v_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
         } else if (kind == 7) {
             installer.ApkInstaller.install((android.content.Context) a, ((java.io.File) c).getPath());
         }
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class b_2 implements b3.a_2 {
         } else {
             requester.a();
         }
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class q_2 implements b3.c_2 {
             onFocusLost.d();
             return U.l_2.b;
         });
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

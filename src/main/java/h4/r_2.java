@@ -26,10 +26,10 @@ public final class r_2 implements b3.c_2 {
                     compose.Nodes.emit(composer, compose.Element.chain(new Behaviour.Click(() -> {
                         selection.setValue(group);
                         onSelect.c(group);
-                        return O2.v_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, true), new Behaviour.Selected(group.equals(selection.getValue()))), () -> C.i0_2.t(composer, group.a));
-                    return O2.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class u_2 implements b3.e_2 {
     @Override
     public Object o(Object scope, Object continuation) {
         requester.a();
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class x_2 implements b3.e_2 {
         E.r_2 c = (E.r_2) composer;
         compose.Nodes.emit(c, androidx.compose.ui.focus.a_2.b(modifier, requester).then(new Behaviour.Click(action, null, true)),
                 () -> C.i0_2.t(c, current == null ? "" : current.a));
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class y implements b3.e_2 {
         if (index instanceof Number) {
             state.c(((Number) index).intValue());
         }
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class c_2 implements b3.e_2 {
     @Override
     public Object o(Object composer, Object changed) {
         C.i0_2.t((E.r_2) composer, text);
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class d_2 implements b3.e_2 {
         } else {
             ui.helpers.UiHelpersKt.timestampList((Q.l_2) a, (java.util.List) b, (E.r_2) composer, E.t_2.T(changed | 1));
         }
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class f implements b3.e_2 {
             visible.setValue(true);
             new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> visible.setValue(false), 3000);
         }
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

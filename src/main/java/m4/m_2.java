@@ -11,6 +11,6 @@ public final class m_2 implements b3.a_2 {
     @Override
     public Object d() {
         action.d();
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class B_2 implements b3.e_2 {
     @Override
     public Object o(Object composer, Object changed) {
         C.i0_2.t((E.r_2) composer, "\u7ebf\u8def " + (index + 1) + "/" + item.c.size());
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

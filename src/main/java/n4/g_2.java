@@ -13,6 +13,6 @@ public final class g_2 implements b3.e_2 {
     @Override
     public Object o(Object composer, Object ch) {
         ui.helpers.UiHelpersKt.clockDisplay(m, time, (E.r_2) composer, E.t_2.T(changed | 1));
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class c_2 implements b3.f {
 
     @Override
     public Object l(Object scope, Object composer, Object changed) {
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

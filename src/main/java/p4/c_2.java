@@ -14,6 +14,6 @@ public final class c_2 implements b3.e_2 {
     @Override
     public Object o(Object composer, Object ch) {
         ui.helpers.UiHelpersKt.optionalDialog(m, a, b, c, d, e, f, (E.r_2) composer, E.t_2.T(changed | 1), defaults);
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class d_2 implements b3.e_2 {
     public Object o(Object composer, Object ch) {
         ui.helpers.UiHelpersKt.searchField(m, label, count, selected, requester, onClick, elapsed, (E.r_2) composer,
                 E.t_2.T(changed | 1), defaults);
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

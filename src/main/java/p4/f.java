@@ -13,6 +13,6 @@ public final class f implements b3.e_2 {
     @Override
     public Object o(Object composer, Object changed) {
         C.i0_2.t((E.r_2) composer, "\u7ebf\u8def " + (count + 1) + (elapsed > 0 ? "  " + elapsed + "ms" : ""));
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class g_2 implements b3.e_2 {
         if (selected) {
             C.i0_2.t((E.r_2) composer, "\u2713");
         }
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,11 +24,11 @@ public final class m_2 implements b3.e_2 {
                     onIndexChange.c(line);
                     confirm.d();
                     dismiss.d();
-                    return O2.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, 0L, c, 0, 0x50);
             c.t(false);
         }
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

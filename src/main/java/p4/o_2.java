@@ -35,6 +35,6 @@ public final class o_2 implements b3.e_2 {
                 paused.setValue(false);
             });
         }).start();
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import compose.KeyInput;
 import compose.Nodes;
 import compose.StateValue;
 import composables.ComposableLambdaImpl;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
 import functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;

@@ -1,7 +1,7 @@
 package screens;
 
 import androidx.compose.runtime.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import material.TextComposables;
 

@@ -79,7 +79,7 @@ public final class SettingsItemContent implements b3.f {
                     return kotlin.Unit.INSTANCE;
                 }, null);
         }
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A settings row with a text value: select runs onClick, a long select onLongClick. */

@@ -6,6 +6,6 @@ public final class b_2 implements b3.f {
 
     @Override
     public Object l(Object scope, Object composer, Object changed) {
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

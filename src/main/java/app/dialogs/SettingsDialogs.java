@@ -31,10 +31,10 @@ public final class SettingsDialogs {
         if (show) {
             C.o_2.a(onDismiss, null, compose.Element.chain((androidx.compose.ui.Modifier) modifier, new Behaviour.Focusable(true)), null, null, (Function2<Object, Object, Object>) (k, ch) -> {
                 C.i0_2.t(c, title);
-                return O2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (Function2<Object, Object, Object>) (k, ch) -> {
                 qrcode.QrCodeKt.QrCode(null, text, c, 0);
-                return O2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
         c.end(false);
@@ -71,7 +71,7 @@ public final class SettingsDialogs {
                             E.t_2.d(c, new app.settings.ShowOnceEffect((String) url, current, requester, shown, null), url);
                             c.end(false);
                         }
-                        return O2.v_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
         c.end(false);
@@ -100,14 +100,14 @@ public final class SettingsDialogs {
                     new app.settings.BooleanStateAction(checker, 0), null));
             item(list, "\u5f3a\u5236\u63d0\u9192\u66f4\u65b0", () -> SettingsItemContent.row(c, "\u5f3a\u5236\u63d0\u9192\u66f4\u65b0", "\u65b0\u7248\u672c\u4ee5\u5bf9\u8bdd\u6846\u63d0\u9192\uff0c\u5426\u5219\u4ee5\u63d0\u793a\u6d88\u606f",
                     s.isForceRemind() ? "\u5f00" : "\u5173", new app.settings.PreferenceToggleAction(s, 6), null));
-            return O2.v_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
     static void item(androidx.tv.foundation.lazy.list.TvLazyListScope list, Object key, Runnable content) {
         list.item(key, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, ch) -> {
             content.run();
-            return O2.v_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -116,7 +116,7 @@ public final class SettingsDialogs {
         panel(modifier, c, scope -> {
             new app.player2.ContentListLambda(s, 9).invoke(scope);
             ((androidx.tv.foundation.lazy.list.TvLazyListScope) scope).item(null, null, app.settings.TopBarLambdaHolder.addEpgItem);
-            return O2.v_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -127,16 +127,16 @@ public final class SettingsDialogs {
             item(list, "\u9891\u9053\u6536\u85cf", () -> SettingsItemContent.row(c, "\u9891\u9053\u6536\u85cf", "\u957f\u6309\u9891\u9053\u6536\u85cf\u6216\u53d6\u6d88\u6536\u85cf",
                     s.isFavoritesEnabled() ? "\u5f00" : "\u5173", (Function0<Object>) () -> {
                         UpdateState.save(s.favoritesEnabled, "IPTV_CHANNEL_FAVORITE_ENABLE", !s.isFavoritesEnabled());
-                        return O2.v_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null));
             for (String name : s.getFavorites()) {
                 item(list, name, () -> SettingsItemContent.row(c, name, null, "\u53d6\u6d88\u6536\u85cf", (Function0<Object>) () -> {
                     s.setFavorites(P2.x_2.Q(s.getFavorites(), name));
                     notifier.Notifier.show(notifier.Notifier.instance, "\u53d6\u6d88\u6536\u85cf: " + name, null, null, 6);
-                    return O2.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null));
             }
-            return O2.v_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -4,7 +4,7 @@ import actions.StateAction;
 
 import composables.ComposableLambdaImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusRequester;
 

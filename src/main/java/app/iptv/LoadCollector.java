@@ -13,6 +13,6 @@ public final class LoadCollector implements FlowCollector<Object> {
     @Override
     public Object emit(Object state, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         viewModel.uiState.updateState(null, state);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException;
 
 import continuations.SuspendLambda;
 import kotlin.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

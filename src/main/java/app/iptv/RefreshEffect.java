@@ -3,7 +3,7 @@ package app.iptv;
 import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
 import kotlin.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import focus.FocusRequester;
 import functions.Function2;

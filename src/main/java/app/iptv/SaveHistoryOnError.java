@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import collections.Sets;
 import continuations.SuspendLambda;
 import kotlin.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

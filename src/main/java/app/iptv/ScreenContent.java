@@ -1,6 +1,6 @@
 package app.iptv;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.ComposerImpl;
 import screens.StatusScreens;

@@ -2,7 +2,7 @@ package app.iptv;
 
 import composables.ComposableLambdaImpl;
 import kotlin.Function;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

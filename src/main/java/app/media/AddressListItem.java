@@ -48,6 +48,6 @@ public final class AddressListItem implements b3.e_2 {
             i0_2.b(addressType, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131068);
         }
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -179,6 +179,6 @@ public final class ChannelCard implements b3.f {
             a0_2.s(composer, false, false, true, false);
             composer.t(false);
         }
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

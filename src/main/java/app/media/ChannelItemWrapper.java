@@ -30,6 +30,6 @@ public final class ChannelItemWrapper implements b3.e_2 {
     public final Object o(Object o, Object o2) {
         // Bit 1 is ORed in before normalising, so this replay always recomposes the item.
         c1.w_2.h(modifier, first, second, third, fourth, fifth, sixth, seventh, (E.r_2) o, E.t_2.T(changedFlags | 1));
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

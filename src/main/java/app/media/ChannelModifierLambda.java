@@ -27,6 +27,6 @@ public final class ChannelModifierLambda implements b3.e_2 {
         // call always reports a changed state; the default mask passes through untouched.
         int changed = E.t_2.T(changedFlags | 1);
         d0.d_2.j(modifier, leading, trailing, content, composer, changed, defaultFlags);
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

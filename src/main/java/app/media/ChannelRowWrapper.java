@@ -39,6 +39,6 @@ public final class ChannelRowWrapper implements b3.e_2 {
         // than skipping.
         int changed = E.t_2.T(changedFlags | 1);
         c1.n_2.p(modifier, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, composer, changed, defaultFlags);
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ChannelSwitchHint implements b3.e_2 {
                     i0_2.b("\u5de6\u53f3\u5207\u6362\u9891\u9053", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return O2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.B()) {
                     composer.P();
@@ -33,7 +33,7 @@ public final class ChannelSwitchHint implements b3.e_2 {
                     i0_2.b("\u5f53\u524d\u9891\u9053\u6682\u65e0\u8282\u76ee", null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 1, 0, null, null, composer, 6, 3072, 122878);
                 }
-                return O2.v_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ConditionalCleanupSuspend extends U2.i_2 implements b3.e_2 {
         // A fresh copy bound to the given completion runs once; the receiver itself is never
         // resumed.
         ConditionalCleanupSuspend lambda = (ConditionalCleanupSuspend) f((kotlin.coroutines.Continuation) p2, scope);
-        O2.v_2 unit = O2.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.q(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class ConditionalCleanupSuspend extends U2.i_2 implements b3.e_2 {
             action.d();
             callback.a();
         }
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class EmptyAction implements b3.a_2 {
 
     @Override
     public final Object d() {
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,10 +30,10 @@ public final class MediaInfoBinder implements b3.e_2 {
         switch (classId) {
             case 0:
                 d0.c_2.g(this.modifier, this.onClick, composer, updatedChanged, this.defaults);
-                return O2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 d0.c_2.j(this.modifier, this.onClick, composer, updatedChanged, this.defaults);
-                return O2.v_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,11 +28,11 @@ public final class MediaInfoBinderLong implements b3.e_2 {
             case 0:
                 ((Integer) changedArg).getClass();
                 d0.d_2.h(this.modifier, this.value, composer, updatedChanged);
-                return O2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) changedArg).getClass();
                 d0.c_2.s(this.modifier, this.value, composer, updatedChanged);
-                return O2.v_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

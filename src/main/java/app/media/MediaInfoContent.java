@@ -36,7 +36,7 @@ public final class MediaInfoContent implements b3.e_2 {
     public final Object o(Object composerArg, Object changedArg) {
         Z_2 empty = E.l_2.a;
         Q.i_2 modifier = Q.i_2.b;
-        O2.v_2 unit = O2.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (classId) {

@@ -22,7 +22,7 @@ public final class MediaInfoItem implements b3.f {
         E.r_2 composer = (E.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         c3.h_2.e(scope, "$this$item");
-        O2.v_2 unit = O2.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Mask 0x51 checks the scope and composer-change bits; 16 means unchanged, so the item can
         // skip when allowed.
         if ((changed & 0x51) == 16 && composer.B()) {

@@ -35,6 +35,6 @@ public final class MediaInfoStateBinder implements b3.e_2 {
         int updatedChanged = E.t_2.T(this.changed | 1);
         c1.n_2.o(this.modifier, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction,
                 this.fifthAction, composer, updatedChanged, this.defaults);
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,17 +26,17 @@ public final class ProbeChangeListener implements b3.c_2 {
                 // counts as focused.
                 Boolean focused = focusState.b() || focusState.a();
                 this.probed.setValue(focused);
-                return O2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 c3.h_2.e(focusState, "it");
                 Boolean focused2 = focusState.b() || focusState.a();
                 this.probed.setValue(focused2);
-                return O2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c3.h_2.e(focusState, "it");
                 Boolean focused3 = focusState.b() || focusState.a();
                 this.probed.setValue(focused3);
-                return O2.v_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

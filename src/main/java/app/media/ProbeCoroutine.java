@@ -31,7 +31,7 @@ public final class ProbeCoroutine extends U2.i_2 implements b3.e_2 {
     public final Object o(Object receiver, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) receiver;
         ProbeCoroutine coroutine = (ProbeCoroutine) f((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        O2.v_2 unit = O2.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class ProbeCoroutine extends U2.i_2 implements b3.e_2 {
                 this.onDone.a();
             }
         }
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ResetSuspendLambda extends U2.i_2 implements b3.e_2 {
     public final Object o(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         ResetSuspendLambda lambda = (ResetSuspendLambda) f((kotlin.coroutines.Continuation) p2, scope);
-        O2.v_2 unit = O2.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs synchronously on a new instance and returns Unit without suspending.
         lambda.q(unit);
         return unit;
@@ -28,6 +28,6 @@ public final class ResetSuspendLambda extends U2.i_2 implements b3.e_2 {
         O2.a_2.e(object);
         // Called every time the coroutine runs, with no condition.
         refresher.a();
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

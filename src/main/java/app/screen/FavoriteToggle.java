@@ -2,7 +2,7 @@ package app.screen;
 
 import E.e0_2;
 
-import O2.v_2;
+import kotlin.Unit;
 
 import X3.o_2;
 
@@ -50,7 +50,7 @@ implements b3.a_2 {
 
     @Override
     public final Object d() {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean bl = this.enabled;
         b3.a_2 action = this.action;
         Object extra = this.extra;

@@ -3,7 +3,7 @@ package app.screen;
 import E.r_2;
 import E.t_2;
 
-import O2.v_2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that forwards sources, callbacks and the timeout state to one list screen
@@ -56,6 +56,6 @@ implements b3.e_2 {
         // The 1 is set on padding before T is applied, and T is applied to spacing as well; both
         // go last, after the composer, so the argument order must stay.
         c1.n_2.q(this.navigator, this.sourceA, this.sourceB, this.sourceC, this.sourceD, this.sourceE, this.sourceF, this.sourceG, this.sourceH, this.sourceI, this.onClickA, this.onClickB, this.onToggle, this.favorites, this.timeoutState, composer, t_2.T(1 | this.padding), t_2.T(this.spacing));
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.screen;
 import E.r_2;
 import E.t_2;
 
-import O2.v_2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that forwards all captured sources and callbacks to one screen function.
@@ -53,6 +53,6 @@ implements b3.e_2 {
         // The 1 is set on iconSize before T is applied, and T is applied to padding as well; these
         // two are passed as the call's trailing integer arguments, so their order must stay.
         c1.n_2.r(this.navigator, this.sourceA, this.sourceB, this.sourceC, this.sourceD, this.sourceE, this.sourceF, this.sourceG, this.sourceH, this.sourceI, this.onClickA, this.onClickB, this.onToggle, this.favorites, composer, t_2.T(1 | this.iconSize), t_2.T(this.padding));
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.screen;
 
-import O2.v_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,7 +27,7 @@ implements b3.e_2 {
         CoroutineScope scope = (CoroutineScope)object;
         // A fresh instance is made per launch so each run has its own continuation.
         TimeoutCoroutine coroutine = (TimeoutCoroutine)this.f((kotlin.coroutines.Continuation)object2, scope);
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ implements b3.e_2 {
         // Checks the resumed result before firing.
         O2.a_2.e(object);
         this.state.fire();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

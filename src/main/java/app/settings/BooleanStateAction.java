@@ -17,7 +17,7 @@ public final class BooleanStateAction implements b3.a_2 {
 
     @Override // b3.a_2
     public final Object d() {
-        O2.v_2 unit = O2.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.type) {
             case 0: {
                 UpdateChecker checker = this.updateChecker;

@@ -14,6 +14,6 @@ public final class D_2 implements b3.e_2 {
     @Override
     public Object o(Object composer, Object ch) {
         ui.helpers.UiHelpersKt.defaultIcon(modifier, (E.r_2) composer, E.t_2.T(changed | 1), defaults);
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class FocusDialogAction implements b3.a_2 {
                 } else {
                     requester.a();
                 }
-                return O2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 U.l_2 requester = this.focusRequester;
@@ -51,7 +51,7 @@ public final class FocusDialogAction implements b3.a_2 {
                 } else {
                     requester.a();
                 }
-                return O2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -40,7 +40,7 @@ public final class SettingsItemRenderer implements b3.f {
     public final Object l(Object obj, Object obj2, Object obj3) {
         Q.i_2 modifier = Q.i_2.b;
         Z_2 empty = E.l_2.a;
-        O2.v_2 unit = O2.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.type) {
             case 0: {
                 s2.q_2 item = (s2.q_2) obj;

@@ -32,7 +32,7 @@ public final class TopBarItemRenderer implements b3.e_2 {
 
     @Override // b3.e_2
     public final Object o(Object obj, Object obj2) {
-        O2.v_2 unit = O2.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.type) {
             case 0: {
                 E.r_2 composer = (E.r_2) obj;

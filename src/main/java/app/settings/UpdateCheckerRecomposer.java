@@ -37,14 +37,14 @@ public final class UpdateCheckerRecomposer implements b3.e_2 {
                 UpdateState state = this.updateState;
                 UpdateChecker checker = this.updateChecker;
                 SettingsDialogs.updateCheckerSection(this.modifier, state, checker, composer, flags);
-                return O2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = E.t_2.T(this.changed | 1);
                 UpdateState state = this.updateState;
                 UpdateChecker checker = this.updateChecker;
                 UpdateContents.updateCheckerContent(this.modifier, state, checker, composer, flags);
-                return O2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,22 +31,22 @@ public final class UpdateStateRecomposer implements b3.e_2 {
                 // Bit 1 is ORed into the saved flags so that the restarted call cannot skip.
                 int flags = E.t_2.T(this.changed | 1);
                 UpdateItems.updateStateItem(this.modifier, this.updateState, composer, flags);
-                return O2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int flags = E.t_2.T(this.changed | 1);
                 SettingsDialogs.updateStateSection(this.modifier, this.updateState, composer, flags);
-                return O2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int flags = E.t_2.T(this.changed | 1);
                 SettingsDialogs.updateStatePanel(this.modifier, this.updateState, composer, flags);
-                return O2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = E.t_2.T(this.changed | 1);
                 UpdateContents.updateStateContent(this.modifier, this.updateState, composer, flags);
-                return O2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

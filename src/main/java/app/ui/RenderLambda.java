@@ -44,6 +44,6 @@ public final class RenderLambda extends i_2 implements e_2 {
         // Passes $$changed with bit 1 forced on, so the re-invocation is flagged as forced
         // recomposition, while the captured dirty and default masks pass through unchanged.
         IconTextButtonKt.IconTextButton(this.$text, this.$$dirty1, this.$icon, this.$onClick, this.$tint, this.$enabled, this.$$dirty, this.$$default, composer, t_2.T(this.$$changed | 1));
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -774,7 +774,7 @@ public abstract class UiHelpersKt {
             }
             b1_2 focused = (e0_2) cachedFocused;
             composer.t(false);
-            O2.v_2 unit = O2.v_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(136509143);
             // (dirty & 0x1c00) == 2048 is true only when composer.i(focusTrigger) returned true in
             // this call. Using | rather than || keeps composer.g(savedState) running on every
@@ -931,7 +931,7 @@ public abstract class UiHelpersKt {
                 }
                 k0_2 now = (k0_2) cachedNow;
                 composer.t(false);
-                O2.v_2 unit = O2.v_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composer.U(-1915183951);
                 Object cachedEffect = composer.K();
                 if (cachedEffect == empty) {
@@ -1030,7 +1030,7 @@ public abstract class UiHelpersKt {
             }
             e0_2 visible = (e0_2) cachedVisible;
             composer.t(false);
-            O2.v_2 unit = O2.v_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(1888994508);
             // The effect is rebuilt only when messageProvider's slot shows 32.
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1324,7 +1324,7 @@ public abstract class UiHelpersKt {
                     }
                     e0_2 paused = (e0_2) cachedPaused;
                     composer.t(false);
-                    O2.v_2 unit = O2.v_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     composer.U(-996011777);
                     // shiftedDirty puts label's slot in bits 1-3. (slot ^ 6) > 4 holds for 0 and
                     // 8, so composer.g(label) is asked only when the slot has neither 2 nor 4. A
@@ -1807,7 +1807,7 @@ public abstract class UiHelpersKt {
                 }
                 File file = (File) cachedFile;
                 composer.t(false);
-                O2.v_2 unit = O2.v_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 t_2.d(composer, new t4.d_2(updateViewModel, packageInfo, viewModel, null), unit);
                 X1.i_2 contract = new X1.i_2(13);
                 g4.h_2 onResult = new g4.h_2(context, 7, file);

@@ -11,6 +11,6 @@ public final class FocusStateListener implements b3.c_2 {
     @Override
     public Object c(Object focusState) {
         focused.setValue(((androidx.compose.ui.focus.FocusState) focusState).isFocused());
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import O2.v_2;
+import kotlin.Unit;
 
 import b3.c_2;
 
@@ -24,16 +24,16 @@ public final class InvokeActionLambda implements c_2 {
         switch (this.kind) {
             case 0:
                 this.action.d();
-                return v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.action.d();
-                return v_2.a;
+                return Unit.INSTANCE;
             case 2:
                 U.f focusProperties = (U.f) obj;
                 // Installs a kind-3 lambda that shares this action, so focus movement consults the
                 // same action.
                 focusProperties.d(new InvokeActionLambda(this.action, 3));
-                return v_2.a;
+                return Unit.INSTANCE;
             case 3:
                 U.b_2 focusDirection = (U.b_2) obj;
                 // Only when the requested direction matches 3 does the action run, and its result
@@ -42,28 +42,28 @@ public final class InvokeActionLambda implements c_2 {
                 return U.b_2.a(focusDirection.a, 3) ? (U.l_2) this.action.d() : U.l_2.b;
             case 4:
                 this.action.d();
-                return v_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.action.d();
-                return v_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.action.d();
-                return v_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.action.d();
-                return v_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.action.d();
-                return v_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.action.d();
-                return v_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.action.d();
-                return v_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.d();
-                return v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,6 @@ public final class MutableStateAction implements b3.a_2 {
             return shown.getValue();
         }
         shown.setValue(kind == 22);
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

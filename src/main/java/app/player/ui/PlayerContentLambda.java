@@ -4,7 +4,7 @@ import C.i0_2;
 
 import E.e0_2;
 
-import O2.v_2;
+import kotlin.Unit;
 
 import W.E_2;
 
@@ -54,7 +54,7 @@ public final class PlayerContentLambda implements b3.e_2 {
                     composer.t(false);
                     FavoritesScreenKt.swipeHint(modifier, onClick, (runtime.ComposeContext) composer, 432);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 E.r_2 composer2 = (E.r_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -67,7 +67,7 @@ public final class PlayerContentLambda implements b3.e_2 {
                     // another type is captured.
                     i0_2.b(((ChannelGroup) this.captured).channels.size() + "个频道", null, W.r_2.b(0.8f, ((W.r_2) composer2.m(C.v_2.a)).a), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             case 2:
                 E.r_2 composer3 = (E.r_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -83,7 +83,7 @@ public final class PlayerContentLambda implements b3.e_2 {
                     // current one.
                     i0_2.b("稍后播放：" + ((playbackState2 == null || (channelInfo2 = playbackState2.next) == null || (str2 = channelInfo2.name) == null) ? "无节目" : str2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 0, 3072, 122878);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             default:
                 E.r_2 composer4 = (E.r_2) obj;
                 int intValue4 = ((Number) obj2).intValue();
@@ -94,7 +94,7 @@ public final class PlayerContentLambda implements b3.e_2 {
                     // b3.a_2 in the captured field.
                     d0.d_2.b(new D3.l_2(6), v.b_2.i(Q.i_2.b, null, null, null, null, null, null, (b3.a_2) this.captured, null, null, null, 7679), null, u4.b_2.b, composer4, 4092);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,16 +20,16 @@ public final class ChannelCallback implements b3.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.c(this.iptv);
-                return O2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.c(this.iptv);
-                return O2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.callback.c(this.iptv);
-                return O2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.c(this.iptv);
-                return O2.v_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

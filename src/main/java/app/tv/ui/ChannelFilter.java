@@ -31,7 +31,7 @@ public final class ChannelFilter implements b3.a_2 {
                 // count.
                 counter.k(counter.j() + 1);
                 ((b3.c_2) this.other).c(this.iptv);
-                return O2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (c3.h_2.a(this.iptv, ((b3.a_2) this.other).d()) && !((Boolean) this.state.getValue()).booleanValue()) {
                     return Boolean.TRUE;

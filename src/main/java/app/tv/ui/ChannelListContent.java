@@ -147,6 +147,6 @@ public final class ChannelListContent extends c3.i_2 implements b3.g_2 {
         } else {
             composer.P();
         }
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

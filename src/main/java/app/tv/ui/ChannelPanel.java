@@ -30,13 +30,13 @@ public final class ChannelPanel implements b3.e_2 {
                 // on.
                 int updatedFlags = E.t_2.T(this.changedFlags | 1);
                 d0.c_2.f((Q.l_2) this.target, this.primaryAction, this.secondaryAction, this.tertiaryAction, composer, updatedFlags);
-                return O2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 E.r_2 composer2 = (E.r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags2 = E.t_2.T(this.changedFlags | 1);
                 d0.c_2.d((Q.l_2) this.target, this.primaryAction, this.secondaryAction, this.tertiaryAction, composer2, updatedFlags2);
-                return O2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 E.r_2 composer3 = (E.r_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -44,7 +44,7 @@ public final class ChannelPanel implements b3.e_2 {
                 Object callback = this.target;
                 // Kind 2 stores a callback in target instead of a modifier.
                 c1.w_2.j(this.primaryAction, this.secondaryAction, (b3.c_2) callback, this.tertiaryAction, composer3, updatedFlags3);
-                return O2.v_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

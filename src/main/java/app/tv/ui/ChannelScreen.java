@@ -138,6 +138,6 @@ public final class ChannelScreen implements b3.e_2 {
             a0_2.s(composer, false, false, true, false);
             composer.t(false);
         }
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

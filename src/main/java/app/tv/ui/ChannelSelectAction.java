@@ -34,7 +34,7 @@ public final class ChannelSelectAction implements b3.a_2 {
                 this.state.setValue(this.iptv);
                 Object value = ((List) this.source).get(this.index);
                 ((b3.e_2) this.target).o(this.iptv, value);
-                return O2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean isBlocked = ((Boolean) this.state.getValue()).booleanValue();

@@ -31,7 +31,7 @@ public final class ChannelSelectEffect extends U2.i_2 implements b3.e_2 {
 
     @Override // b3.e_2
     public final Object o(Object scope, Object continuation) {
-        return ((ChannelSelectEffect) f((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).q(O2.v_2.a);
+        return ((ChannelSelectEffect) f((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override // U2.a_2
@@ -53,6 +53,6 @@ public final class ChannelSelectEffect extends U2.i_2 implements b3.e_2 {
                 onSelect.o(currentIptv, values.get(Math.max(0, iptvList.indexOf(currentIptv))));
             }
         }
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

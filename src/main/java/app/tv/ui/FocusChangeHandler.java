@@ -19,6 +19,6 @@ public final class FocusChangeHandler implements b3.c_2 {
         if (isFocused) {
             this.onFocus.d();
         }
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

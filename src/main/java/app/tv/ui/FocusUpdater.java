@@ -33,6 +33,6 @@ public final class FocusUpdater implements b3.a_2 {
         }
         // Runs whether or not focus moved.
         this.callback.c(this.iptv);
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

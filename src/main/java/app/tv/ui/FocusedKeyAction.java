@@ -22,6 +22,6 @@ public final class FocusedKeyAction implements b3.a_2 {
         } else {
             this.focusRequester.a();
         }
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class MarkerContent implements b3.e_2 {
         if (this.programme != null) {
             C.i0_2.b(this.programme.c, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (E.r_2) composer, 0, 3072, 122878);
         }
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class MutableStateAction implements b3.a_2 {
     @Override
     public final Object d() {
         this.state.setValue(!(Boolean) this.state.getValue());
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
