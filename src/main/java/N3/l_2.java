@@ -16,6 +16,6 @@ public final class l_2 implements b3.a_2 {
 
     @Override
     public final Object d() {
-        return Boolean.valueOf(c3.h_2.a(this.selected.getValue(), this.iptv));
+        return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(this.selected.getValue(), this.iptv));
     }
 }

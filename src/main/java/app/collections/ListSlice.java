@@ -4,7 +4,7 @@ import P2.d_2;
 
 import c1.n_2;
 
-import c3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ implements ListView {
 
     public ListSlice(ListView source, int fromIndex, int toIndex) {
         super();
-        h_2.e(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
         this.offset = fromIndex;
         // Checks fromIndex and toIndex against the source size before the size is taken.

@@ -4,7 +4,7 @@ import androidx.lifecycle.n_2;
 import androidx.lifecycle.r_2;
 import androidx.lifecycle.t_2;
 
-import c3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j1.y;
 
@@ -26,7 +26,7 @@ public final class StateObserver implements r_2 {
         switch (this.kind) {
             case 0: {
                 StateRegistry registry = (StateRegistry) this.target;
-                h_2.e(registry, "this$0");
+                Intrinsics.checkNotNullParameter(registry, "this$0");
                 boolean started;
                 if (event == n_2.ON_START) {
                     started = true;
@@ -41,7 +41,7 @@ public final class StateObserver implements r_2 {
             }
             default: {
                 v4.a_2 state = (v4.a_2) this.target;
-                h_2.e(state, "$state");
+                Intrinsics.checkNotNullParameter(state, "$state");
                 x4.d_2 playerState = state.a;
                 // Playback resumes on ON_RESUME but pauses only on ON_STOP, so an ON_PAUSE alone
                 // keeps it playing.

@@ -3,7 +3,7 @@ package app.lifecycle;
 import android.view.View;
 import android.view.ViewParent;
 
-import c3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import c3.i_2;
 
 import b3.c_2;
@@ -29,7 +29,7 @@ implements c_2 {
         View view = (View)object;
         switch (this.mode) {
             case 0: {
-                h_2.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 ViewParent parent = view.getParent();
                 // A parent that is not a View, such as the root's view parent, yields null.
                 if (parent instanceof View) {
@@ -38,7 +38,7 @@ implements c_2 {
                 return null;
             }
             default: {
-                h_2.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 Object tag = view.getTag(2131034196);
                 // A missing tag or a tag of another type yields null.
                 if (tag instanceof StateOwner) {

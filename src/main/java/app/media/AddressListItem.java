@@ -39,7 +39,7 @@ public final class AddressListItem implements b3.e_2 {
             composer.t(false);
             // Throws if index is outside the address list; callers must keep it in range.
             String address = (String) addressList.get(index);
-            c3.h_2.e(address, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(address, "<this>");
             // Only a bracketed host, optionally with scheme, port and path, counts as IPv6;
             // anything else, including hostnames, is labelled IPV4.
             Pattern IPV6_PATTERN = Pattern.compile("^((http|https)://)?(\\[[0-9a-fA-F:]+])(:[0-9]+)?(/.*)?$");

@@ -32,7 +32,7 @@ public final class ChannelCard implements b3.f {
         q.r_2 scope = (q.r_2) o;
         E.r_2 composer = (E.r_2) o2;
         int changed = ((Number) o3).intValue();
-        c3.h_2.e(scope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Mask 0x51 equal to 16 means only the scope argument is stable, so an unchanged card is
         // skipped.
         if ((changed & 0x51) == 16 && composer.B()) {
@@ -85,7 +85,7 @@ public final class ChannelCard implements b3.f {
             k0.h_2 setHash = k0.i_2.f;
             // The hash is written only on insert or when the stored value differs, avoiding
             // redundant updates.
-            if (composer.O_3 || !c3.h_2.a(composer.K(), boxHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                 a0_2.p(boxHash, composer, boxHash, setHash);
             }
             a0_2.q(0, boxContent, new I0_2(composer), composer, 2058660585);
@@ -113,7 +113,7 @@ public final class ChannelCard implements b3.f {
             }
             E.t_2.R(composer, setPolicy, columnPolicy);
             E.t_2.R(composer, setLocals, columnLocals);
-            if (composer.O_3 || !c3.h_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 a0_2.p(columnHash, composer, columnHash, setHash);
             }
             a0_2.q(0, columnContent, new I0_2(composer), composer, 2058660585);

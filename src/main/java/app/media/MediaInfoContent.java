@@ -124,7 +124,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         k0.h_2 setHash = k0.i_2.f;
                         // The composite hash is written again when the node is new or the stored
                         // hash differs; otherwise the write is skipped.
-                        if (composer.O_3 || !c3.h_2.a(composer.K(), hash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                             a0_2.p(hash, composer, hash, setHash);
                         }
                         a0_2.q(0, rowContent, new I0_2(composer), composer, 2058660585);
@@ -241,7 +241,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         k0.h_2 setLocals = k0.i_2.d;
                         E.t_2.R(composer, setLocals, outerLocals);
                         k0.h_2 setHash = k0.i_2.f;
-                        if (composer.O_3 || !c3.h_2.a(composer.K(), outerHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), outerHash)) {
                             a0_2.p(outerHash, composer, outerHash, setHash);
                         }
                         a0_2.q(0, outerContent, new I0_2(composer), composer, 2058660585);
@@ -269,7 +269,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         }
                         E.t_2.R(composer, setMeasurePolicy, videoPolicy);
                         E.t_2.R(composer, setLocals, videoLocals);
-                        if (composer.O_3 || !c3.h_2.a(composer.K(), videoHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), videoHash)) {
                             a0_2.p(videoHash, composer, videoHash, setHash);
                         }
                         a0_2.q(0, videoContent, new I0_2(composer), composer, 2058660585);
@@ -299,7 +299,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         }
                         E.t_2.R(composer, setMeasurePolicy, videoDetailsPolicy);
                         E.t_2.R(composer, setLocals, videoDetailsLocals);
-                        if (composer.O_3 || !c3.h_2.a(composer.K(), videoDetailsHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), videoDetailsHash)) {
                             a0_2.p(videoDetailsHash, composer, videoDetailsHash, setHash);
                         }
                         // The detail column's content is invoked directly rather than through
@@ -348,7 +348,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         }
                         E.t_2.R(composer, setMeasurePolicy, audioPolicy);
                         E.t_2.R(composer, setLocals, audioLocals);
-                        if (composer.O_3 || !c3.h_2.a(composer.K(), audioHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), audioHash)) {
                             a0_2.p(audioHash, composer, audioHash, setHash);
                         }
                         a0_2.q(0, audioContent, new I0_2(composer), composer, 2058660585);
@@ -376,7 +376,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         }
                         E.t_2.R(composer, setMeasurePolicy, audioDetailsPolicy);
                         E.t_2.R(composer, setLocals, audioDetailsLocals);
-                        if (composer.O_3 || !c3.h_2.a(composer.K(), audioDetailsHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), audioDetailsHash)) {
                             a0_2.p(audioDetailsHash, composer, audioDetailsHash, setHash);
                         }
                         audioDetailsContent.l(new I0_2(composer), composer, 0);

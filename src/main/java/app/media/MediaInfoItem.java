@@ -21,7 +21,7 @@ public final class MediaInfoItem implements b3.f {
         s2.q_2 scope = (s2.q_2) scopeArg;
         E.r_2 composer = (E.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c3.h_2.e(scope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Mask 0x51 checks the scope and composer-change bits; 16 means unchanged, so the item can
         // skip when allowed.

@@ -21,19 +21,19 @@ public final class ProbeChangeListener implements b3.c_2 {
         U.r_2 focusState = (U.r_2) value;
         switch (classId) {
             case 0:
-                c3.h_2.e(focusState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                 // True when either focus flag is set, so focus that lands inside a child still
                 // counts as focused.
                 Boolean focused = focusState.b() || focusState.a();
                 this.probed.setValue(focused);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                c3.h_2.e(focusState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                 Boolean focused2 = focusState.b() || focusState.a();
                 this.probed.setValue(focused2);
                 return kotlin.Unit.INSTANCE;
             default:
-                c3.h_2.e(focusState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                 Boolean focused3 = focusState.b() || focusState.a();
                 this.probed.setValue(focused3);
                 return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import E.Z_2;
 import E.m0;
 import E.t_2;
 
-import c3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelState {
     public final b3.c_2 onChannelNoConfirm;
@@ -12,7 +12,7 @@ public final class ChannelState {
     public final r3.d_2 restartChannel;
 
     public ChannelState(b3.c_2 onChannelNoConfirm) {
-        h_2.e(onChannelNoConfirm, "onChannelNoConfirm");
+        Intrinsics.checkNotNullParameter(onChannelNoConfirm, "onChannelNoConfirm");
         this.onChannelNoConfirm = onChannelNoConfirm;
         // The query starts as an empty string.
         this.query = t_2.K("", Z_2.x);

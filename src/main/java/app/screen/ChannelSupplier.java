@@ -30,14 +30,14 @@ implements b3.a_2 {
             case 0: {
                 X3.d_2 group = (X3.d_2)this.first.d();
                 X3.m_2 iptv = (X3.m_2)this.second.d();
-                c3.h_2.e(group, "<this>");
-                c3.h_2.e(iptv, "iptv");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iptv, "iptv");
                 X3.c_2 match = null;
                 Iterator iterator = group.t.iterator();
                 while (iterator.hasNext()) {
                     X3.c_2 candidate = (X3.c_2)iterator.next();
                     // Only the first candidate with a matching key is used.
-                    if (c3.h_2.a(candidate.a, iptv.b)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.a, iptv.b)) {
                         match = candidate;
                         break;
                     }

@@ -8,7 +8,7 @@ import X3.o_2;
 
 import app.collections.ListView;
 
-import c3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s4.Notifier;
 
@@ -58,7 +58,7 @@ implements b3.a_2 {
         Object auxiliary = this.auxiliary;
         switch (this.kind) {
             case 0: {
-                h_2.e(state, "$favoriteListVisible$delegate");
+                Intrinsics.checkNotNullParameter(state, "$favoriteListVisible$delegate");
                 // When disabled the click does nothing.
                 if (bl) {
                     ArrayList channels = a.a_2.b0((o_2)action.d());
@@ -78,9 +78,9 @@ implements b3.a_2 {
                         ((b3.c_2)extra).c(visible);
                     } else {
                         Notifier notifier = Notifier.e;
-                        // Notifier.e must already be set; otherwise this throws through h_2.i.
+                        // Notifier.e must already be set; otherwise this throws through Intrinsics.throwUninitializedPropertyAccessException.
                         if (notifier == null) {
-                            h_2.i("I");
+                            Intrinsics.throwUninitializedPropertyAccessException("I");
                             throw null;
                         }
                         Notifier.b(notifier, "\u6ca1\u6709\u6536\u85cf\u7684\u9891\u9053", null, null, 6);
@@ -90,10 +90,10 @@ implements b3.a_2 {
             }
             default: {
                 U.l_2 focusRequester = (U.l_2)auxiliary;
-                h_2.e(focusRequester, "$focusRequester");
-                h_2.e(state, "$isFocused$delegate");
+                Intrinsics.checkNotNullParameter(focusRequester, "$focusRequester");
+                Intrinsics.checkNotNullParameter(state, "$isFocused$delegate");
                 e0_2 showServerUrlDialog = (e0_2)extra;
-                h_2.e(showServerUrlDialog, "$showServerUrlDialog$delegate");
+                Intrinsics.checkNotNullParameter(showServerUrlDialog, "$showServerUrlDialog$delegate");
                 // The first click on an unfocused item only asks for focus; only a focused item
                 // acts.
                 if (((Boolean)state.getValue()).booleanValue()) {

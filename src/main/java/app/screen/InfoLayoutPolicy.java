@@ -20,7 +20,7 @@ implements B_2 {
 
     @Override
     public final C_2 a(D_2 scope, List measurables, long constraints) {
-        c3.h_2.e(scope, "$this$Layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Layout");
         A infoMeasurable = null;
         Iterator iterator = measurables.iterator();
         while (iterator.hasNext()) {
@@ -28,7 +28,7 @@ implements B_2 {
             Object parentData = measurable.n();
             i0.m_2 layoutId = parentData instanceof i0.m_2 ? (i0.m_2)parentData : null;
             // Children are matched by layout id; the first match wins.
-            if (c3.h_2.a(layoutId != null ? layoutId.G : null, "info")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(layoutId != null ? layoutId.G : null, "info")) {
                 infoMeasurable = measurable;
                 break;
             }
@@ -41,7 +41,7 @@ implements B_2 {
             A measurable = (A)progressIterator.next();
             Object parentData = measurable.n();
             i0.m_2 layoutId = parentData instanceof i0.m_2 ? (i0.m_2)parentData : null;
-            if (c3.h_2.a(layoutId != null ? layoutId.G : null, "progress")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(layoutId != null ? layoutId.G : null, "progress")) {
                 progressMeasurable = measurable;
                 break;
             }

@@ -1,6 +1,6 @@
 package app.screen;
 
-import c3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a timeout length and sends it on a channel each time fire is called.
@@ -11,7 +11,7 @@ public final class TimeoutState {
     public final r3.d_2 trigger;
 
     public TimeoutState(long timeoutMillis, b3.a_2 onTimeout) {
-        h_2.e(onTimeout, "onTimeout");
+        Intrinsics.checkNotNullParameter(onTimeout, "onTimeout");
         this.timeoutMillis = timeoutMillis;
         this.onTimeout = onTimeout;
         this.trigger = c1.n_2.c(-1, 0, 6);

@@ -25,11 +25,11 @@ public final class FocusDialogAction implements b3.a_2 {
         switch (this.type) {
             case 0: {
                 U.l_2 requester = this.focusRequester;
-                c3.h_2.e(requester, "$focusRequester");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requester, "$focusRequester");
                 b1_2 focused = this.isFocused;
-                c3.h_2.e(focused, "$isFocused$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focused, "$isFocused$delegate");
                 e0_2 dialog = this.showDialog;
-                c3.h_2.e(dialog, "$showDialog$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$showDialog$delegate");
                 // A focused row opens its dialog, and an unfocused one only requests focus, so a
                 // click gives focus first and opens the dialog on the next one.
                 if ((Boolean) focused.getValue()) {
@@ -41,11 +41,11 @@ public final class FocusDialogAction implements b3.a_2 {
             }
             default: {
                 U.l_2 requester = this.focusRequester;
-                c3.h_2.e(requester, "$focusRequester");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requester, "$focusRequester");
                 b1_2 focused = this.isFocused;
-                c3.h_2.e(focused, "$isFocused$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focused, "$isFocused$delegate");
                 e0_2 dialog = this.showDialog;
-                c3.h_2.e(dialog, "$showDialog$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$showDialog$delegate");
                 if ((Boolean) focused.getValue()) {
                     dialog.setValue(Boolean.TRUE);
                 } else {

@@ -46,7 +46,7 @@ public final class SettingsItemRenderer implements b3.f {
                 s2.q_2 item = (s2.q_2) obj;
                 E.r_2 composer = (E.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                c3.h_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When the masked change bits equal 16 and the composer reports it may skip, the
                 // row is unchanged, so the body is skipped and nothing is emitted.
                 if ((changed & 81) == 16 && composer.B()) {
@@ -62,7 +62,7 @@ public final class SettingsItemRenderer implements b3.f {
                 s2.q_2 item = (s2.q_2) obj;
                 E.r_2 composer = (E.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                c3.h_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                     return unit;
@@ -115,7 +115,7 @@ public final class SettingsItemRenderer implements b3.f {
                 s2.q_2 item = (s2.q_2) obj;
                 E.r_2 composer = (E.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                c3.h_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                     return unit;
@@ -192,7 +192,7 @@ public final class SettingsItemRenderer implements b3.f {
                 s2.q_2 item = (s2.q_2) obj;
                 E.r_2 composer = (E.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                c3.h_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                     return unit;
@@ -206,7 +206,7 @@ public final class SettingsItemRenderer implements b3.f {
                 s2.q_2 item = (s2.q_2) obj;
                 E.r_2 composer = (E.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                c3.h_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                     return unit;
@@ -219,7 +219,7 @@ public final class SettingsItemRenderer implements b3.f {
                 s2.q_2 item = (s2.q_2) obj;
                 E.r_2 composer = (E.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                c3.h_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                     return unit;
@@ -286,7 +286,7 @@ public final class SettingsItemRenderer implements b3.f {
                 s2.q_2 item = (s2.q_2) obj;
                 E.r_2 composer = (E.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                c3.h_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                     return unit;

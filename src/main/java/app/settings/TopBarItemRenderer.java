@@ -75,7 +75,7 @@ public final class TopBarItemRenderer implements b3.e_2 {
                 k0.h_2 setCompoundKey = k0.i_2.f;
                 // The compound key is written again only on insert or when the value stored in the
                 // slot differs.
-                if (composer.O_3 || !c3.h_2.a(composer.K(), compoundKey)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
                     a0_2.p(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 a0_2.q(0, content, new I0_2(composer), composer, 2058660585);

@@ -45,7 +45,7 @@ import androidx.lifecycle.S_2;
 
 import screens.w_2;
 
-import c3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player.o_2;
 
@@ -176,7 +176,7 @@ public abstract class UiHelpersKt {
     }
 
     public static final g_2 findStateHolder(View view) {
-        h_2.e(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (g_2) j3.h_2.P(j3.h_2.R(j3.h_2.Q(view, m2.h_2.v), m2.h_2.w));
     }
 
@@ -331,7 +331,7 @@ public abstract class UiHelpersKt {
     }
 
     public static final void setHolderTag(View view, g_2 holder) {
-        h_2.e(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // An int tag key must be an application resource id; View.setTag(int, Object) throws
         // IllegalArgumentException for other keys.
         view.setTag(2131034196, holder);
@@ -339,9 +339,9 @@ public abstract class UiHelpersKt {
 
     // Durations are stored shifted left by one; the low bit is 0 for nanoseconds and 1 for milliseconds.
     public static final long durationOf(long value, l3.c_2 unit) {
-        h_2.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         l3.c_2 nanosUnit = l3.c_2.NANOSECONDS;
-        h_2.e(nanosUnit, "sourceUnit");
+        Intrinsics.checkNotNullParameter(nanosUnit, "sourceUnit");
         TimeUnit timeUnit = unit.t;
         TimeUnit nanosTimeUnit = nanosUnit.t;
         // maxInUnit is the largest magnitude in this unit whose nanosecond count stays within
@@ -356,7 +356,7 @@ public abstract class UiHelpersKt {
             return nanos;
         }
         l3.c_2 millisUnit = l3.c_2.MILLISECONDS;
-        h_2.e(millisUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(millisUnit, "targetUnit");
         // Values outside that range are kept as milliseconds, clamped to ±4611686018427387903
         // (2^62 - 1) so the shift and the added 1 in encodeMillisDuration stay within a long.
         // TimeUnit.convert already saturates at Long.MIN_VALUE and Long.MAX_VALUE, and the clamp
@@ -381,7 +381,7 @@ public abstract class UiHelpersKt {
         int result = 0;
         char first = str.charAt(0);
         int index;
-        if (h_2.f(first, 48) < 0) {
+        if (Intrinsics.compare(first, 48) < 0) {
             index = 1;
             // A leading '+' must be followed by at least one more character. Any other character
             // that takes this branch gives null, so the result can never be negative.
@@ -428,14 +428,14 @@ public abstract class UiHelpersKt {
     }
 
     public static final q_2 parseULongOrNull(String str) {
-        h_2.e(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         w_2.B(10);
         int length = str.length();
         // Empty input, a lone sign, any non-digit and any value above 18446744073709551615 all
         // return null. A valid result keeps the unsigned value in a signed long.
         if (length != 0) {
             char first = str.charAt(0);
-            int compared = h_2.f(first, 48);
+            int compared = Intrinsics.compare(first, 48);
             int roundUp = 1;
             int index;
             if (compared < 0) {
@@ -697,7 +697,7 @@ public abstract class UiHelpersKt {
         t_2.R(composer, k0.i_2.c, materialized);
         k0.h_2 setCompositeKey = k0.i_2.f;
         // The composite key is written on a new node and whenever the stored value differs.
-        if (composer.O_3 || !h_2.a(composer.K(), compositeKey)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
             a0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
         }
         composer.t(true);
@@ -974,21 +974,21 @@ public abstract class UiHelpersKt {
             t_2.R(composer, k0.i_2.e, measurePolicy);
             t_2.R(composer, k0.i_2.d, locals);
             k0.h_2 setCompositeKey = k0.i_2.f;
-            if (composer.O_3 || !h_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 a0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             a0_2.q(0, skippableContent, new I0_2(composer), composer, 2058660585);
             // SimpleDateFormat.format(Object) accepts a Long as epoch milliseconds. The date line
             // is emitted before the time line.
             String dateText = dateFormat.format(Long.valueOf(time));
-            h_2.d(dateText, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
             c1_2 typographyLocal = l0_2.a;
             r0.v_2 dateStyle = ((C.k0_2) composer.m(typographyLocal)).o;
             c1_2 colorsLocal = s_2.a;
             i0_2.b(dateText, null, ((C.q_2) composer.m(colorsLocal)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, dateStyle, composer, 0, 0, 65530);
             String timeText = timeFormat.format(Long.valueOf(time));
-            h_2.d(timeText, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
             r0.v_2 timeStyle = ((C.k0_2) composer.m(typographyLocal)).g;
             i0_2.b(timeText, null, ((C.q_2) composer.m(colorsLocal)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, timeStyle, composer, 0, 0, 65530);
@@ -1064,7 +1064,7 @@ public abstract class UiHelpersKt {
             t_2.R(composer, k0.i_2.e, measurePolicy);
             t_2.R(composer, k0.i_2.d, locals);
             k0.h_2 setCompositeKey = k0.i_2.f;
-            if (composer.O_3 || !h_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 a0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             a0_2.q(0, skippableContent, new I0_2(composer), composer, 2058660585);
@@ -1151,7 +1151,7 @@ public abstract class UiHelpersKt {
             k0.h_2 setLocals = k0.i_2.d;
             t_2.R(composer, setLocals, columnLocals);
             k0.h_2 setCompositeKey = k0.i_2.f;
-            if (composer.O_3 || !h_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 a0_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             a0_2.q(0, columnContent, new I0_2(composer), composer, 2058660585);
@@ -1174,7 +1174,7 @@ public abstract class UiHelpersKt {
             }
             t_2.R(composer, setMeasurePolicy, rowPolicy);
             t_2.R(composer, setLocals, rowLocals);
-            if (composer.O_3 || !h_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 a0_2.p(rowKey, composer, rowKey, setCompositeKey);
             }
             a0_2.q(0, rowContent, new I0_2(composer), composer, 2058660585);
@@ -1208,7 +1208,7 @@ public abstract class UiHelpersKt {
             }
             t_2.R(composer, setMeasurePolicy, innerRowPolicy);
             t_2.R(composer, setLocals, innerRowLocals);
-            if (composer.O_3 || !h_2.a(composer.K(), innerRowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), innerRowKey)) {
                 a0_2.p(innerRowKey, composer, innerRowKey, setCompositeKey);
             }
             a0_2.q(0, innerRowContent, new I0_2(composer), composer, 2058660585);
@@ -1525,7 +1525,7 @@ public abstract class UiHelpersKt {
             t_2.R(composer, k0.i_2.e, measurePolicy);
             t_2.R(composer, k0.i_2.d, locals);
             k0.h_2 setCompositeKey = k0.i_2.f;
-            if (composer.O_3 || !h_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 a0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             a0_2.q(0, skippableContent, new I0_2(composer), composer, 2058660585);
@@ -1791,15 +1791,15 @@ public abstract class UiHelpersKt {
                 Context packageContext = (Context) composer.m(contextLocal);
                 // Queried again on every pass, for this app's own package name.
                 PackageInfo packageInfo = packageContext.getPackageManager().getPackageInfo(packageContext.getPackageName(), 0);
-                h_2.d(packageInfo, "getPackageInfo(...)");
+                Intrinsics.checkNotNullExpressionValue(packageInfo, "getPackageInfo(...)");
                 Object cachedFile = a0_2.k(composer, false, 1726405815);
                 Context registryContext = null;
-                // The file object is created once and then reused. If e3.a_2.a_3 is null, h_2.i is
+                // The file object is created once and then reused. If e3.a_2.a_3 is null, Intrinsics.throwUninitializedPropertyAccessException is
                 // called with "cacheDir" and throw null follows.
                 if (cachedFile == empty) {
                     File cacheDir = e3.a_2.a_3;
                     if (cacheDir == null) {
-                        h_2.i("cacheDir");
+                        Intrinsics.throwUninitializedPropertyAccessException("cacheDir");
                         throw null;
                     }
                     cachedFile = new File(cacheDir, "latest.apk");
@@ -2153,7 +2153,7 @@ public abstract class UiHelpersKt {
                 }
             }
             String value = str.substring(index, end);
-            h_2.d(value, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
             if (value.length() == 0) {
                 throw new IllegalArgumentException();
             }
@@ -2192,10 +2192,10 @@ public abstract class UiHelpersKt {
             // and Long.parseLong rejects the '.'.
             if (unit == l3.c_2.SECONDS && dotIndex > 0) {
                 String whole = value.substring(0, dotIndex);
-                h_2.d(whole, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(whole, "substring(...)");
                 result = l3.a_2.e(result, durationOf(parseLongSaturated(whole), unit));
                 String fraction = value.substring(dotIndex);
-                h_2.d(fraction, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(fraction, "substring(...)");
                 double fractionValue = Double.parseDouble(fraction);
                 double nanos = c1.n_2.I(fractionValue, unit, l3.c_2.NANOSECONDS);
                 if (Double.isNaN(nanos)) {

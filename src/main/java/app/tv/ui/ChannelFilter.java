@@ -24,7 +24,7 @@ public final class ChannelFilter implements b3.a_2 {
     public final Object d() {
         switch (this.kind) {
             case 0:
-                return Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue() && c3.h_2.a(this.iptv, (X3.m_2) this.other));
+                return Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue() && kotlin.jvm.internal.Intrinsics.areEqual(this.iptv, (X3.m_2) this.other));
             case 1:
                 j0_2 counter = (j0_2) this.state;
                 // The counter is incremented before the callback, so the callback observes the new
@@ -33,7 +33,7 @@ public final class ChannelFilter implements b3.a_2 {
                 ((b3.c_2) this.other).c(this.iptv);
                 return kotlin.Unit.INSTANCE;
             default:
-                if (c3.h_2.a(this.iptv, ((b3.a_2) this.other).d()) && !((Boolean) this.state.getValue()).booleanValue()) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.iptv, ((b3.a_2) this.other).d()) && !((Boolean) this.state.getValue()).booleanValue()) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;

@@ -28,7 +28,7 @@ public final class ChannelLookup implements b3.a_2 {
                 // duplicates.
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (c3.h_2.a(((X3.c_2) next).a, this.iptv.b)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((X3.c_2) next).a, this.iptv.b)) {
                         match = next;
                         break;
                     }
@@ -46,7 +46,7 @@ public final class ChannelLookup implements b3.a_2 {
                 Object match = null;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (c3.h_2.a(((X3.c_2) next).a, this.iptv.b)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((X3.c_2) next).a, this.iptv.b)) {
                         match = next;
                         break;
                     }
@@ -68,7 +68,7 @@ public final class ChannelLookup implements b3.a_2 {
                 Object match = null;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (c3.h_2.a(((X3.c_2) next).a, this.iptv.b)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((X3.c_2) next).a, this.iptv.b)) {
                         match = next;
                         break;
                     }

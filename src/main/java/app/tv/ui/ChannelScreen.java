@@ -74,7 +74,7 @@ public final class ChannelScreen implements b3.e_2 {
             k0.h_2 compoundKeySetter = k0.i_2.f;
             // The compound key is written only when the node is new or the stored key differs,
             // which avoids needless updates.
-            if (composer.O_3 || !c3.h_2.a(composer.K(), Integer.valueOf(compoundKey))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
                 a0_2.p(compoundKey, composer, compoundKey, compoundKeySetter);
             }
             a0_2.q(0, materializer, new I0_2(composer), composer, 2058660585);

@@ -44,7 +44,7 @@ public final class ChannelSelectAction implements b3.a_2 {
                     // Returns true, consuming the key, only when index is 0, the supplied channel
                     // is missing from the list, or the supplied channel equals this one. A blocked
                     // state always returns false.
-                    if ((index != 0 || ((X3.p_2) this.target).contains(supplier.d())) && !c3.h_2.a(this.iptv, supplier.d())) {
+                    if ((index != 0 || ((X3.p_2) this.target).contains(supplier.d())) && !kotlin.jvm.internal.Intrinsics.areEqual(this.iptv, supplier.d())) {
                         return Boolean.FALSE;
                     }
                     return Boolean.TRUE;
