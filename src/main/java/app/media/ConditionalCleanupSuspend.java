@@ -30,7 +30,7 @@ public final class ConditionalCleanupSuspend extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object q(Object object) {
-        O2.a_2.e(object);
+        kotlin.ResultKt.throwOnFailure(object);
         // The action and callback run only when the condition is true at the time the coroutine
         // resumes; otherwise nothing happens.
         if ((Boolean) condition.d()) {

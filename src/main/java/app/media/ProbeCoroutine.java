@@ -39,7 +39,7 @@ public final class ProbeCoroutine extends U2.i_2 implements b3.e_2 {
     @Override
     public final Object q(Object result) {
         // Throws when the result carries a failure, so a failed resume never reaches the callback.
-        O2.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         X3.g_2.Companion.getClass();
         // Runs the callback only once, the first time the check passes
         if (X3.f.a(this.scope)) {

@@ -25,7 +25,7 @@ public final class ResetSuspendLambda extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object q(Object object) {
-        O2.a_2.e(object);
+        kotlin.ResultKt.throwOnFailure(object);
         // Called every time the coroutine runs, with no condition.
         refresher.a();
         return kotlin.Unit.INSTANCE;

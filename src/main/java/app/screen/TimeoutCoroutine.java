@@ -35,7 +35,7 @@ implements b3.e_2 {
     @Override
     public final Object q(Object object) {
         // Checks the resumed result before firing.
-        O2.a_2.e(object);
+        kotlin.ResultKt.throwOnFailure(object);
         this.state.fire();
         return Unit.INSTANCE;
     }

@@ -1532,7 +1532,7 @@ public abstract class UiHelpersKt {
             i0_2.b(type.u, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((C.k0_2) composer.m(l0_2.a)).f, composer, 0, 0, 65534);
             // Each ordinal from 0 to 11 has its own case. Any other value opens and closes its
-            // group, then throws O2.d_2, so a new q4.a_2 constant needs a case here.
+            // group, then throws kotlin.NoWhenBranchMatchedException, so a new q4.a_2 constant needs a case here.
             switch (type.ordinal()) {
                 case 0:
                     composer.U(448659833);
@@ -1585,7 +1585,7 @@ public abstract class UiHelpersKt {
                 default:
                     composer.U(448658512);
                     composer.t(false);
-                    throw new O2.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.t(false);
             a0_2.s(composer, false, true, false, false);
@@ -1691,7 +1691,7 @@ public abstract class UiHelpersKt {
                 }
                 B.w_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((b.l_2) (androidx.lifecycle.j_2) owner).d() : Z0.a_2.u;
-                androidx.lifecycle.O_2 created = O3.d_2.P(c3.r_2.a(q4.b_2.class), owner, extras, composer);
+                androidx.lifecycle.O_2 created = O3.d_2.P(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(q4.b_2.class), owner, extras, composer);
                 composer.t(false);
                 viewModel = (q4.b_2) created;
                 // model's slot is cleared because the value used need not be the argument.
@@ -1756,7 +1756,7 @@ public abstract class UiHelpersKt {
                     }
                     B.w_2 extras = owner instanceof androidx.lifecycle.j_2
                             ? ((b.l_2) (androidx.lifecycle.j_2) owner).d() : Z0.a_2.u;
-                    androidx.lifecycle.O_2 created = O3.d_2.P(c3.r_2.a(q4.b_2.class), owner, extras, composer);
+                    androidx.lifecycle.O_2 created = O3.d_2.P(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(q4.b_2.class), owner, extras, composer);
                     composer.t(false);
                     viewModel = (q4.b_2) created;
                     composer.U(1729797275);
@@ -1767,7 +1767,7 @@ public abstract class UiHelpersKt {
                     }
                     B.w_2 updateExtras = updateOwner instanceof androidx.lifecycle.j_2
                             ? ((b.l_2) (androidx.lifecycle.j_2) updateOwner).d() : Z0.a_2.u;
-                    androidx.lifecycle.O_2 createdUpdate = O3.d_2.P(c3.r_2.a(t4.c_2.class), updateOwner, updateExtras, composer);
+                    androidx.lifecycle.O_2 createdUpdate = O3.d_2.P(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(t4.c_2.class), updateOwner, updateExtras, composer);
                     composer.t(false);
                     updateViewModel = (t4.c_2) createdUpdate;
                     dirtyAfterDefaults = dirty & ~0x3f0;

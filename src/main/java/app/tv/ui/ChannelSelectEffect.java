@@ -36,7 +36,7 @@ public final class ChannelSelectEffect extends U2.i_2 implements b3.e_2 {
 
     @Override // U2.a_2
     public final Object q(Object result) {
-        O2.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         X3.p_2 iptvList = this.iptvList;
         // An empty list selects nothing, which keeps the get(0) calls below from going out of
         // range.
