@@ -23,7 +23,7 @@ import E.w0_2;
 
 import O2.q_2;
 
-import P2.p_2;
+import kotlin.collections.CollectionsKt;
 
 import Q.l_2;
 
@@ -177,7 +177,7 @@ public abstract class UiHelpersKt {
 
     public static final g_2 findStateHolder(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return (g_2) j3.h_2.P(j3.h_2.R(j3.h_2.Q(view, m2.h_2.v), m2.h_2.w));
+        return (g_2) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, m2.h_2.v), m2.h_2.w));
     }
 
     /**
@@ -1641,7 +1641,7 @@ public abstract class UiHelpersKt {
         Object cachedSorted = composer.K();
         // The derived list is rebuilt only when composer.g(list) reports a change.
         if (listChanged || cachedSorted == E.l_2.a) {
-            cachedSorted = p_2.c1(list, new r4.K_2());
+            cachedSorted = CollectionsKt.sortedWith(list, new r4.K_2());
             composer.f0(cachedSorted);
         }
         List sorted = (List) cachedSorted;

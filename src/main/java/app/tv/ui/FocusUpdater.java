@@ -25,7 +25,7 @@ public final class FocusUpdater implements b3.a_2 {
             // Direction depends on whether the item is the only, the last or another entry of the list
             if (this.iptvList.t.size() == 1) {
                 ((U.e_2) this.focusManager).b(3);
-            } else if (kotlin.jvm.internal.Intrinsics.areEqual(P2.p_2.R0(this.iptvList), this.iptv) || !kotlin.jvm.internal.Intrinsics.areEqual(P2.p_2.X0(this.iptvList), this.iptv)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(kotlin.collections.CollectionsKt.first(this.iptvList), this.iptv) || !kotlin.jvm.internal.Intrinsics.areEqual(kotlin.collections.CollectionsKt.last(this.iptvList), this.iptv)) {
                 ((U.e_2) this.focusManager).b(6);
             } else {
                 ((U.e_2) this.focusManager).b(5);
