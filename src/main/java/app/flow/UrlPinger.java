@@ -15,7 +15,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Response;
 import http.RequestBuilder;
 
-import io.Closeables;
+import kotlin.io.CloseableKt;
 
 import java.io.IOException;
 
@@ -69,10 +69,10 @@ public final class UrlPinger extends SuspendBlock implements Func2 {
       } catch (Throwable th) {
         // On any failure inside, the response is closed with the error attached and the error
         // rethrown.
-        Closeables.closeFinally(response, th);
+        CloseableKt.closeFinally(response, th);
         throw th;
       }
-      Closeables.closeFinally(response, null);
+      CloseableKt.closeFinally(response, null);
     } catch (IOException e) {
       this.hasFailed.setValue(Boolean.TRUE);
     }

@@ -93,7 +93,7 @@ public final class IndexOfFunction extends BaseLambda implements Callback2 {
                                 while (true) {
                                     if (iterator.hasNext()) {
                                         selector = iterator.next();
-                                        if (StringMatching.regionMatches((String) selector, 0, (String) source, position, ((String) selector).length(), ignoreCase)) {
+                                        if (kotlin.text.StringsKt.regionMatches((String) selector, 0, (String) source, position, ((String) selector).length(), ignoreCase)) {
                                             break;
                                         }
                                     } else {
