@@ -6,7 +6,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static androidx.lifecycle.S_2 a(E.r_2 composer) {
+    public static androidx.lifecycle.ViewModelStoreOwner a(E.r_2 composer) {
         return b.l_2.current();
     }
 }

@@ -5,7 +5,7 @@ package b;
 
 import androidx.lifecycle.ViewModelStore;
 
-public class l_2 implements androidx.lifecycle.S_2, androidx.lifecycle.j_2, e.e_2 {
+public class l_2 implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.j_2, e.e_2 {
     public final android.app.Activity activity;
     public final j_2 A;
     private final ViewModelStore store;

@@ -41,7 +41,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import screens.w_2;
 
@@ -1683,7 +1683,7 @@ public abstract class UiHelpersKt {
             } else {
                 Q.i_2 defaultModifier = Q.i_2.b;
                 composer.U(1729797275);
-                S_2 owner = a1.b_2.a(composer);
+                ViewModelStoreOwner owner = a1.b_2.a(composer);
                 // Throws IllegalStateException when no owner is found.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -1749,7 +1749,7 @@ public abstract class UiHelpersKt {
                 } else {
                     Q.i_2 defaultModifier = Q.i_2.b;
                     composer.U(1729797275);
-                    S_2 owner = a1.b_2.a(composer);
+                    ViewModelStoreOwner owner = a1.b_2.a(composer);
                     if (owner == null) {
                         String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                         throw new IllegalStateException(message);
@@ -1760,7 +1760,7 @@ public abstract class UiHelpersKt {
                     composer.t(false);
                     viewModel = (q4.b_2) created;
                     composer.U(1729797275);
-                    S_2 updateOwner = a1.b_2.a(composer);
+                    ViewModelStoreOwner updateOwner = a1.b_2.a(composer);
                     if (updateOwner == null) {
                         String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                         throw new IllegalStateException(message);
