@@ -2,7 +2,7 @@
 package material;
 
 public final class FocusFactory {
-    public static focus.FocusHandle rememberFocusHandle(runtime.ComposerImpl composer) {
-        return (focus.FocusHandle) ModifierUtils.createFocusHandle(composer);
+    public static androidx.compose.ui.focus.FocusRequester rememberFocusHandle(runtime.ComposerImpl composer) {
+        return ModifierUtils.createFocusHandle(composer);
     }
 }

@@ -12,8 +12,8 @@ public final class ModifierUtils {
     }
 
     /** Makes a focus requester and keeps it in the slot just read. */
-    public static focusing.FocusHandle createFocusHandle(runtime.ComposerImpl composer) {
-        focusing.FocusHandle handle = new focus.FocusHandle();
+    public static androidx.compose.ui.focus.FocusRequester createFocusHandle(runtime.ComposerImpl composer) {
+        androidx.compose.ui.focus.FocusRequester handle = new androidx.compose.ui.focus.FocusRequester();
         composer.updateRememberedValue(handle);
         return handle;
     }

@@ -2,10 +2,10 @@ package adaptive;
 
 /** When the quick panel opens: it takes focus and its close countdown starts. */
 public final class FocusOnStart extends screen.SuspendTask {
-    public final focusing.FocusHandle focus;
+    public final androidx.compose.ui.focus.FocusRequester focus;
     public final app.screen.TimeoutState timeout;
 
-    public FocusOnStart(focusing.FocusHandle focus, app.screen.TimeoutState timeout, coroutines.Continuation completion) {
+    public FocusOnStart(androidx.compose.ui.focus.FocusRequester focus, app.screen.TimeoutState timeout, coroutines.Continuation completion) {
         super(completion);
         this.focus = focus;
         this.timeout = timeout;

@@ -3,10 +3,10 @@ package details;
 /** Focuses its button or row first if it is not focused, then runs the action. */
 public final class FocusAndRun implements functions.Func0 {
     public final functions.Func0 action;
-    public final focusing.FocusHandle focus;
+    public final androidx.compose.ui.focus.FocusRequester focus;
     public final runtime.ValueState focused;
 
-    public FocusAndRun(functions.Func0 action, focusing.FocusHandle focus, runtime.ValueState focused, int kind) {
+    public FocusAndRun(functions.Func0 action, androidx.compose.ui.focus.FocusRequester focus, runtime.ValueState focused, int kind) {
         this.action = action;
         this.focus = focus;
         this.focused = focused;

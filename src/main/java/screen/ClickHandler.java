@@ -7,10 +7,10 @@ package screen;
 public final class ClickHandler implements functions.Func0 {
     public final functions.Func0 onClick;
     public final boolean remoteEditable;
-    public final focusing.FocusHandle focus;
+    public final androidx.compose.ui.focus.FocusRequester focus;
     public final runtime.ValueState focused, dialogVisible;
 
-    public ClickHandler(functions.Func0 onClick, boolean remoteEditable, focusing.FocusHandle focus, runtime.ValueState focused,
+    public ClickHandler(functions.Func0 onClick, boolean remoteEditable, androidx.compose.ui.focus.FocusRequester focus, runtime.ValueState focused,
             runtime.ValueState dialogVisible) {
         this.onClick = onClick;
         this.remoteEditable = remoteEditable;

@@ -16,7 +16,7 @@ import compose.Nodes;
 import compose.StateValue;
 import composables.ComposableLambdaImpl;
 import kotlin.Unit;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import runtime.ComposerImpl;

@@ -1882,7 +1882,7 @@ public abstract class ListScreenBase {
             SlotToken empty = runtime.SlotMarkers.EMPTY;
             // While the slot is empty, a handle comes from createFocusHandle; after that the
             // remembered value is used as it is.
-            focusing.FocusHandle focusHandle = (focusing.FocusHandle) (cachedFocus == empty
+            androidx.compose.ui.focus.FocusRequester focusHandle = (androidx.compose.ui.focus.FocusRequester) (cachedFocus == empty
                     ? material.ModifierUtils.createFocusHandle(composer) : cachedFocus);
             Object cachedFocused = helpers.SharedHelpers.nextGroupRemembered(composer, false, -457761844);
             if (cachedFocused == empty) {
@@ -2008,7 +2008,7 @@ public abstract class ListScreenBase {
             composer.startReplaceableGroup(238548833);
             Object cachedFocus = composer.rememberedValue();
             SlotToken empty = runtime.SlotMarkers.EMPTY;
-            focusing.FocusHandle focusHandle = (focusing.FocusHandle) (cachedFocus == empty
+            androidx.compose.ui.focus.FocusRequester focusHandle = (androidx.compose.ui.focus.FocusRequester) (cachedFocus == empty
                     ? material.ModifierUtils.createFocusHandle(composer) : cachedFocus);
             composer.end(false);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -2489,7 +2489,7 @@ public abstract class ListScreenBase {
             composer.startReplaceableGroup(1876957036);
             Object cachedFocus = composer.rememberedValue();
             SlotToken empty = runtime.SlotMarkers.EMPTY;
-            focusing.FocusHandle focusHandle = (focusing.FocusHandle) (cachedFocus == empty
+            androidx.compose.ui.focus.FocusRequester focusHandle = (androidx.compose.ui.focus.FocusRequester) (cachedFocus == empty
                     ? material.ModifierUtils.createFocusHandle(composer) : cachedFocus);
             Object cachedFocused = helpers.SharedHelpers.nextGroupRemembered(composer, false, 1876958673);
             SlotToken structural = SlotToken.STRUCTURAL;

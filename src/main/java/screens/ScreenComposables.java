@@ -59,7 +59,7 @@ public final class ScreenComposables {
      * One line: "线路 n", IPv4/IPv6 and its latency (app.flow.LineItem), a check when it plays. When no latency is given (defaults bit
      * 0x40) the line is requested once off the main thread (app.flow.UrlPinger) and shows the time taken, or that the request failed.
      */
-    public static void urlItem(ui.UiModifier modifier, String url, int index, boolean selected, focus.FocusHandle focusHandle, Func0 onClick,
+    public static void urlItem(ui.UiModifier modifier, String url, int index, boolean selected, androidx.compose.ui.focus.FocusRequester focusHandle, Func0 onClick,
             long latencyMs, runtime.UiComposer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1551299673);
         boolean failed = false;

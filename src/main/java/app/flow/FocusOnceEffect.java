@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
-import focus.FocusHandle;
+import androidx.compose.ui.focus.FocusRequester;
 
 import functions.Func2;
 
@@ -23,11 +23,11 @@ public final class FocusOnceEffect extends SuspendBlock implements Func2 {
 
   public final int to;
 
-  public final FocusHandle onFocus;
+  public final FocusRequester onFocus;
 
   public final MutableValue hasFocused;
 
-  public FocusOnceEffect(int currentIndex, int itemIndex, FocusHandle focusCb, MutableValue hasFocused, Continuation continuation) {
+  public FocusOnceEffect(int currentIndex, int itemIndex, FocusRequester focusCb, MutableValue hasFocused, Continuation continuation) {
     super(2, continuation);
     this.from = currentIndex;
     this.to = itemIndex;

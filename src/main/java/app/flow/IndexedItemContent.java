@@ -2,7 +2,7 @@ package app.flow;
 
 import kotlin.Unit;
 
-import focus.FocusHandle;
+import androidx.compose.ui.focus.FocusRequester;
 
 import functions.Func0;
 import functions.Func1;
@@ -83,7 +83,7 @@ public final class IndexedItemContent extends ArityLambda implements Func4 {
       Object valueY = ComposeHelpers.startAndRemember(67874035, -967641950, composer);
       SlotMarker companion = Slots.EMPTY;
       // The focus handle is created once per item slot and reused on recomposition.
-      FocusHandle focusHandle = (FocusHandle)(valueY == companion ? FocusFactory.rememberFocusHandle(composer) : valueY);
+      FocusRequester focusHandle = (FocusRequester)(valueY == companion ? FocusFactory.rememberFocusHandle(composer) : valueY);
       composer.end(false);
       composer.startReplaceableGroup(-967639308);
       int indexFlags = i & 0x70 ^ 0x30;

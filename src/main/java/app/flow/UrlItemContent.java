@@ -2,7 +2,7 @@ package app.flow;
 
 import kotlin.Unit;
 
-import focus.FocusHandle;
+import androidx.compose.ui.focus.FocusRequester;
 
 import functions.Func0;
 import functions.Func2;
@@ -22,7 +22,7 @@ public final class UrlItemContent implements Func2 {
 
   public final int index;
 
-  public final FocusHandle focusRequester;
+  public final FocusRequester focusRequester;
 
   public final Func0 onClick;
 
@@ -36,7 +36,7 @@ public final class UrlItemContent implements Func2 {
 
   public final boolean selected;
 
-  public UrlItemContent(UiModifier modifier, String url, int index, boolean selected, FocusHandle focusRequester, Func0 onClick, long latencyMs, final int changed, final int changedExtra) {
+  public UrlItemContent(UiModifier modifier, String url, int index, boolean selected, FocusRequester focusRequester, Func0 onClick, long latencyMs, final int changed, final int changedExtra) {
     this.modifier = modifier;
     this.url = url;
     this.index = index;

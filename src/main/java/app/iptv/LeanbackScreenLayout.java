@@ -6,7 +6,7 @@ import composables.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import functions.Function0;
 import functions.Function2;

@@ -5,7 +5,7 @@ import continuations.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.Continuation;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import functions.Function2;
 
 /**
