@@ -4,14 +4,14 @@ package lazy;
 
 import compose.StateValue;
 import runtime.IntState;
-import runtime.MutableHolder;
+import androidx.compose.runtime.MutableState;
 
 public final class PinnableItem {
     public final Object key;
     public final PinnedList pinnedList;
     public final IntState indexState = (IntState) (Object) new StateValue(-1, 0), pinsState = (IntState) (Object) new StateValue(0, 0);
-    public final MutableHolder parentHandleState = (MutableHolder) (Object) new StateValue(null, 1),
-            parentState = (MutableHolder) (Object) new StateValue(null, 1);
+    public final MutableState parentHandleState = (MutableState) (Object) new StateValue(null, 1),
+            parentState = (MutableState) (Object) new StateValue(null, 1);
 
     public PinnableItem(Object key, PinnedList pinnedList) {
         this.key = key;

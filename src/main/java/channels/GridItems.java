@@ -16,12 +16,12 @@ public final class GridItems implements Func1 {
     final media.ChannelList channels;
     final Func0 formState, results, actions, hint;
     final Func1 content, footer;
-    final runtime.ValueState focusedItem, selectedGroup, menuVisible;
+    final androidx.compose.runtime.MutableState focusedItem, selectedGroup, menuVisible;
     final runtime.IntState version;
 
     public GridItems(media.ChannelList channels, Func0 formState, Func0 results, Func0 actions, Func1 content, Func1 footer,
-            runtime.ValueState focusedItem, Func0 hint, runtime.IntState version, runtime.ValueState selectedGroup,
-            runtime.ValueState menuVisible) {
+            androidx.compose.runtime.MutableState focusedItem, Func0 hint, runtime.IntState version, androidx.compose.runtime.MutableState selectedGroup,
+            androidx.compose.runtime.MutableState menuVisible) {
         this.channels = channels;
         this.formState = formState;
         this.results = results;
@@ -42,7 +42,7 @@ public final class GridItems implements Func1 {
     }
 
     static void items(tvlist.TvListScope scope, media.ChannelList channels, Func0 hint, Func1 onSelect, Func1 onLongSelect,
-            runtime.ValueState focused, Func0 onUse, runtime.IntState version) {
+            androidx.compose.runtime.MutableState focused, Func0 onUse, runtime.IntState version) {
         scope.items(channels.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
             Object channel = channels.get((Integer) index);
             Behaviour.FocusChanged onFocus = new Behaviour.FocusChanged(state -> {

@@ -3,10 +3,10 @@ package channels;
 /** Left/right on a channel page: the previous (kinds 0, 2) or next (1, 3) channel becomes the selected one. */
 public final class KeyHandler implements functions.Func0 {
     final media.ChannelList channels;
-    final runtime.ValueState selected;
+    final androidx.compose.runtime.MutableState selected;
     final int kind;
 
-    public KeyHandler(media.ChannelList channels, runtime.ValueState selected, int kind) {
+    public KeyHandler(media.ChannelList channels, androidx.compose.runtime.MutableState selected, int kind) {
         this.channels = channels;
         this.selected = selected;
         this.kind = kind;

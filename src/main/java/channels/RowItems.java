@@ -8,10 +8,10 @@ public final class RowItems implements Func1 {
     final media.ChannelList channels;
     final Func0 results, actions, hint;
     final Func1 content, footer;
-    final runtime.ValueState focusedItem, selectedGroup, menuVisible;
+    final androidx.compose.runtime.MutableState focusedItem, selectedGroup, menuVisible;
 
     public RowItems(media.ChannelList channels, Func0 results, Func0 actions, Func1 content, Func1 footer, Func0 hint,
-            runtime.ValueState focusedItem, runtime.ValueState selectedGroup, runtime.ValueState menuVisible) {
+            androidx.compose.runtime.MutableState focusedItem, androidx.compose.runtime.MutableState selectedGroup, androidx.compose.runtime.MutableState menuVisible) {
         this.channels = channels;
         this.results = results;
         this.actions = actions;

@@ -4,9 +4,9 @@ package details;
 public final class FocusAndRun implements functions.Func0 {
     public final functions.Func0 action;
     public final androidx.compose.ui.focus.FocusRequester focus;
-    public final runtime.ValueState focused;
+    public final androidx.compose.runtime.MutableState focused;
 
-    public FocusAndRun(functions.Func0 action, androidx.compose.ui.focus.FocusRequester focus, runtime.ValueState focused, int kind) {
+    public FocusAndRun(functions.Func0 action, androidx.compose.ui.focus.FocusRequester focus, androidx.compose.runtime.MutableState focused, int kind) {
         this.action = action;
         this.focus = focus;
         this.focused = focused;

@@ -2,9 +2,9 @@ package menus;
 
 /** Keeps whether its button or row has focus in a state. */
 public final class FocusListener implements functions.Func1 {
-    public final runtime.ValueState focused;
+    public final androidx.compose.runtime.MutableState focused;
 
-    public FocusListener(runtime.ValueState focused, int kind) {
+    public FocusListener(androidx.compose.runtime.MutableState focused, int kind) {
         this.focused = focused;
     }
 

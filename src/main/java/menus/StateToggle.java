@@ -5,10 +5,10 @@ package menus;
  * the value.
  */
 public final class StateToggle implements functions.Func0 {
-    public final runtime.ValueState state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public StateToggle(runtime.ValueState state, int kind) {
+    public StateToggle(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

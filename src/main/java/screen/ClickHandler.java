@@ -8,10 +8,10 @@ public final class ClickHandler implements functions.Func0 {
     public final functions.Func0 onClick;
     public final boolean remoteEditable;
     public final androidx.compose.ui.focus.FocusRequester focus;
-    public final runtime.ValueState focused, dialogVisible;
+    public final androidx.compose.runtime.MutableState focused, dialogVisible;
 
-    public ClickHandler(functions.Func0 onClick, boolean remoteEditable, androidx.compose.ui.focus.FocusRequester focus, runtime.ValueState focused,
-            runtime.ValueState dialogVisible) {
+    public ClickHandler(functions.Func0 onClick, boolean remoteEditable, androidx.compose.ui.focus.FocusRequester focus, androidx.compose.runtime.MutableState focused,
+            androidx.compose.runtime.MutableState dialogVisible) {
         this.onClick = onClick;
         this.remoteEditable = remoteEditable;
         this.focus = focus;

@@ -858,8 +858,8 @@ public abstract class ListScreenBase {
         composer.end(false);
         lazy.PinnableItem item = (lazy.PinnableItem) cachedItem;
         IntState indexState = item.indexState;
-        runtime.MutableHolder parentHandleState = item.parentHandleState;
-        runtime.MutableHolder parentState = item.parentState;
+        androidx.compose.runtime.MutableState parentHandleState = item.parentHandleState;
+        androidx.compose.runtime.MutableState parentState = item.parentState;
         // The index is written on every composition, because the same key can move to a different
         // position between compositions.
         indexState.setIntValue(index);
@@ -994,7 +994,7 @@ public abstract class ListScreenBase {
                         SlotToken.STRUCTURAL);
                 composer.updateRememberedValue(cachedStats);
             }
-            runtime.ValueState statsState = (runtime.ValueState) cachedStats;
+            androidx.compose.runtime.MutableState statsState = (androidx.compose.runtime.MutableState) cachedStats;
             Object cachedFrames = helpers.SharedHelpers.nextGroupRemembered(composer, false, -351058835);
             if (cachedFrames == empty) {
                 cachedFrames = runtime.RuntimeEffects.mutableIntState(0);
@@ -1201,7 +1201,7 @@ public abstract class ListScreenBase {
             grids.GridState gridState = (grids.GridState) common.CommonUtils.rememberSaveable(inputs, saver,
                     (Func0) cachedInit, composer, 4);
             composer.end(false);
-            runtime.ValueState focusedItem = (runtime.ValueState) common.CommonUtils.rememberSaveable(new Object[0],
+            androidx.compose.runtime.MutableState focusedItem = (androidx.compose.runtime.MutableState) common.CommonUtils.rememberSaveable(new Object[0],
                     null, new defaults.DefaultFactory(9), composer, 6);
             composer.startReplaceableGroup(-1993469263);
             Object cachedMenu = composer.rememberedValue();
@@ -1210,13 +1210,13 @@ public abstract class ListScreenBase {
                 cachedMenu = runtime.RuntimeEffects.mutableState(Boolean.FALSE, structural);
                 composer.updateRememberedValue(cachedMenu);
             }
-            runtime.ValueState menuVisible = (runtime.ValueState) cachedMenu;
+            androidx.compose.runtime.MutableState menuVisible = (androidx.compose.runtime.MutableState) cachedMenu;
             Object cachedGroup = helpers.SharedHelpers.nextGroupRemembered(composer, false, -1993467182);
             if (cachedGroup == empty) {
                 cachedGroup = runtime.RuntimeEffects.mutableState(new media.ChannelGroup(), structural);
                 composer.updateRememberedValue(cachedGroup);
             }
-            runtime.ValueState selectedGroup = (runtime.ValueState) cachedGroup;
+            androidx.compose.runtime.MutableState selectedGroup = (androidx.compose.runtime.MutableState) cachedGroup;
             composer.end(false);
             composer.startReplaceableGroup(-1993465056);
             boolean channelsChanged = composer.changed(channels);
@@ -1342,7 +1342,7 @@ public abstract class ListScreenBase {
             composer.startReplaceableGroup(-1993368090);
             boolean channelsChanged2 = composer.changed(channels);
             Object cachedPrevious = composer.rememberedValue();
-            runtime.ValueState groupState;
+            androidx.compose.runtime.MutableState groupState;
             // The two key handlers are rebuilt only when channels changes. Both capture the same
             // selectedGroup holder.
             if (!channelsChanged2 && cachedPrevious != empty) {
@@ -1366,7 +1366,7 @@ public abstract class ListScreenBase {
                     null, null, null, null, null, null, 8181);
             composer.startReplaceableGroup(-1993380416);
             Object cachedShow = composer.rememberedValue();
-            runtime.ValueState menuState;
+            androidx.compose.runtime.MutableState menuState;
             // The menu toggles are built once, because the holders they capture are remembered and
             // keep their identity.
             if (cachedShow == empty) {
@@ -1455,7 +1455,7 @@ public abstract class ListScreenBase {
             rows.RowState rowState = rows.RowStates.rememberRowState(
                     Math.max(0, channels.indexOf(hint.invoke()) - 2), 2, composer);
             insets.EdgeInsets safePadding = overlay.SafePadding.current(composer);
-            runtime.ValueState focusedItem = (runtime.ValueState) common.CommonUtils.rememberSaveable(new Object[0],
+            androidx.compose.runtime.MutableState focusedItem = (androidx.compose.runtime.MutableState) common.CommonUtils.rememberSaveable(new Object[0],
                     null, new defaults.DefaultFactory(10), composer, 6);
             composer.startReplaceableGroup(326824277);
             Object cachedMenu = composer.rememberedValue();
@@ -1465,13 +1465,13 @@ public abstract class ListScreenBase {
                 cachedMenu = runtime.RuntimeEffects.mutableState(Boolean.FALSE, structural);
                 composer.updateRememberedValue(cachedMenu);
             }
-            runtime.ValueState menuVisible = (runtime.ValueState) cachedMenu;
+            androidx.compose.runtime.MutableState menuVisible = (androidx.compose.runtime.MutableState) cachedMenu;
             Object cachedGroup = helpers.SharedHelpers.nextGroupRemembered(composer, false, 326826358);
             if (cachedGroup == empty) {
                 cachedGroup = runtime.RuntimeEffects.mutableState(new media.ChannelGroup(), structural);
                 composer.updateRememberedValue(cachedGroup);
             }
-            runtime.ValueState selectedGroup = (runtime.ValueState) cachedGroup;
+            androidx.compose.runtime.MutableState selectedGroup = (androidx.compose.runtime.MutableState) cachedGroup;
             composer.end(false);
             composer.startReplaceableGroup(326828609);
             boolean rowChanged = composer.changed(rowState);
@@ -1497,7 +1497,7 @@ public abstract class ListScreenBase {
                     | (dirty & 0x70000) == 131072 | (dirty & 0x380000) == 1048576 | (dirty & 0x1c00) == 2048
                     | composer.changed(focusedItem);
             Object cachedItems = composer.rememberedValue();
-            runtime.ValueState groupState;
+            androidx.compose.runtime.MutableState groupState;
             if (!itemsChanged && cachedItems != empty) {
                 groupState = selectedGroup;
             } else {
@@ -1516,7 +1516,7 @@ public abstract class ListScreenBase {
             composer.startReplaceableGroup(326882954);
             boolean channelsChanged2 = composer.changed(channels);
             Object cachedNext = composer.rememberedValue();
-            runtime.ValueState groupState2;
+            androidx.compose.runtime.MutableState groupState2;
             if (!channelsChanged2 && cachedNext != empty) {
                 groupState2 = groupState;
             } else {
@@ -1538,7 +1538,7 @@ public abstract class ListScreenBase {
                     null, null, null, null, null, null, 8181);
             composer.startReplaceableGroup(326870628);
             Object cachedShow = composer.rememberedValue();
-            runtime.ValueState menuState;
+            androidx.compose.runtime.MutableState menuState;
             if (cachedShow == empty) {
                 cachedShow = new menus.StateToggle(menuState = menuVisible, 14);
                 composer.updateRememberedValue(cachedShow);
@@ -1764,7 +1764,7 @@ public abstract class ListScreenBase {
                 cachedVisible = runtime.RuntimeEffects.mutableState(Boolean.FALSE, SlotToken.STRUCTURAL);
                 composer.updateRememberedValue(cachedVisible);
             }
-            runtime.ValueState dialogVisible = (runtime.ValueState) cachedVisible;
+            androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) cachedVisible;
             composer.end(false);
             defaults.DefaultFactory label = new defaults.DefaultFactory(13);
             composer.startReplaceableGroup(-1835578901);
@@ -1889,7 +1889,7 @@ public abstract class ListScreenBase {
                 cachedFocused = runtime.RuntimeEffects.mutableState(Boolean.FALSE, SlotToken.STRUCTURAL);
                 composer.updateRememberedValue(cachedFocused);
             }
-            runtime.ValueState focused = (runtime.ValueState) cachedFocused;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) cachedFocused;
             composer.end(false);
             shapes.CornerShape defaultShape = tvmaterial.SurfaceShapes.DEFAULT_SHAPE;
             tvmaterial.ButtonShapeSet shapeSet = tvmaterial.SurfaceShapes.shapeOf(
@@ -2497,13 +2497,13 @@ public abstract class ListScreenBase {
                 cachedFocused = runtime.RuntimeEffects.mutableState(Boolean.FALSE, structural);
                 composer.updateRememberedValue(cachedFocused);
             }
-            runtime.ValueState focused = (runtime.ValueState) cachedFocused;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) cachedFocused;
             Object cachedDialog = helpers.SharedHelpers.nextGroupRemembered(composer, false, 1876960817);
             if (cachedDialog == empty) {
                 cachedDialog = runtime.RuntimeEffects.mutableState(Boolean.FALSE, structural);
                 composer.updateRememberedValue(cachedDialog);
             }
-            runtime.ValueState dialogVisible = (runtime.ValueState) cachedDialog;
+            androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) cachedDialog;
             composer.end(false);
             float elevation = tvmaterial.ItemDefaults.containerElevation;
             tvmaterial.ItemColors itemColors = tvmaterial.ItemDefaults.colors(material.ColorLocals.tonal(
@@ -2511,7 +2511,7 @@ public abstract class ListScreenBase {
             UiModifier focusModifier = androidx.compose.ui.focus.a_2.b(usedModifier, focusHandle);
             composer.startReplaceableGroup(1877003834);
             Object cachedListener = composer.rememberedValue();
-            runtime.ValueState focusedState;
+            androidx.compose.runtime.MutableState focusedState;
             if (cachedListener == empty) {
                 cachedListener = new menus.FocusListener(focusedState = focused, 10);
                 composer.updateRememberedValue(cachedListener);
@@ -2566,7 +2566,7 @@ public abstract class ListScreenBase {
             String address = (String) remote.ServerInfo.ADDRESS.getValue();
             composer.startReplaceableGroup(1877025126);
             Object cachedShown = composer.rememberedValue();
-            runtime.ValueState dialogState;
+            androidx.compose.runtime.MutableState dialogState;
             if (cachedShown == empty) {
                 cachedShown = new settings.DialogToggle(dialogState = dialogVisible, 5);
                 composer.updateRememberedValue(cachedShown);

@@ -2,10 +2,10 @@ package settings;
 
 /** The QR dialog of a setting row: kind 5 reads whether it shows, 6 closes it. */
 public final class DialogToggle implements functions.Func0 {
-    public final runtime.ValueState visible;
+    public final androidx.compose.runtime.MutableState visible;
     public final int kind;
 
-    public DialogToggle(runtime.ValueState visible, int kind) {
+    public DialogToggle(androidx.compose.runtime.MutableState visible, int kind) {
         this.visible = visible;
         this.kind = kind;
     }

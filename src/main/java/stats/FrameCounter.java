@@ -4,11 +4,11 @@ package stats;
 public final class FrameCounter extends screen.SuspendTask {
     public final runtime.IntState frames;
     public final runtime.LongState lastTime;
-    public final runtime.ValueState stats;
+    public final androidx.compose.runtime.MutableState stats;
     private int count;
     private long last;
 
-    public FrameCounter(runtime.IntState frames, runtime.LongState lastTime, runtime.ValueState stats, coroutines.Continuation completion) {
+    public FrameCounter(runtime.IntState frames, runtime.LongState lastTime, androidx.compose.runtime.MutableState stats, coroutines.Continuation completion) {
         super(completion);
         this.frames = frames;
         this.lastTime = lastTime;

@@ -11,7 +11,7 @@ import androidx.compose.ui.focus.FocusRequester;
 
 import functions.Func2;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -25,9 +25,9 @@ public final class FocusOnceEffect extends SuspendBlock implements Func2 {
 
   public final FocusRequester onFocus;
 
-  public final MutableValue hasFocused;
+  public final MutableState hasFocused;
 
-  public FocusOnceEffect(int currentIndex, int itemIndex, FocusRequester focusCb, MutableValue hasFocused, Continuation continuation) {
+  public FocusOnceEffect(int currentIndex, int itemIndex, FocusRequester focusCb, MutableState hasFocused, Continuation continuation) {
     super(2, continuation);
     this.from = currentIndex;
     this.to = itemIndex;

@@ -18,7 +18,7 @@ import java.util.List;
 import material.FocusFactory;
 
 import runtime.ComposeFunctions;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.SlotMarker;
 import runtime.Slots;
 import runtime.UiComposer;
@@ -40,9 +40,9 @@ public final class IndexedItemContent extends ArityLambda implements Func4 {
 
   public final Func1 onSelect;
 
-  public final MutableValue hasFocused;
+  public final MutableState hasFocused;
 
-  public IndexedItemContent(List items, int selected, Func0 onFocus, Func1 onSelect, MutableValue hasFocused) {
+  public IndexedItemContent(List items, int selected, Func0 onFocus, Func1 onSelect, MutableState hasFocused) {
     super(4);
     this.items = items;
     this.selected = selected;

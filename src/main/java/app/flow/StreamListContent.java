@@ -14,7 +14,7 @@ import functions.Func2;
 import model.Iptv;
 
 import runtime.ComposeFunctions;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.SlotMarker;
 import runtime.Slots;
 import runtime.UiComposer;
@@ -61,7 +61,7 @@ public final class StreamListContent implements Func2 {
         k = ComposeFunctions.mutableStateOf(Boolean.FALSE, SlotMarker.STATE_POLICY);
         composer.updateRememberedValue(k);
       }
-      MutableValue hasFocused = (MutableValue) k;
+      MutableState hasFocused = (MutableState) k;
       composer.end(false);
       int index = this.index;
       // scroll so that the selected item starts two rows from the top

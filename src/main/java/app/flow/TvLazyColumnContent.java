@@ -13,7 +13,7 @@ import lambdas.ComposableLambdaHolder;
 
 import model.Iptv;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import tvlist.TvListScope;
 
@@ -23,7 +23,7 @@ import tvlist.TvListScope;
 public final class TvLazyColumnContent implements Func1 {
   public final Iptv playlist;
 
-  public final MutableValue hasFocused;
+  public final MutableState hasFocused;
 
   public final int selectedIndex;
 
@@ -31,7 +31,7 @@ public final class TvLazyColumnContent implements Func1 {
 
   public final Func1 onItemClick;
 
-  public TvLazyColumnContent(Iptv playlist, int sel, Func0 cb, Func1 sc, MutableValue hasFocused) {
+  public TvLazyColumnContent(Iptv playlist, int sel, Func0 cb, Func1 sc, MutableState hasFocused) {
     this.playlist = playlist;
     this.selectedIndex = sel;
     this.onRetry = cb;

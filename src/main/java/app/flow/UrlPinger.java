@@ -21,7 +21,7 @@ import java.io.IOException;
 
 import okhttp3.Request;
 import runtime.MutableLongValue;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -31,11 +31,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class UrlPinger extends SuspendBlock implements Func2 {
   public final String url;
 
-  public final MutableValue hasFailed;
+  public final MutableState hasFailed;
 
   public final MutableLongValue latency;
 
-  public UrlPinger(String url, MutableValue hasFailed, MutableLongValue latency, Continuation continuation) {
+  public UrlPinger(String url, MutableState hasFailed, MutableLongValue latency, Continuation continuation) {
     super(2, continuation);
     this.url = url;
     this.hasFailed = hasFailed;

@@ -1,5 +1,0 @@
-// Stand-in for Compose's MutableState under another name (compose.StateValue is one).
-package runtime;
-
-public interface MutableHolder extends ValueState {
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's MutableState under another name (compose.StateValue is one).
-package runtime;
-
-public interface ValueState {
-    Object getValue();
-
-    void setValue(Object value);
-}
