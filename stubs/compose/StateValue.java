@@ -5,8 +5,7 @@ package compose;
 import java.util.Objects;
 
 public class StateValue implements androidx.compose.runtime.MutableState, androidx.compose.runtime.MutableIntState,
-        runtime.MutableLongValue, runtime.StateHolder, runtime.IntState,
-        runtime.LongState {
+        runtime.MutableLongValue, runtime.StateHolder, runtime.IntState {
     /** 0: equal values are the same (structural); 1: only the same object is; 2: never equal. */
     public final int policy;
     public Object value;

@@ -1006,7 +1006,7 @@ public abstract class ListScreenBase {
                 cachedTime = runtime.RuntimeEffects.mutableLongState(0L);
                 composer.updateRememberedValue(cachedTime);
             }
-            runtime.LongState lastTime = (runtime.LongState) cachedTime;
+            androidx.compose.runtime.MutableLongState lastTime = (androidx.compose.runtime.MutableLongState) cachedTime;
             composer.end(false);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceableGroup(-351054596);

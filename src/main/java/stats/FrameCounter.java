@@ -3,12 +3,12 @@ package stats;
 /** The FPS monitor's effect: counts frames and, once a second, stores the frame rate and mean frame time. */
 public final class FrameCounter extends screen.SuspendTask {
     public final runtime.IntState frames;
-    public final runtime.LongState lastTime;
+    public final androidx.compose.runtime.MutableLongState lastTime;
     public final androidx.compose.runtime.MutableState stats;
     private int count;
     private long last;
 
-    public FrameCounter(runtime.IntState frames, runtime.LongState lastTime, androidx.compose.runtime.MutableState stats, coroutines.Continuation completion) {
+    public FrameCounter(runtime.IntState frames, androidx.compose.runtime.MutableLongState lastTime, androidx.compose.runtime.MutableState stats, coroutines.Continuation completion) {
         super(completion);
         this.frames = frames;
         this.lastTime = lastTime;
