@@ -17,6 +17,6 @@ public final class GroupListPanelRestart implements b3.e_2 {
     public Object o(Object composer, Object ch) {
         ui.helpers.UiHelpersKt.groupListPanel(modifier, itemsProvider, selectedProvider, onFocusLost, onSelect, scrollTrigger, (E.r_2) composer,
                 E.t_2.T(changed | 1));
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

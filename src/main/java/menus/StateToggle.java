@@ -5,10 +5,10 @@ package menus;
  * the value.
  */
 public final class StateToggle implements functions.Func0 {
-    public final runtime.ValueState state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public StateToggle(runtime.ValueState state, int kind) {
+    public StateToggle(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -18,10 +18,10 @@ public final class StateToggle implements functions.Func0 {
         switch (kind) {
             case 11: case 14: case 19:
                 state.setValue(true);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12: case 15: case 18:
                 state.setValue(false);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 return state.getValue();
         }

@@ -18,6 +18,6 @@ public final class LineDialogRestart implements b3.e_2 {
     public Object o(Object composer, Object ch) {
         ui.helpers.UiHelpersKt.lineDialog(modifier, visibleProvider, onDismiss, itemProvider, indexProvider, onIndexChange, onConfirm,
                 (E.r_2) composer, E.t_2.T(changed | 1), defaults);
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ package screen;
 public final class ClickHandler implements functions.Func0 {
     public final functions.Func0 onClick;
     public final boolean remoteEditable;
-    public final focusing.FocusHandle focus;
-    public final runtime.ValueState focused, dialogVisible;
+    public final androidx.compose.ui.focus.FocusRequester focus;
+    public final androidx.compose.runtime.MutableState focused, dialogVisible;
 
-    public ClickHandler(functions.Func0 onClick, boolean remoteEditable, focusing.FocusHandle focus, runtime.ValueState focused,
-            runtime.ValueState dialogVisible) {
+    public ClickHandler(functions.Func0 onClick, boolean remoteEditable, androidx.compose.ui.focus.FocusRequester focus, androidx.compose.runtime.MutableState focused,
+            androidx.compose.runtime.MutableState dialogVisible) {
         this.onClick = onClick;
         this.remoteEditable = remoteEditable;
         this.focus = focus;
@@ -29,6 +29,6 @@ public final class ClickHandler implements functions.Func0 {
         } else if (onClick != null) {
             onClick.invoke();
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -429,7 +429,7 @@ public abstract class ListScreenBase {
      * of zero or less throws.
      */
     public static ranges.IntSteps stepProgression(ranges.IntSpan range, int step) {
-        checks.NullChecks.checkNotNullParameter(range, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "<this>");
         boolean positive = true;
         if (step <= 0) {
             positive = false;
@@ -843,8 +843,8 @@ public abstract class ListScreenBase {
         composer.end(false);
         lazy.PinnableItem item = (lazy.PinnableItem) cachedItem;
         IntState indexState = item.indexState;
-        runtime.MutableHolder parentHandleState = item.parentHandleState;
-        runtime.MutableHolder parentState = item.parentState;
+        androidx.compose.runtime.MutableState parentHandleState = item.parentHandleState;
+        androidx.compose.runtime.MutableState parentState = item.parentState;
         // The index is written on every composition, because the same key can move to a different
         // position between compositions.
         indexState.setIntValue(index);
@@ -979,7 +979,7 @@ public abstract class ListScreenBase {
                         SlotToken.STRUCTURAL);
                 composer.updateRememberedValue(cachedStats);
             }
-            runtime.ValueState statsState = (runtime.ValueState) cachedStats;
+            androidx.compose.runtime.MutableState statsState = (androidx.compose.runtime.MutableState) cachedStats;
             Object cachedFrames = helpers.SharedHelpers.nextGroupRemembered(composer, false, -351058835);
             if (cachedFrames == empty) {
                 cachedFrames = runtime.RuntimeEffects.mutableIntState(0);
@@ -991,9 +991,9 @@ public abstract class ListScreenBase {
                 cachedTime = runtime.RuntimeEffects.mutableLongState(0L);
                 composer.updateRememberedValue(cachedTime);
             }
-            runtime.LongState lastTime = (runtime.LongState) cachedTime;
+            androidx.compose.runtime.MutableLongState lastTime = (androidx.compose.runtime.MutableLongState) cachedTime;
             composer.end(false);
-            core.UnitValue unit = core.UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceableGroup(-351054596);
             Object cachedCounter = composer.rememberedValue();
             if (cachedCounter == empty) {
@@ -1033,7 +1033,7 @@ public abstract class ListScreenBase {
             nodes.NodeSetter setLocalMap = nodes.NodeSetters.SET_LOCAL_MAP;
             runtime.RuntimeEffects.setNodeValue(composer, setLocalMap, boxLocals);
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 helpers.SharedHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             helpers.SharedHelpers.invokeContentAndStartGroup(0, boxContent, new SkippableUpdater(composer), composer,
@@ -1065,7 +1065,7 @@ public abstract class ListScreenBase {
             }
             runtime.RuntimeEffects.setNodeValue(composer, setMeasurePolicy, columnRules);
             runtime.RuntimeEffects.setNodeValue(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 helpers.SharedHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             helpers.SharedHelpers.invokeContentAndStartGroup(0, columnContent, new SkippableUpdater(composer),
@@ -1182,7 +1182,7 @@ public abstract class ListScreenBase {
             grids.GridState gridState = (grids.GridState) common.CommonUtils.rememberSaveable(inputs, saver,
                     (Func0) cachedInit, composer, 4);
             composer.end(false);
-            runtime.ValueState focusedItem = (runtime.ValueState) common.CommonUtils.rememberSaveable(new Object[0],
+            androidx.compose.runtime.MutableState focusedItem = (androidx.compose.runtime.MutableState) common.CommonUtils.rememberSaveable(new Object[0],
                     null, new defaults.DefaultFactory(9), composer, 6);
             composer.startReplaceableGroup(-1993469263);
             Object cachedMenu = composer.rememberedValue();
@@ -1191,13 +1191,13 @@ public abstract class ListScreenBase {
                 cachedMenu = runtime.RuntimeEffects.mutableState(Boolean.FALSE, structural);
                 composer.updateRememberedValue(cachedMenu);
             }
-            runtime.ValueState menuVisible = (runtime.ValueState) cachedMenu;
+            androidx.compose.runtime.MutableState menuVisible = (androidx.compose.runtime.MutableState) cachedMenu;
             Object cachedGroup = helpers.SharedHelpers.nextGroupRemembered(composer, false, -1993467182);
             if (cachedGroup == empty) {
                 cachedGroup = runtime.RuntimeEffects.mutableState(new media.ChannelGroup(), structural);
                 composer.updateRememberedValue(cachedGroup);
             }
-            runtime.ValueState selectedGroup = (runtime.ValueState) cachedGroup;
+            androidx.compose.runtime.MutableState selectedGroup = (androidx.compose.runtime.MutableState) cachedGroup;
             composer.end(false);
             composer.startReplaceableGroup(-1993465056);
             boolean channelsChanged = composer.changed(channels);
@@ -1248,7 +1248,7 @@ public abstract class ListScreenBase {
             nodes.NodeSetter setLocalMap = nodes.NodeSetters.SET_LOCAL_MAP;
             runtime.RuntimeEffects.setNodeValue(composer, setLocalMap, columnLocals);
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 helpers.SharedHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             helpers.SharedHelpers.invokeContentAndStartGroup(0, columnContent, new SkippableUpdater(composer),
@@ -1274,7 +1274,7 @@ public abstract class ListScreenBase {
             }
             runtime.RuntimeEffects.setNodeValue(composer, setMeasurePolicy, rowRules);
             runtime.RuntimeEffects.setNodeValue(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 helpers.SharedHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             helpers.SharedHelpers.invokeContentAndStartGroup(0, rowContent, new SkippableUpdater(composer), composer,
@@ -1320,7 +1320,7 @@ public abstract class ListScreenBase {
             composer.startReplaceableGroup(-1993368090);
             boolean previousChanged = composer.changed(channels);
             Object cachedPrevious = composer.rememberedValue();
-            runtime.ValueState groupState;
+            androidx.compose.runtime.MutableState groupState;
             // The two key handlers are rebuilt only when channels changes. Both capture the same
             // selectedGroup holder.
             if (!previousChanged && cachedPrevious != empty) {
@@ -1344,7 +1344,7 @@ public abstract class ListScreenBase {
                     null, null, null, null, null, null, 8181);
             composer.startReplaceableGroup(-1993380416);
             Object cachedShow = composer.rememberedValue();
-            runtime.ValueState menuState;
+            androidx.compose.runtime.MutableState menuState;
             // The menu toggles are built once, because the holders they capture are remembered and
             // keep their identity.
             if (cachedShow == empty) {
@@ -1433,7 +1433,7 @@ public abstract class ListScreenBase {
             rows.RowState rowState = rows.RowStates.rememberRowState(
                     Math.max(0, channels.indexOf(hint.invoke()) - 2), 2, composer);
             insets.EdgeInsets safePadding = overlay.SafePadding.current(composer);
-            runtime.ValueState focusedItem = (runtime.ValueState) common.CommonUtils.rememberSaveable(new Object[0],
+            androidx.compose.runtime.MutableState focusedItem = (androidx.compose.runtime.MutableState) common.CommonUtils.rememberSaveable(new Object[0],
                     null, new defaults.DefaultFactory(10), composer, 6);
             composer.startReplaceableGroup(326824277);
             Object cachedMenu = composer.rememberedValue();
@@ -1443,13 +1443,13 @@ public abstract class ListScreenBase {
                 cachedMenu = runtime.RuntimeEffects.mutableState(Boolean.FALSE, structural);
                 composer.updateRememberedValue(cachedMenu);
             }
-            runtime.ValueState menuVisible = (runtime.ValueState) cachedMenu;
+            androidx.compose.runtime.MutableState menuVisible = (androidx.compose.runtime.MutableState) cachedMenu;
             Object cachedGroup = helpers.SharedHelpers.nextGroupRemembered(composer, false, 326826358);
             if (cachedGroup == empty) {
                 cachedGroup = runtime.RuntimeEffects.mutableState(new media.ChannelGroup(), structural);
                 composer.updateRememberedValue(cachedGroup);
             }
-            runtime.ValueState selectedGroup = (runtime.ValueState) cachedGroup;
+            androidx.compose.runtime.MutableState selectedGroup = (androidx.compose.runtime.MutableState) cachedGroup;
             composer.end(false);
             composer.startReplaceableGroup(326828609);
             boolean rowChanged = composer.changed(rowState);
@@ -1473,7 +1473,7 @@ public abstract class ListScreenBase {
                     | (dirty & 0x70000) == 131072 | (dirty & 0x380000) == 1048576 | (dirty & 0x1c00) == 2048
                     | composer.changed(focusedItem);
             Object cachedItems = composer.rememberedValue();
-            runtime.ValueState groupState;
+            androidx.compose.runtime.MutableState groupState;
             if (!itemsChanged && cachedItems != empty) {
                 groupState = selectedGroup;
             } else {
@@ -1491,7 +1491,7 @@ public abstract class ListScreenBase {
             composer.startReplaceableGroup(326882954);
             boolean nextChanged = composer.changed(channels);
             Object cachedNext = composer.rememberedValue();
-            runtime.ValueState keyGroupState;
+            androidx.compose.runtime.MutableState keyGroupState;
             if (!nextChanged && cachedNext != empty) {
                 keyGroupState = groupState;
             } else {
@@ -1513,7 +1513,7 @@ public abstract class ListScreenBase {
                     null, null, null, null, null, null, 8181);
             composer.startReplaceableGroup(326870628);
             Object cachedShow = composer.rememberedValue();
-            runtime.ValueState menuState;
+            androidx.compose.runtime.MutableState menuState;
             if (cachedShow == empty) {
                 cachedShow = new menus.StateToggle(menuState = menuVisible, 14);
                 composer.updateRememberedValue(cachedShow);
@@ -1615,7 +1615,7 @@ public abstract class ListScreenBase {
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written when the node is new or the stored hash differs
             // from the current one.
-            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 helpers.SharedHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             helpers.SharedHelpers.invokeContentAndStartGroup(0, boxContent, new SkippableUpdater(composer), composer,
@@ -1663,7 +1663,7 @@ public abstract class ListScreenBase {
             }
             runtime.RuntimeEffects.setNodeValue(composer, setMeasurePolicy, infoLayoutPolicy);
             runtime.RuntimeEffects.setNodeValue(composer, setLocalMap, panelLocals);
-            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), panelKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
                 helpers.SharedHelpers.updateCompositeKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
             }
             helpers.SharedHelpers.invokeContentAndStartGroup(0, panelContent, new SkippableUpdater(composer), composer,
@@ -1735,7 +1735,7 @@ public abstract class ListScreenBase {
                 cachedVisible = runtime.RuntimeEffects.mutableState(Boolean.FALSE, SlotToken.STRUCTURAL);
                 composer.updateRememberedValue(cachedVisible);
             }
-            runtime.ValueState dialogVisible = (runtime.ValueState) cachedVisible;
+            androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) cachedVisible;
             composer.end(false);
             defaults.DefaultFactory label = new defaults.DefaultFactory(13);
             composer.startReplaceableGroup(-1835578901);
@@ -1852,14 +1852,14 @@ public abstract class ListScreenBase {
             SlotToken empty = runtime.SlotMarkers.EMPTY;
             // While the slot is empty, a handle comes from createFocusHandle; after that the
             // remembered value is used as it is.
-            focusing.FocusHandle focusHandle = (focusing.FocusHandle) (cachedFocus == empty
+            androidx.compose.ui.focus.FocusRequester focusHandle = (androidx.compose.ui.focus.FocusRequester) (cachedFocus == empty
                     ? material.ModifierUtils.createFocusHandle(composer) : cachedFocus);
             Object cachedFocused = helpers.SharedHelpers.nextGroupRemembered(composer, false, -457761844);
             if (cachedFocused == empty) {
                 cachedFocused = runtime.RuntimeEffects.mutableState(Boolean.FALSE, SlotToken.STRUCTURAL);
                 composer.updateRememberedValue(cachedFocused);
             }
-            runtime.ValueState focused = (runtime.ValueState) cachedFocused;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) cachedFocused;
             composer.end(false);
             tvmaterial.ButtonShapeSet shapeSet = tvmaterial.SurfaceShapes.shapeOf(
                     ((material.MaterialShapes) composer.consume(material.MaterialShapeLocals.LOCAL)).medium, 30);
@@ -1976,10 +1976,10 @@ public abstract class ListScreenBase {
             composer.startReplaceableGroup(238548833);
             Object cachedFocus = composer.rememberedValue();
             SlotToken empty = runtime.SlotMarkers.EMPTY;
-            focusing.FocusHandle focusHandle = (focusing.FocusHandle) (cachedFocus == empty
+            androidx.compose.ui.focus.FocusRequester focusHandle = (androidx.compose.ui.focus.FocusRequester) (cachedFocus == empty
                     ? material.ModifierUtils.createFocusHandle(composer) : cachedFocus);
             composer.end(false);
-            core.UnitValue unit = core.UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceableGroup(238550673);
             // FocusOnStart is rebuilt when the timeout instance changes, but it is launched with
             // Unit as the key.
@@ -2006,8 +2006,8 @@ public abstract class ListScreenBase {
             }
             Func0 resetTimeout = (Func0) cachedReset;
             composer.end(false);
-            checks.NullChecks.checkNotNullParameter(screenModifier, "<this>");
-            checks.NullChecks.checkNotNullParameter(resetTimeout, "onHandle");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenModifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resetTimeout, "onHandle");
             // Any key press, tap or drag restarts the hide timeout.
             UiModifier inputModifier = input.PointerInputs.pointerInput(input.PointerInputs.pointerInput(
                     androidx.compose.ui.input.key.a_2.b(screenModifier, new keyinput.KeyCallback(resetTimeout, 1)),
@@ -2048,7 +2048,7 @@ public abstract class ListScreenBase {
             nodes.NodeSetter setLocalMap = nodes.NodeSetters.SET_LOCAL_MAP;
             runtime.RuntimeEffects.setNodeValue(composer, setLocalMap, rootLocals);
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 helpers.SharedHelpers.updateCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             helpers.SharedHelpers.invokeContentAndStartGroup(0, rootContent, new SkippableUpdater(composer), composer,
@@ -2080,7 +2080,7 @@ public abstract class ListScreenBase {
             }
             runtime.RuntimeEffects.setNodeValue(composer, setMeasurePolicy, bottomRules);
             runtime.RuntimeEffects.setNodeValue(composer, setLocalMap, bottomLocals);
-            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), bottomKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bottomKeyHash)) {
                 helpers.SharedHelpers.updateCompositeKeyHash(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
             }
             helpers.SharedHelpers.invokeContentAndStartGroup(0, bottomContent, new SkippableUpdater(composer),
@@ -2105,7 +2105,7 @@ public abstract class ListScreenBase {
             }
             runtime.RuntimeEffects.setNodeValue(composer, setMeasurePolicy, columnRules);
             runtime.RuntimeEffects.setNodeValue(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 helpers.SharedHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             helpers.SharedHelpers.invokeContentAndStartGroup(0, columnContent, new SkippableUpdater(composer),
@@ -2134,7 +2134,7 @@ public abstract class ListScreenBase {
             }
             runtime.RuntimeEffects.setNodeValue(composer, setMeasurePolicy, rowRules);
             runtime.RuntimeEffects.setNodeValue(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 helpers.SharedHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             helpers.SharedHelpers.invokeContentAndStartGroup(0, rowContent, new SkippableUpdater(composer), composer,
@@ -2218,7 +2218,7 @@ public abstract class ListScreenBase {
                         // Flags 0 request no optional fields. The lookup is for this app's own
                         // package name.
                         usedInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-                        checks.NullChecks.checkNotNullExpressionValue(usedInfo, "getPackageInfo(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(usedInfo, "getPackageInfo(...)");
                         composer.end(false);
                         // The slot is cleared because the value now comes from the default rather
                         // than the caller.
@@ -2313,7 +2313,7 @@ public abstract class ListScreenBase {
                                     .getDefaultCreationExtras()
                             : viewmodels.DefaultExtras.EMPTY;
                     ViewModel viewModel = support.SupportUtils.viewModelOf(
-                            checks.Reflection.classOf(app.gesture.SettingsViewModel.class), owner, extras, composer);
+                            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.gesture.SettingsViewModel.class), owner, extras, composer);
                     composer.end(false);
                     usedState = (app.gesture.SettingsViewModel) viewModel;
                     // The slot is cleared because the state now comes from the default, not the
@@ -2332,7 +2332,7 @@ public abstract class ListScreenBase {
                 cachedScope = holder;
             }
             composer.end(false);
-            coroutines.ScopeBase scope = ((runtime.ScopeHolder) cachedScope).scope;
+            kotlinx.coroutines.CoroutineScope scope = ((runtime.ScopeHolder) cachedScope).scope;
             composer.end(false);
             float gap = 10;
             layout.Spacing spacing = new layout.Spacing(gap);
@@ -2355,7 +2355,7 @@ public abstract class ListScreenBase {
     public static final void renderSettingItem(UiModifier modifier, String headlineContent, String supportingText,
             Func2 trailingContent, Func0 onClick, Func0 onLongClick, boolean checked, boolean remoteEditable,
             UiComposer composer, int changed, int defaultsMask) {
-        checks.NullChecks.checkNotNullParameter(headlineContent, "headlineContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headlineContent, "headlineContent");
         composer.startRestartGroup(-849163423);
         int modifierDefault = defaultsMask & 1;
         int dirty;
@@ -2451,7 +2451,7 @@ public abstract class ListScreenBase {
             composer.startReplaceableGroup(1876957036);
             Object cachedFocus = composer.rememberedValue();
             SlotToken empty = runtime.SlotMarkers.EMPTY;
-            focusing.FocusHandle focusHandle = (focusing.FocusHandle) (cachedFocus == empty
+            androidx.compose.ui.focus.FocusRequester focusHandle = (androidx.compose.ui.focus.FocusRequester) (cachedFocus == empty
                     ? material.ModifierUtils.createFocusHandle(composer) : cachedFocus);
             Object cachedFocused = helpers.SharedHelpers.nextGroupRemembered(composer, false, 1876958673);
             SlotToken structural = SlotToken.STRUCTURAL;
@@ -2459,20 +2459,20 @@ public abstract class ListScreenBase {
                 cachedFocused = runtime.RuntimeEffects.mutableState(Boolean.FALSE, structural);
                 composer.updateRememberedValue(cachedFocused);
             }
-            runtime.ValueState focused = (runtime.ValueState) cachedFocused;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) cachedFocused;
             Object cachedDialog = helpers.SharedHelpers.nextGroupRemembered(composer, false, 1876960817);
             if (cachedDialog == empty) {
                 cachedDialog = runtime.RuntimeEffects.mutableState(Boolean.FALSE, structural);
                 composer.updateRememberedValue(cachedDialog);
             }
-            runtime.ValueState dialogVisible = (runtime.ValueState) cachedDialog;
+            androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) cachedDialog;
             composer.end(false);
             tvmaterial.ItemColors itemColors = tvmaterial.ItemDefaults.colors(material.ColorLocals.tonal(
                     (material.ColorSet) composer.consume(material.ColorLocals.LOCAL), 4), 0L, 0L, composer, 0, 16382);
             UiModifier focusModifier = androidx.compose.ui.focus.a_2.b(usedModifier, focusHandle);
             composer.startReplaceableGroup(1877003834);
             Object cachedListener = composer.rememberedValue();
-            runtime.ValueState focusedState;
+            androidx.compose.runtime.MutableState focusedState;
             if (cachedListener == empty) {
                 cachedListener = new menus.FocusListener(focusedState = focused, 10);
                 composer.updateRememberedValue(cachedListener);
@@ -2526,7 +2526,7 @@ public abstract class ListScreenBase {
             String address = (String) remote.ServerInfo.ADDRESS.getValue();
             composer.startReplaceableGroup(1877025126);
             Object cachedShown = composer.rememberedValue();
-            runtime.ValueState dialogState;
+            androidx.compose.runtime.MutableState dialogState;
             if (cachedShown == empty) {
                 cachedShown = new settings.DialogToggle(dialogState = dialogVisible, 5);
                 composer.updateRememberedValue(cachedShown);
@@ -2563,8 +2563,8 @@ public abstract class ListScreenBase {
     public static final void renderTextSettingItem(UiModifier modifier, String headlineContent, String supportingText,
             String trailingContent, Func0 onClick, Func0 onLongClick, boolean checked, boolean remoteEditable,
             UiComposer composer, int changed, int defaultsMask) {
-        checks.NullChecks.checkNotNullParameter(headlineContent, "headlineContent");
-        checks.NullChecks.checkNotNullParameter(trailingContent, "trailingContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headlineContent, "headlineContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trailingContent, "trailingContent");
         composer.startRestartGroup(-566570073);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
@@ -2719,7 +2719,7 @@ public abstract class ListScreenBase {
                                     .getDefaultCreationExtras()
                             : viewmodels.DefaultExtras.EMPTY;
                     ViewModel viewModel = support.SupportUtils.viewModelOf(
-                            checks.Reflection.classOf(app.gesture.SettingsViewModel.class), owner, extras, composer);
+                            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.gesture.SettingsViewModel.class), owner, extras, composer);
                     composer.end(false);
                     usedState = (app.gesture.SettingsViewModel) viewModel;
                     dirty &= ~0x70;
@@ -2855,7 +2855,7 @@ public abstract class ListScreenBase {
             runtime.RuntimeEffects.setNodeValue(composer, nodes.NodeSetters.SET_MEASURE_POLICY, boxRules);
             runtime.RuntimeEffects.setNodeValue(composer, nodes.NodeSetters.SET_LOCAL_MAP, boxLocals);
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 helpers.SharedHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             helpers.SharedHelpers.invokeContentAndStartGroup(0, boxContent, new SkippableUpdater(composer), composer,
@@ -2924,7 +2924,7 @@ public abstract class ListScreenBase {
             nodes.NodeSetter setLocalMap = nodes.NodeSetters.SET_LOCAL_MAP;
             runtime.RuntimeEffects.setNodeValue(composer, setLocalMap, boxLocals);
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 helpers.SharedHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             helpers.SharedHelpers.invokeContentAndStartGroup(0, boxContent, new SkippableUpdater(composer), composer,
@@ -2949,7 +2949,7 @@ public abstract class ListScreenBase {
             }
             runtime.RuntimeEffects.setNodeValue(composer, setMeasurePolicy, rowRules);
             runtime.RuntimeEffects.setNodeValue(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 helpers.SharedHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             helpers.SharedHelpers.invokeContentAndStartGroup(0, rowContent, new SkippableUpdater(composer), composer,
@@ -3028,7 +3028,7 @@ public abstract class ListScreenBase {
                     cachedScope = holder;
                 }
                 composer.end(false);
-                coroutines.ScopeBase scope = ((runtime.ScopeHolder) cachedScope).scope;
+                kotlinx.coroutines.CoroutineScope scope = ((runtime.ScopeHolder) cachedScope).scope;
                 Object cachedNotifier = helpers.SharedHelpers.nextGroupRemembered(composer, false, -559015735);
                 if (cachedNotifier == empty) {
                     cachedNotifier = new toasts.Notifier((scopes.ContextScope) scope);
@@ -3036,7 +3036,7 @@ public abstract class ListScreenBase {
                 }
                 notifier = (toasts.Notifier) cachedNotifier;
                 composer.end(false);
-                checks.NullChecks.checkNotNullParameter(notifier, "<set-?>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notifier, "<set-?>");
                 // Each pass through the default path writes the instance remembered at this call
                 // site into the static field.
                 toasts.Notifier.instance = notifier;
@@ -3313,10 +3313,10 @@ public abstract class ListScreenBase {
                 }
             }
         }
-        checks.NullChecks.checkNotNull(found);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(found);
         ui.ModifierNode self = found.self;
         semantics.SemanticsConfig config = layoutNode.m();
-        checks.NullChecks.checkNotNull(config);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(config);
         return new semantics.SemanticNode(self, mergingEnabled, layoutNode, config);
     }
 

@@ -1,19 +1,19 @@
 package app.flow;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
-import core.Results;
-import core.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
-import focus.FocusHandle;
+import androidx.compose.ui.focus.FocusRequester;
 
 import functions.Func2;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
-import scopes.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that hands focus to one list item at most once per shared hasFocused flag.
@@ -23,11 +23,11 @@ public final class FocusOnceEffect extends SuspendBlock implements Func2 {
 
   public final int selectedIndex;
 
-  public final FocusHandle focusRequester;
+  public final FocusRequester focusRequester;
 
-  public final MutableValue hasFocused;
+  public final MutableState hasFocused;
 
-  public FocusOnceEffect(int itemIndex, int selectedIndex, FocusHandle focusRequester, MutableValue hasFocused, Resumable continuation) {
+  public FocusOnceEffect(int itemIndex, int selectedIndex, FocusRequester focusRequester, MutableState hasFocused, Continuation continuation) {
     super(2, continuation);
     this.itemIndex = itemIndex;
     this.selectedIndex = selectedIndex;
@@ -38,28 +38,28 @@ public final class FocusOnceEffect extends SuspendBlock implements Func2 {
   // requests focus once, for the item at the selected index
   @Override
   public final Object invokeSuspend(Object result) {
-    Results.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     // Both conditions are needed: only the selected item may request focus, and the flag stops a
     // second request after recomposition or scrolling back.
     if (this.itemIndex == this.selectedIndex && !(Boolean)this.hasFocused.getValue()) {
       this.hasFocused.setValue(Boolean.valueOf(true));
       this.focusRequester.requestFocus();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override
   public final Object invoke(Object scopeArg, Object continuation) {
-    ScopeHandle scope = (ScopeHandle) scopeArg;
+    CoroutineScope scope = (CoroutineScope) scopeArg;
     // A fresh copy is created per launch so the captured continuation belongs to this run.
-    FocusOnceEffect effect = (FocusOnceEffect)create((Resumable)continuation, scope);
-    UnitValue unit = UnitValue.INSTANCE;
+    FocusOnceEffect effect = (FocusOnceEffect)create((Continuation)continuation, scope);
+    Unit unit = Unit.INSTANCE;
     effect.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Resumable create(Resumable cont, Object value) {
+  public final Continuation create(Continuation cont, Object value) {
     return new FocusOnceEffect(this.itemIndex, this.selectedIndex, this.focusRequester, this.hasFocused, cont);
   }
 }

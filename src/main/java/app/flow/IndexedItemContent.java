@@ -1,8 +1,8 @@
 package app.flow;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import focus.FocusHandle;
+import androidx.compose.ui.focus.FocusRequester;
 
 import functions.Func0;
 import functions.Func1;
@@ -18,7 +18,7 @@ import java.util.List;
 import material.FocusFactory;
 
 import runtime.ComposeFunctions;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.SlotMarker;
 import runtime.Slots;
 import runtime.UiComposer;
@@ -40,9 +40,9 @@ public final class IndexedItemContent extends ArityLambda implements Func4 {
 
   public final Func1 onSelect;
 
-  public final MutableValue hasFocused;
+  public final MutableState hasFocused;
 
-  public IndexedItemContent(List items, int selected, Func0 onClose, Func1 onSelect, MutableValue hasFocused) {
+  public IndexedItemContent(List items, int selected, Func0 onClose, Func1 onSelect, MutableState hasFocused) {
     super(4);
     this.items = items;
     this.selected = selected;
@@ -72,7 +72,7 @@ public final class IndexedItemContent extends ArityLambda implements Func4 {
     if ((changed & 112) == 0) {
       dirty |= composer.changedInt(index) ? 32 : 16;
     }
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     // 146 is the pattern for both arguments unchanged; then the item is skipped if allowed.
     if ((dirty & 731) == 146 && composer.getSkipping()) {
       composer.skipToGroupEnd();
@@ -82,7 +82,7 @@ public final class IndexedItemContent extends ArityLambda implements Func4 {
       Object focusValue = ComposeHelpers.startAndRemember(67874035, -967641950, composer);
       SlotMarker empty = Slots.EMPTY;
       // The focus handle is created once per item slot and reused on recomposition.
-      FocusHandle focusHandle = (FocusHandle)(focusValue == empty ? FocusFactory.rememberFocusHandle(composer) : focusValue);
+      FocusRequester focusHandle = (FocusRequester)(focusValue == empty ? FocusFactory.rememberFocusHandle(composer) : focusValue);
       composer.end(false);
       composer.startReplaceableGroup(-967639308);
       int indexFlags = dirty & 0x70 ^ 0x30;

@@ -1,7 +1,7 @@
 package app.flow;
 
-import continuations.Resumable;
-import core.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import functions.Func0;
 import functions.Func2;
@@ -16,7 +16,7 @@ public final class StateCollector extends SuspendBlock implements Func2 {
     public final Func0 action;
     public int label;
 
-    public StateCollector(TvListState listState, Func0 action, Resumable continuation) {
+    public StateCollector(TvListState listState, Func0 action, Continuation continuation) {
         super(2, continuation);
         this.listState = listState;
         this.action = action;
@@ -33,16 +33,16 @@ public final class StateCollector extends SuspendBlock implements Func2 {
                 return result;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StateCollector) create((Resumable) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StateCollector) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new StateCollector(this.listState, this.action, continuation);
     }
 }

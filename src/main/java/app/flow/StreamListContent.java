@@ -5,7 +5,7 @@ import arrange.HorizontalArrangement;
 import arrange.Padding;
 import arrange.SpacedArrangement;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Func0;
 import functions.Func1;
@@ -14,7 +14,7 @@ import functions.Func2;
 import model.Iptv;
 
 import runtime.ComposeFunctions;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.SlotMarker;
 import runtime.Slots;
 import runtime.UiComposer;
@@ -61,7 +61,7 @@ public final class StreamListContent implements Func2 {
         hasFocusedValue = ComposeFunctions.mutableStateOf(Boolean.FALSE, SlotMarker.STATE_POLICY);
         composer.updateRememberedValue(hasFocusedValue);
       }
-      MutableValue hasFocused = (MutableValue) hasFocusedValue;
+      MutableState hasFocused = (MutableState) hasFocusedValue;
       composer.end(false);
       int index = this.index;
       // scroll so that the selected item starts two rows from the top
@@ -98,6 +98,6 @@ public final class StreamListContent implements Func2 {
       composer.end(false);
       ScreenComposables.tvLazyColumn(null, listState, padding, false, spacing, null, false, null, columnContent, composer, 24960, 233);
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

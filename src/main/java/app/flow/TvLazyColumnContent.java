@@ -2,7 +2,7 @@ package app.flow;
 
 import adapters.SwitchLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Func0;
 import functions.Func1;
@@ -13,7 +13,7 @@ import lambdas.ComposableLambdaHolder;
 
 import model.Iptv;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import tvlist.TvListScope;
 
@@ -23,7 +23,7 @@ import tvlist.TvListScope;
 public final class TvLazyColumnContent implements Func1 {
   public final Iptv playlist;
 
-  public final MutableValue hasFocused;
+  public final MutableState hasFocused;
 
   public final int selectedIndex;
 
@@ -31,7 +31,7 @@ public final class TvLazyColumnContent implements Func1 {
 
   public final Func1 onItemClick;
 
-  public TvLazyColumnContent(Iptv playlist, int selectedIndex, Func0 onClose, Func1 onItemClick, MutableValue hasFocused) {
+  public TvLazyColumnContent(Iptv playlist, int selectedIndex, Func0 onClose, Func1 onItemClick, MutableState hasFocused) {
     this.playlist = playlist;
     this.selectedIndex = selectedIndex;
     this.onClose = onClose;
@@ -50,6 +50,6 @@ public final class TvLazyColumnContent implements Func1 {
     SwitchLambda contentType = new SwitchLambda(13, all);
     IndexedItemContent itemContent = new IndexedItemContent(all, this.selectedIndex, this.onClose, this.onItemClick, this.hasFocused);
     scope.items(size, null, contentType, new ComposableLambdaHolder(-906771355, itemContent, true));
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

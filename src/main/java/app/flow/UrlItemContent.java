@@ -1,8 +1,8 @@
 package app.flow;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import focus.FocusHandle;
+import androidx.compose.ui.focus.FocusRequester;
 
 import functions.Func0;
 import functions.Func2;
@@ -22,7 +22,7 @@ public final class UrlItemContent implements Func2 {
 
   public final int index;
 
-  public final FocusHandle focusRequester;
+  public final FocusRequester focusRequester;
 
   public final Func0 onClick;
 
@@ -36,7 +36,7 @@ public final class UrlItemContent implements Func2 {
 
   public final boolean selected;
 
-  public UrlItemContent(UiModifier modifier, String url, int index, boolean selected, FocusHandle focusRequester, Func0 onClick, long latencyMs, final int changed, final int changedExtra) {
+  public UrlItemContent(UiModifier modifier, String url, int index, boolean selected, FocusRequester focusRequester, Func0 onClick, long latencyMs, final int changed, final int changedExtra) {
     this.modifier = modifier;
     this.url = url;
     this.index = index;
@@ -56,6 +56,6 @@ public final class UrlItemContent implements Func2 {
     // through updateChangedFlags.
     updatedChanged = ComposeFunctions.updateChangedFlags(this.changed | 1);
     ScreenComposables.urlItem(this.modifier, this.url, this.index, this.selected, this.focusRequester, this.onClick, this.latencyMs, composer, updatedChanged, this.changedExtra);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

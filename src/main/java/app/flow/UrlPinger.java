@@ -2,28 +2,28 @@ package app.flow;
 
 import calls.HttpCall;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
-import core.Results;
-import core.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
 import functions.Func2;
 
-import http.HttpClient;
-import http.HttpResponse;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
 import http.RequestBuilder;
 
-import io.Closeables;
+import kotlin.io.CloseableKt;
 
 import java.io.IOException;
 
-import runtime.HttpRequest;
+import okhttp3.Request;
 import runtime.MutableLongValue;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
-import scopes.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that requests a url once, storing the elapsed time and whether it failed.
@@ -31,11 +31,11 @@ import scopes.ScopeHandle;
 public final class UrlPinger extends SuspendBlock implements Func2 {
   public final String url;
 
-  public final MutableValue hasFailed;
+  public final MutableState hasFailed;
 
   public final MutableLongValue latency;
 
-  public UrlPinger(String url, MutableValue hasFailed, MutableLongValue latency, Resumable continuation) {
+  public UrlPinger(String url, MutableState hasFailed, MutableLongValue latency, Continuation continuation) {
     super(2, continuation);
     this.url = url;
     this.hasFailed = hasFailed;
@@ -45,21 +45,21 @@ public final class UrlPinger extends SuspendBlock implements Func2 {
   // requests the url once and records how long it took; an I/O error marks it as failed
   @Override
   public final Object invokeSuspend(Object result) {
-    Results.throwOnFailure(result);
-    HttpClient client = new HttpClient();
+    ResultKt.throwOnFailure(result);
+    OkHttpClient client = new OkHttpClient();
     RequestBuilder builder = new RequestBuilder(1);
     try {
       builder.url(this.url);
     } catch (IllegalArgumentException e) {
       // A url that the builder rejects, such as one of another scheme, also counts as failed.
       this.hasFailed.setValue(Boolean.TRUE);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
-    HttpRequest request = builder.build();
+    Request request = builder.build();
     // Timing starts after the request is built, so only the call and response check are measured.
     long startMillis = System.currentTimeMillis();
     try {
-      HttpResponse response = new HttpCall(client, request).execute();
+      Response response = new HttpCall(client, request).execute();
       try {
         // A non-success status is turned into an IOException so it is caught below and counted as
         // failed.
@@ -69,29 +69,29 @@ public final class UrlPinger extends SuspendBlock implements Func2 {
       } catch (Throwable th) {
         // On any failure inside, the response is closed with the error attached and the error
         // rethrown.
-        Closeables.closeFinally(response, th);
+        CloseableKt.closeFinally(response, th);
         throw th;
       }
-      Closeables.closeFinally(response, null);
+      CloseableKt.closeFinally(response, null);
     } catch (IOException e) {
       this.hasFailed.setValue(Boolean.TRUE);
     }
     // Latency is recorded for failed requests too, so a failure still shows an elapsed time.
     this.latency.setLong(System.currentTimeMillis() - startMillis);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override
   public final Object invoke(Object scopeArg, Object continuation) {
-    ScopeHandle scope = (ScopeHandle) scopeArg;
-    UrlPinger pinger = (UrlPinger)create((Resumable)continuation, scope);
-    UnitValue unit = UnitValue.INSTANCE;
+    CoroutineScope scope = (CoroutineScope) scopeArg;
+    UrlPinger pinger = (UrlPinger)create((Continuation)continuation, scope);
+    Unit unit = Unit.INSTANCE;
     pinger.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Resumable create(Resumable cont, Object value) {
+  public final Continuation create(Continuation cont, Object value) {
     return new UrlPinger(this.url, this.hasFailed, this.latency, cont);
   }
 }

@@ -3,8 +3,8 @@ package app.iptv;
 import java.util.concurrent.CancellationException;
 
 import continuations.SuspendLambda;
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

@@ -1,11 +1,11 @@
 package app.iptv;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import coroutines.Continuation;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import functions.Function2;
 
 /**

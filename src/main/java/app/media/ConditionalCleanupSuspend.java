@@ -5,7 +5,7 @@ public final class ConditionalCleanupSuspend extends U2.i_2 implements b3.e_2 {
     public final b3.a_2 action;
     public final U.l_2 callback;
 
-    public ConditionalCleanupSuspend(b3.a_2 condition, b3.a_2 action, U.l_2 callback, S2.d_2 completion) {
+    public ConditionalCleanupSuspend(b3.a_2 condition, b3.a_2 action, U.l_2 callback, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.condition = condition;
         this.action = action;
@@ -13,30 +13,30 @@ public final class ConditionalCleanupSuspend extends U2.i_2 implements b3.e_2 {
     }
 
     @Override
-    public final S2.d_2 f(S2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation f(kotlin.coroutines.Continuation completion, Object value) {
         return new ConditionalCleanupSuspend(condition, action, callback, completion);
     }
 
     @Override
     public final Object o(Object scopeArg, Object continuation) {
-        p3.x_2 scope = (p3.x_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // A fresh copy bound to the given completion runs once; the receiver itself is never
         // resumed.
-        ConditionalCleanupSuspend lambda = (ConditionalCleanupSuspend) f((S2.d_2) continuation, scope);
-        O2.v_2 unit = O2.v_2.a;
+        ConditionalCleanupSuspend lambda = (ConditionalCleanupSuspend) f((kotlin.coroutines.Continuation) continuation, scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.q(unit);
         return unit;
     }
 
     @Override
     public final Object q(Object result) {
-        O2.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The action and callback run only when the condition is true at the time the coroutine
         // resumes; otherwise nothing happens.
         if ((Boolean) condition.d()) {
             action.d();
             callback.a();
         }
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

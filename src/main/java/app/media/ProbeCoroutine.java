@@ -11,7 +11,7 @@ public final class ProbeCoroutine extends U2.i_2 implements b3.e_2 {
     public final U.l_2 onDone;
     public final e0_2 probed;
 
-    public ProbeCoroutine(X3.EpgProgramme programme, U.l_2 onDone, e0_2 probed, S2.d_2 continuation) {
+    public ProbeCoroutine(X3.EpgProgramme programme, U.l_2 onDone, e0_2 probed, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.programme = programme;
         this.onDone = onDone;
@@ -19,7 +19,7 @@ public final class ProbeCoroutine extends U2.i_2 implements b3.e_2 {
     }
 
     @Override
-    public final S2.d_2 f(S2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation f(kotlin.coroutines.Continuation continuation, Object value) {
         U.l_2 onDone = this.onDone;
         e0_2 probed = this.probed;
         // A fresh instance is built for each start, bound to the given continuation, so one
@@ -29,9 +29,9 @@ public final class ProbeCoroutine extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object o(Object receiver, Object continuation) {
-        p3.x_2 coroutineScope = (p3.x_2) receiver;
-        ProbeCoroutine coroutine = (ProbeCoroutine) f((S2.d_2) continuation, coroutineScope);
-        O2.v_2 unit = O2.v_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) receiver;
+        ProbeCoroutine coroutine = (ProbeCoroutine) f((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class ProbeCoroutine extends U2.i_2 implements b3.e_2 {
     @Override
     public final Object q(Object result) {
         // Throws when the result carries a failure, so a failed resume never reaches the callback.
-        O2.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         X3.EpgProgramme.Companion.getClass();
         // Runs the callback only once, the first time the check passes
         if (X3.ProgrammeFunctions.isOnNow(this.programme)) {
@@ -51,6 +51,6 @@ public final class ProbeCoroutine extends U2.i_2 implements b3.e_2 {
                 this.onDone.a();
             }
         }
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,21 +3,21 @@ package app.media;
 public final class ResetSuspendLambda extends U2.i_2 implements b3.e_2 {
     public final U.l_2 refresher;
 
-    public ResetSuspendLambda(U.l_2 refresher, S2.d_2 completion) {
+    public ResetSuspendLambda(U.l_2 refresher, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.refresher = refresher;
     }
 
     @Override
-    public final S2.d_2 f(S2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation f(kotlin.coroutines.Continuation completion, Object value) {
         return new ResetSuspendLambda(refresher, completion);
     }
 
     @Override
     public final Object o(Object scopeArg, Object continuation) {
-        p3.x_2 scope = (p3.x_2) scopeArg;
-        ResetSuspendLambda lambda = (ResetSuspendLambda) f((S2.d_2) continuation, scope);
-        O2.v_2 unit = O2.v_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        ResetSuspendLambda lambda = (ResetSuspendLambda) f((kotlin.coroutines.Continuation) continuation, scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs synchronously on a new instance and returns Unit without suspending.
         lambda.q(unit);
         return unit;
@@ -25,9 +25,9 @@ public final class ResetSuspendLambda extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object q(Object result) {
-        O2.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Called every time the coroutine runs, with no condition.
         refresher.a();
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.screen;
 import E.r_2;
 import E.t_2;
 
-import O2.v_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda of the channel panel's body (c1.n_2.channelPanelBody): forwards the captured suppliers and
@@ -54,6 +54,6 @@ implements b3.e_2 {
         // The 1 is set on changed before T is applied, and T is applied to changed1 as well; these
         // two are passed as the call's trailing integer arguments, so their order must stay.
         c1.n_2.channelPanelBody(this.modifier, this.groups, this.guide, this.channel, this.line, this.favoritesOn, this.favorites, this.favoritesShown, this.info, this.sourceI, this.onChannel, this.onFavoriteToggle, this.onFavoritesShown, this.onClose, composer, t_2.T(1 | this.changed), t_2.T(this.changed1));
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,14 +30,14 @@ implements b3.a_2 {
             case 0: {
                 X3.EpgList group = (X3.EpgList)this.first.d();
                 X3.Iptv iptv = (X3.Iptv)this.second.d();
-                c3.h_2.e(group, "<this>");
-                c3.h_2.e(iptv, "iptv");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iptv, "iptv");
                 X3.Epg match = null;
                 Iterator iterator = group.items.iterator();
                 while (iterator.hasNext()) {
                     X3.Epg candidate = (X3.Epg)iterator.next();
                     // Only the first candidate with a matching key is used.
-                    if (c3.h_2.a(candidate.channelName, iptv.channelName)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.channelName, iptv.channelName)) {
                         match = candidate;
                         break;
                     }

@@ -1,8 +1,8 @@
 package app.screen;
 
-import O2.v_2;
+import kotlin.Unit;
 
-import p3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that fires the timeout state once when started.
@@ -12,22 +12,22 @@ extends U2.i_2
 implements b3.e_2 {
     public final TimeoutState state;
 
-    public TimeoutCoroutine(TimeoutState timeoutState, S2.d_2 continuation) {
+    public TimeoutCoroutine(TimeoutState timeoutState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = timeoutState;
     }
 
     @Override
-    public final S2.d_2 f(S2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation f(kotlin.coroutines.Continuation continuation, Object value) {
         return new TimeoutCoroutine(this.state, continuation);
     }
 
     @Override
     public final Object o(Object scopeArg, Object continuationArg) {
-        x_2 scope = (x_2)scopeArg;
+        CoroutineScope scope = (CoroutineScope)scopeArg;
         // A fresh instance is made per launch so each run has its own continuation.
-        TimeoutCoroutine coroutine = (TimeoutCoroutine)this.f((S2.d_2)continuationArg, scope);
-        v_2 unit = v_2.a;
+        TimeoutCoroutine coroutine = (TimeoutCoroutine)this.f((kotlin.coroutines.Continuation)continuationArg, scope);
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -35,8 +35,8 @@ implements b3.e_2 {
     @Override
     public final Object q(Object object) {
         // Checks the resumed result before firing.
-        O2.a_2.e(object);
+        kotlin.ResultKt.throwOnFailure(object);
         this.state.fire();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

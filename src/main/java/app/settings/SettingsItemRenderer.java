@@ -40,13 +40,13 @@ public final class SettingsItemRenderer implements b3.f {
     public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
         Q.i_2 modifier = Q.i_2.b;
         Z_2 empty = E.l_2.a;
-        O2.v_2 unit = O2.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.type) {
             case 0: {
                 s2.q_2 item = (s2.q_2) scopeArg;
                 E.r_2 composer = (E.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c3.h_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When the masked change bits equal 16 and the composer reports it may skip, the
                 // row is unchanged, so the body is skipped and nothing is emitted.
                 if ((changed & 81) == 16 && composer.B()) {
@@ -62,7 +62,7 @@ public final class SettingsItemRenderer implements b3.f {
                 s2.q_2 item = (s2.q_2) scopeArg;
                 E.r_2 composer = (E.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c3.h_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                     return unit;
@@ -115,7 +115,7 @@ public final class SettingsItemRenderer implements b3.f {
                 s2.q_2 item = (s2.q_2) scopeArg;
                 E.r_2 composer = (E.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c3.h_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                     return unit;
@@ -191,7 +191,7 @@ public final class SettingsItemRenderer implements b3.f {
                 s2.q_2 item = (s2.q_2) scopeArg;
                 E.r_2 composer = (E.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c3.h_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                     return unit;
@@ -205,7 +205,7 @@ public final class SettingsItemRenderer implements b3.f {
                 s2.q_2 item = (s2.q_2) scopeArg;
                 E.r_2 composer = (E.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c3.h_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                     return unit;
@@ -218,7 +218,7 @@ public final class SettingsItemRenderer implements b3.f {
                 s2.q_2 item = (s2.q_2) scopeArg;
                 E.r_2 composer = (E.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c3.h_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                     return unit;
@@ -284,7 +284,7 @@ public final class SettingsItemRenderer implements b3.f {
                 s2.q_2 item = (s2.q_2) scopeArg;
                 E.r_2 composer = (E.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c3.h_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                     return unit;

@@ -35,12 +35,12 @@ public final class UpdateCheckerRecomposer implements b3.e_2 {
                 // and not skip.
                 int flags = E.t_2.T(this.changed | 1);
                 SettingsDialogs.updatePanel(this.modifier, this.viewModel, this.updateChecker, composer, flags);
-                return O2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = E.t_2.T(this.changed | 1);
                 UpdateContents.updateDialog(this.modifier, this.viewModel, this.updateChecker, composer, flags);
-                return O2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

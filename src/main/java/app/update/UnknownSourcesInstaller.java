@@ -1,8 +1,8 @@
 package app.update;
 
-import lang.ResultKt;
+import kotlin.ResultKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import installer.ApkInstaller;
 
@@ -18,9 +18,9 @@ import functions.Function2;
 
 import compose.ActivityLauncher;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 
@@ -59,7 +59,7 @@ public final class UnknownSourcesInstaller extends SuspendLambda implements Func
     File file = this.apkFile;
     if (Build.VERSION.SDK_INT < 26 || context.getPackageManager().canRequestPackageInstalls()) {
       String path = file.getPath();
-      Preconditions.checkNotNullExpressionValue(path, "getPath(...)");
+      Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
       ApkInstaller.install(context, path);
     } else {
       Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");

@@ -22,7 +22,7 @@ import E.w0_2;
 
 import O2.q_2;
 
-import P2.p_2;
+import kotlin.collections.CollectionsKt;
 
 import Q.l_2;
 
@@ -40,12 +40,12 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import screens.ListScreenBase;
 import screens.ListScreens;
 
-import c3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player.o_2;
 
@@ -78,7 +78,7 @@ import n.F_2;
 
 import o.g0_2;
 
-import p3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.input.G_2;
 import app.input.H_2;
@@ -176,8 +176,8 @@ public abstract class UiHelpersKt {
     }
 
     public static final g_2 findStateHolder(View view) {
-        h_2.e(view, "<this>");
-        return (g_2) j3.h_2.P(j3.h_2.R(j3.h_2.Q(view, m2.h_2.v), m2.h_2.w));
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        return (g_2) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, m2.h_2.v), m2.h_2.w));
     }
 
     /**
@@ -261,7 +261,7 @@ public abstract class UiHelpersKt {
             scopeHolder = holder;
         }
         composer.t(false);
-        x_2 coroutineScope = ((C_2) scopeHolder).t;
+        CoroutineScope coroutineScope = ((C_2) scopeHolder).t;
         composer.t(false);
         Object[] keys = {itemProvider, scrollAdapter, orientation, isScrollable};
         composer.U(-568225417);
@@ -331,7 +331,7 @@ public abstract class UiHelpersKt {
     }
 
     public static final void setHolderTag(View view, g_2 holder) {
-        h_2.e(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // An int tag key must be an application resource id; View.setTag(int, Object) throws
         // IllegalArgumentException for other keys.
         view.setTag(2131034196, holder);
@@ -339,9 +339,9 @@ public abstract class UiHelpersKt {
 
     // Durations are stored shifted left by one; the low bit is 0 for nanoseconds and 1 for milliseconds.
     public static final long durationOf(long value, l3.c_2 unit) {
-        h_2.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         l3.c_2 nanosUnit = l3.c_2.NANOSECONDS;
-        h_2.e(nanosUnit, "sourceUnit");
+        Intrinsics.checkNotNullParameter(nanosUnit, "sourceUnit");
         TimeUnit timeUnit = unit.t;
         TimeUnit nanosTimeUnit = nanosUnit.t;
         // maxInUnit is the largest magnitude in this unit whose nanosecond count stays within
@@ -354,7 +354,7 @@ public abstract class UiHelpersKt {
             return nanos;
         }
         l3.c_2 millisUnit = l3.c_2.MILLISECONDS;
-        h_2.e(millisUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(millisUnit, "targetUnit");
         // Values outside that range are kept as milliseconds, clamped to ±4611686018427387903
         // (2^62 - 1) so the shift and the added 1 in encodeMillisDuration stay within a long.
         // TimeUnit.convert already saturates at Long.MIN_VALUE and Long.MAX_VALUE, and the clamp
@@ -379,7 +379,7 @@ public abstract class UiHelpersKt {
         int result = 0;
         char first = str.charAt(0);
         int index;
-        if (h_2.f(first, 48) < 0) {
+        if (Intrinsics.compare(first, 48) < 0) {
             index = 1;
             // A leading '+' must be followed by at least one more character. Any other character
             // that takes this branch gives null, so the result can never be negative.
@@ -426,14 +426,14 @@ public abstract class UiHelpersKt {
     }
 
     public static final q_2 parseULongOrNull(String str) {
-        h_2.e(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         ListScreenBase.checkRadix(10);
         int length = str.length();
         // Empty input, a lone sign, any non-digit and any value above 18446744073709551615 all
         // return null. A valid result keeps the unsigned value in a signed long.
         if (length != 0) {
             char first = str.charAt(0);
-            int compared = h_2.f(first, 48);
+            int compared = Intrinsics.compare(first, 48);
             int roundUp = 1;
             int index;
             if (compared < 0) {
@@ -690,7 +690,7 @@ public abstract class UiHelpersKt {
         t_2.R(composer, k0.i_2.c, materialized);
         k0.h_2 setCompositeKey = k0.i_2.f;
         // The composite key is written on a new node and whenever the stored value differs.
-        if (composer.O_3 || !h_2.a(composer.K(), compositeKey)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
             a0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
         }
         composer.t(true);
@@ -766,7 +766,7 @@ public abstract class UiHelpersKt {
             }
             b1_2 focused = (e0_2) cachedFocused;
             composer.t(false);
-            O2.v_2 unit = O2.v_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(136509143);
             // (dirty & 0x1c00) == 2048 is true only when composer.i(focusTrigger) returned true in
             // this call. Using | rather than || keeps composer.g(savedState) running on every
@@ -921,7 +921,7 @@ public abstract class UiHelpersKt {
                 }
                 k0_2 now = (k0_2) cachedNow;
                 composer.t(false);
-                O2.v_2 unit = O2.v_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composer.U(-1915183951);
                 Object cachedEffect = composer.K();
                 if (cachedEffect == empty) {
@@ -963,21 +963,21 @@ public abstract class UiHelpersKt {
             t_2.R(composer, k0.i_2.e, measurePolicy);
             t_2.R(composer, k0.i_2.d, locals);
             k0.h_2 setCompositeKey = k0.i_2.f;
-            if (composer.O_3 || !h_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 a0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             a0_2.q(0, skippableContent, new I0_2(composer), composer, 2058660585);
             // SimpleDateFormat.format(Object) accepts a Long as epoch milliseconds. The date line
             // is emitted before the time line.
             String dateText = dateFormat.format(Long.valueOf(time));
-            h_2.d(dateText, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
             c1_2 typographyLocal = l0_2.a;
             r0.v_2 dateStyle = ((C.k0_2) composer.m(typographyLocal)).o;
             c1_2 colorsLocal = s_2.a;
             i0_2.b(dateText, null, ((C.q_2) composer.m(colorsLocal)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, dateStyle, composer, 0, 0, 65530);
             String timeText = timeFormat.format(Long.valueOf(time));
-            h_2.d(timeText, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
             r0.v_2 timeStyle = ((C.k0_2) composer.m(typographyLocal)).g;
             i0_2.b(timeText, null, ((C.q_2) composer.m(colorsLocal)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, timeStyle, composer, 0, 0, 65530);
@@ -1019,7 +1019,7 @@ public abstract class UiHelpersKt {
             }
             e0_2 visible = (e0_2) cachedVisible;
             composer.t(false);
-            O2.v_2 unit = O2.v_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(1888994508);
             // The effect is rebuilt only when messageProvider's slot shows 32.
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1052,7 +1052,7 @@ public abstract class UiHelpersKt {
             t_2.R(composer, k0.i_2.e, measurePolicy);
             t_2.R(composer, k0.i_2.d, locals);
             k0.h_2 setCompositeKey = k0.i_2.f;
-            if (composer.O_3 || !h_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 a0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             a0_2.q(0, skippableContent, new I0_2(composer), composer, 2058660585);
@@ -1138,7 +1138,7 @@ public abstract class UiHelpersKt {
             k0.h_2 setLocals = k0.i_2.d;
             t_2.R(composer, setLocals, columnLocals);
             k0.h_2 setCompositeKey = k0.i_2.f;
-            if (composer.O_3 || !h_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 a0_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             a0_2.q(0, columnContent, new I0_2(composer), composer, 2058660585);
@@ -1161,7 +1161,7 @@ public abstract class UiHelpersKt {
             }
             t_2.R(composer, setMeasurePolicy, rowPolicy);
             t_2.R(composer, setLocals, rowLocals);
-            if (composer.O_3 || !h_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 a0_2.p(rowKey, composer, rowKey, setCompositeKey);
             }
             a0_2.q(0, rowContent, new I0_2(composer), composer, 2058660585);
@@ -1195,7 +1195,7 @@ public abstract class UiHelpersKt {
             }
             t_2.R(composer, setMeasurePolicy, innerRowPolicy);
             t_2.R(composer, setLocals, innerRowLocals);
-            if (composer.O_3 || !h_2.a(composer.K(), innerRowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), innerRowKey)) {
                 a0_2.p(innerRowKey, composer, innerRowKey, setCompositeKey);
             }
             a0_2.q(0, innerRowContent, new I0_2(composer), composer, 2058660585);
@@ -1310,7 +1310,7 @@ public abstract class UiHelpersKt {
                     }
                     e0_2 measuring = (e0_2) cachedMeasuring;
                     composer.t(false);
-                    O2.v_2 unit = O2.v_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     composer.U(-996011777);
                     // shiftedDirty puts url's slot in bits 1-3. (slot ^ 6) > 4 holds for 0 and
                     // 8, so composer.g(url) is asked only when the slot has neither 2 nor 4. A
@@ -1509,14 +1509,14 @@ public abstract class UiHelpersKt {
             t_2.R(composer, k0.i_2.e, measurePolicy);
             t_2.R(composer, k0.i_2.d, locals);
             k0.h_2 setCompositeKey = k0.i_2.f;
-            if (composer.O_3 || !h_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 a0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             a0_2.q(0, skippableContent, new I0_2(composer), composer, 2058660585);
             i0_2.b(category.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((C.k0_2) composer.m(l0_2.a)).f, composer, 0, 0, 65534);
             // Each ordinal from 0 to 11 has its own case. Any other value opens and closes its
-            // group, then throws O2.d_2, so a new q4.SettingsCategory constant needs a case here.
+            // group, then throws kotlin.NoWhenBranchMatchedException, so a new q4.SettingsCategory constant needs a case here.
             switch (category.ordinal()) {
                 case 0:
                     composer.U(448659833);
@@ -1569,7 +1569,7 @@ public abstract class UiHelpersKt {
                 default:
                     composer.U(448658512);
                     composer.t(false);
-                    throw new O2.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.t(false);
             a0_2.s(composer, false, true, false, false);
@@ -1624,7 +1624,7 @@ public abstract class UiHelpersKt {
         Object cachedSorted = composer.K();
         // The derived list is rebuilt only when composer.g(list) reports a change.
         if (listChanged || cachedSorted == E.l_2.a) {
-            cachedSorted = p_2.c1(list, new r4.NewestFirst());
+            cachedSorted = CollectionsKt.sortedWith(list, new r4.NewestFirst());
             composer.f0(cachedSorted);
         }
         List sorted = (List) cachedSorted;
@@ -1665,14 +1665,14 @@ public abstract class UiHelpersKt {
             } else {
                 Q.i_2 defaultModifier = Q.i_2.b;
                 composer.U(1729797275);
-                S_2 owner = a1.b_2.a(composer);
+                ViewModelStoreOwner owner = a1.b_2.a(composer);
                 // Throws IllegalStateException when no owner is found.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 B.w_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((b.l_2) owner).d() : Z0.a_2.u;
-                androidx.lifecycle.O_2 created = O3.d_2.P(c3.r_2.a(q4.b_2.class), owner, extras, composer);
+                androidx.lifecycle.O_2 created = O3.d_2.P(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(q4.b_2.class), owner, extras, composer);
                 composer.t(false);
                 viewModel = (q4.b_2) created;
                 // model's slot is cleared because the value used need not be the argument.
@@ -1729,25 +1729,25 @@ public abstract class UiHelpersKt {
                 } else {
                     Q.i_2 defaultModifier = Q.i_2.b;
                     composer.U(1729797275);
-                    S_2 owner = a1.b_2.a(composer);
+                    ViewModelStoreOwner owner = a1.b_2.a(composer);
                     if (owner == null) {
                         String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner";
                         throw new IllegalStateException(message);
                     }
                     B.w_2 extras = owner instanceof androidx.lifecycle.j_2
                             ? ((b.l_2) owner).d() : Z0.a_2.u;
-                    androidx.lifecycle.O_2 created = O3.d_2.P(c3.r_2.a(q4.b_2.class), owner, extras, composer);
+                    androidx.lifecycle.O_2 created = O3.d_2.P(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(q4.b_2.class), owner, extras, composer);
                     composer.t(false);
                     viewModel = (q4.b_2) created;
                     composer.U(1729797275);
-                    S_2 updateOwner = a1.b_2.a(composer);
+                    ViewModelStoreOwner updateOwner = a1.b_2.a(composer);
                     if (updateOwner == null) {
                         String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner";
                         throw new IllegalStateException(message);
                     }
                     B.w_2 updateExtras = updateOwner instanceof androidx.lifecycle.j_2
                             ? ((b.l_2) updateOwner).d() : Z0.a_2.u;
-                    androidx.lifecycle.O_2 createdUpdate = O3.d_2.P(c3.r_2.a(t4.c_2.class), updateOwner, updateExtras, composer);
+                    androidx.lifecycle.O_2 createdUpdate = O3.d_2.P(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(t4.c_2.class), updateOwner, updateExtras, composer);
                     composer.t(false);
                     updateViewModel = (t4.c_2) createdUpdate;
                     dirtyAfterDefaults = dirty & ~0x3f0;
@@ -1765,21 +1765,21 @@ public abstract class UiHelpersKt {
                     scopeHolder = holder;
                 }
                 composer.t(false);
-                x_2 coroutineScope = ((C_2) scopeHolder).t;
+                CoroutineScope coroutineScope = ((C_2) scopeHolder).t;
                 composer.t(false);
                 composer.U(327819161);
                 Context packageContext = (Context) composer.m(contextLocal);
                 // Queried again on every pass, for this app's own package name.
                 PackageInfo packageInfo = packageContext.getPackageManager().getPackageInfo(packageContext.getPackageName(), 0);
-                h_2.d(packageInfo, "getPackageInfo(...)");
+                Intrinsics.checkNotNullExpressionValue(packageInfo, "getPackageInfo(...)");
                 Object cachedFile = a0_2.k(composer, false, 1726405815);
                 Context registryContext = null;
-                // The file object is created once and then reused. If e3.a_2.a_3 is null, h_2.i is
+                // The file object is created once and then reused. If e3.a_2.a_3 is null, Intrinsics.throwUninitializedPropertyAccessException is
                 // called with "cacheDir" and throw null follows.
                 if (cachedFile == empty) {
                     File cacheDir = e3.a_2.a_3;
                     if (cacheDir == null) {
-                        h_2.i("cacheDir");
+                        Intrinsics.throwUninitializedPropertyAccessException("cacheDir");
                         throw null;
                     }
                     cachedFile = new File(cacheDir, "latest.apk");
@@ -1787,7 +1787,7 @@ public abstract class UiHelpersKt {
                 }
                 File file = (File) cachedFile;
                 composer.t(false);
-                O2.v_2 unit = O2.v_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 t_2.d(composer, new t4.VersionCheckEffect(updateViewModel, packageInfo, viewModel, null), unit);
                 X1.i_2 contract = new X1.i_2(13);
                 g4.h_2 onResult = new g4.h_2(context, 7, file);
@@ -2130,7 +2130,7 @@ public abstract class UiHelpersKt {
                 }
             }
             String value = str.substring(index, end);
-            h_2.d(value, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
             if (value.length() == 0) {
                 throw new IllegalArgumentException();
             }
@@ -2169,10 +2169,10 @@ public abstract class UiHelpersKt {
             // and Long.parseLong rejects the '.'.
             if (unit == l3.c_2.SECONDS && dotIndex > 0) {
                 String whole = value.substring(0, dotIndex);
-                h_2.d(whole, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(whole, "substring(...)");
                 result = l3.a_2.e(result, durationOf(parseLongSaturated(whole), unit));
                 String fraction = value.substring(dotIndex);
-                h_2.d(fraction, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(fraction, "substring(...)");
                 double fractionValue = Double.parseDouble(fraction);
                 double nanos = c1.n_2.I(fractionValue, unit, l3.c_2.NANOSECONDS);
                 if (Double.isNaN(nanos)) {

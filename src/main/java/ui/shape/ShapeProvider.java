@@ -11,7 +11,7 @@ import graphics.Shape;
 
 import android.graphics.Path;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import rect.RectangleShape;
 
@@ -36,7 +36,7 @@ public final class ShapeProvider implements Shape {
     if (otherShape != null) {
       shape = rectangle;
     }
-    return Preconditions.areEqual(shape, rectangle);
+    return Intrinsics.areEqual(shape, rectangle);
   }
   @Override
    public final int hashCode() {

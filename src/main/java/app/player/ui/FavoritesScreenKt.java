@@ -11,12 +11,12 @@ import arrange.RowPolicy;
 
 import callbacks.StatePairCallback;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableBlock;
 import composables.LambdaFactory;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import display.OverscanInsets;
 
@@ -167,7 +167,7 @@ public abstract class FavoritesScreenKt {
                 resolvedModifier = modifier;
             }
             composer.endDefaults();
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceable(-965006965);
             // The effect is rebuilt only when timeoutState changes. A running effect therefore
             // keeps its instance across recompositions that do not swap the timeout.
@@ -308,7 +308,7 @@ public abstract class FavoritesScreenKt {
                 ComposeUtils.updateNode(composer, NodeOps.SET_MEASURE_POLICY, rowPolicy);
                 ComposeUtils.updateNode(composer, NodeOps.SET_LOCALS, localMap);
                 NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeHelpers.applyContent(0, content, new NodeUpdater(composer), composer, 2058660585);
@@ -480,7 +480,7 @@ public abstract class FavoritesScreenKt {
         if ((dirty & 731) != 146 || !composer.isSkipping()) {
             InsetValues insets = OverscanInsets.current(composer);
             UiModifier filled = modifier.then(androidx.compose.foundation.layout.c_2.c);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceable(352526587);
             Object tapValue = composer.rememberedValue();
             // The tap handler is rebuilt when onClick is reported changed or when no value has
@@ -513,7 +513,7 @@ public abstract class FavoritesScreenKt {
                 NodeSetter setLocals = NodeOps.SET_LOCALS;
                 ComposeUtils.updateNode(composer, setLocals, localMap);
                 NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 outerContent.apply(new NodeUpdater(composer), composer, 0);
@@ -535,7 +535,7 @@ public abstract class FavoritesScreenKt {
                     }
                     ComposeUtils.updateNode(composer, setMeasurePolicy, innerPolicy);
                     ComposeUtils.updateNode(composer, setLocals, innerLocalMap);
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                         ComposeHelpers.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     ComposeHelpers.applyContent(0, innerContent, new NodeUpdater(composer), composer, 2058660585);
@@ -588,7 +588,7 @@ public abstract class FavoritesScreenKt {
         }
         if ((dirty & 731) != 146 || !composer.isSkipping()) {
             UiModifier filled = modifier.then(androidx.compose.foundation.layout.c_2.b);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceable(44140947);
             Object tapValue = composer.rememberedValue();
             // Equality with 256 means onClick is reported changed, which forces the tap handler to
@@ -619,7 +619,7 @@ public abstract class FavoritesScreenKt {
                 ComposeUtils.updateNode(composer, NodeOps.SET_MEASURE_POLICY, columnPolicy);
                 ComposeUtils.updateNode(composer, NodeOps.SET_LOCALS, localMap);
                 NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeHelpers.applyContent(0, content, new NodeUpdater(composer), composer, 2058660585);

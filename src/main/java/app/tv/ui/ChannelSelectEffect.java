@@ -15,7 +15,7 @@ public final class ChannelSelectEffect extends U2.i_2 implements b3.e_2 {
     public final X3.Iptv currentIptv;
     public final e0_2 selectFirst;
 
-    public ChannelSelectEffect(X3.IptvList iptvList, b3.e_2 onSelect, List values, X3.Iptv currentIptv, e0_2 selectFirst, S2.d_2 continuation) {
+    public ChannelSelectEffect(X3.IptvList iptvList, b3.e_2 onSelect, List values, X3.Iptv currentIptv, e0_2 selectFirst, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.iptvList = iptvList;
         this.onSelect = onSelect;
@@ -25,18 +25,18 @@ public final class ChannelSelectEffect extends U2.i_2 implements b3.e_2 {
     }
 
     @Override // U2.a_2
-    public final S2.d_2 f(S2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation f(kotlin.coroutines.Continuation continuation, Object value) {
         return new ChannelSelectEffect(this.iptvList, this.onSelect, this.values, this.currentIptv, this.selectFirst, continuation);
     }
 
     @Override // b3.e_2
     public final Object o(Object scope, Object continuation) {
-        return ((ChannelSelectEffect) f((S2.d_2) continuation, (p3.x_2) scope)).q(O2.v_2.a);
+        return ((ChannelSelectEffect) f((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override // U2.a_2
     public final Object q(Object result) {
-        O2.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // An empty list selects nothing, which keeps the get(0) calls below from going out of
         // range.
         if (!this.iptvList.channels.isEmpty()) {
@@ -49,6 +49,6 @@ public final class ChannelSelectEffect extends U2.i_2 implements b3.e_2 {
                 this.onSelect.o(this.currentIptv, this.values.get(Math.max(0, this.iptvList.indexOf(this.currentIptv))));
             }
         }
-        return O2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

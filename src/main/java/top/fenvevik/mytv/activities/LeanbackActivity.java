@@ -19,7 +19,7 @@ import activity.EdgeToEdge;
 
 import compose.ComposeSetup;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import concurrent.Coroutines;
 import concurrent.Dispatchers;
@@ -39,7 +39,7 @@ public final class LeanbackActivity extends ComponentActivity {
         ComposeSetup.setContent(this, new ComposableLambda(1614879008, new LeanbackContent(this, 1), true));
 
         Context applicationContext = getApplicationContext();
-        Preconditions.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         Coroutines.launch(Coroutines.scope(Dispatchers.IO), null, 0, new CheckUpdateAction(new CheckOptions(3), applicationContext, null), 3);
     }
 
@@ -53,7 +53,7 @@ public final class LeanbackActivity extends ComponentActivity {
                 super.onUserLeaveHint();
             }
         } else {
-            Preconditions.throwUninitializedPropertyAccessException("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
     }

@@ -1,6 +1,6 @@
 package top.fenvevik.mytv.activities;
 
-import lang.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import activity.ComponentActivity;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -58,7 +58,7 @@ public final class MainActivity extends ComponentActivity {
             startActivity(intent);
             finish();
         } else {
-            Preconditions.throwUninitializedPropertyAccessException("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
     }
