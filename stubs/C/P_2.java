@@ -2,5 +2,5 @@
 package C;
 
 public final class P_2 {
-    public static final E.t0 a = new E.t0(O_2::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(O_2::new);
 }

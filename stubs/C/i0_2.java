@@ -3,7 +3,7 @@
 package C;
 
 public final class i0_2 {
-    public static final E.t0 a = new E.t0(r0.v_2::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(r0.v_2::new);
 
     private i0_2() {
     }

@@ -2,5 +2,5 @@
 package C;
 
 public final class l0_2 {
-    public static final E.t0 a = new E.t0(k0_2::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(k0_2::new);
 }

@@ -2,5 +2,5 @@
 package C;
 
 public final class s_2 {
-    public static final E.t0 a = new E.t0(q_2::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(q_2::new);
 }

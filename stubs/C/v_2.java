@@ -2,5 +2,5 @@
 package C;
 
 public final class v_2 {
-    public static final E.t0 a = new E.t0(() -> new W.r_2(0xFFFFFFFFL << 32));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(() -> new W.r_2(0xFFFFFFFFL << 32));
 }

@@ -4,6 +4,7 @@ package E;
 import compose.ComposeHost;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 public class r_2 extends ComposerImpl {
     public r_2(ComposeHost host) {
@@ -83,7 +84,7 @@ public class r_2 extends ComposerImpl {
         createNode(factory);
     }
 
-    public q0_2 p() {
+    public PersistentCompositionLocalMap p() {
         return currentCompositionLocalMap();
     }
 

@@ -6,6 +6,7 @@ package E;
 
 import compose.StateValue;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ProvidedValue;
 
 public final class t_2 {
     private t_2() {
@@ -116,12 +117,12 @@ public final class t_2 {
         }
     }
 
-    public static void a(u0_2 value, Object content, r_2 composer, int changed) {
-        b(new u0_2[] {value}, content, composer, changed);
+    public static void a(ProvidedValue value, Object content, r_2 composer, int changed) {
+        b(new ProvidedValue[] {value}, content, composer, changed);
     }
 
     @SuppressWarnings("unchecked")
-    public static void b(u0_2[] values, Object content, r_2 composer, int changed) {
+    public static void b(ProvidedValue[] values, Object content, r_2 composer, int changed) {
         composer.startProviders(values);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed >> 3 & 14);
         composer.endProviders();

@@ -2,5 +2,5 @@
 package N;
 
 public final class m_2 {
-    public static final E.t0 a = new E.t0(() -> null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(() -> null);
 }

@@ -3,7 +3,7 @@
 package l0;
 
 public final class Q_2 {
-    public static final E.t0 b = new E.t0(null) {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal b = new androidx.compose.runtime.ProvidableCompositionLocal(null) {
         @Override
         public Object defaultValue() {
             compose.ComposeHost host = compose.ComposeHost.current();

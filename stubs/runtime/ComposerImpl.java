@@ -44,7 +44,7 @@ public class ComposerImpl {
     private final ArrayList<Remembered> remembered = new ArrayList<>();
     private final ArrayList<Remembered> forgotten = new ArrayList<>();
     private int insertDepth = -1;
-    private final ArrayList<E.q0_2> locals = new ArrayList<>();
+    private final ArrayList<androidx.compose.runtime.PersistentCompositionLocalMap> locals = new ArrayList<>();
     private final ArrayList<Runnable> after = new ArrayList<>();
 
     public ComposerImpl(ComposeHost host) {
@@ -320,7 +320,7 @@ public class ComposerImpl {
         return locals.get(locals.size() - 1).get(local);
     }
 
-    public E.q0_2 currentCompositionLocalMap() {
+    public androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap() {
         return locals.get(locals.size() - 1);
     }
 

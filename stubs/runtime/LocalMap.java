@@ -5,7 +5,7 @@ package runtime;
 import java.util.HashMap;
 
 public class LocalMap {
-    public static final E.q0_2 EMPTY_MAP = new E.q0_2(new HashMap<>());
+    public static final androidx.compose.runtime.PersistentCompositionLocalMap EMPTY_MAP = new androidx.compose.runtime.PersistentCompositionLocalMap(new HashMap<>());
 
     private final HashMap<CompositionLocal, Object> values;
 
@@ -17,12 +17,12 @@ public class LocalMap {
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }
 
-    public E.q0_2 with(Object[] provided) {
+    public androidx.compose.runtime.PersistentCompositionLocalMap with(Object[] provided) {
         HashMap<CompositionLocal, Object> copy = new HashMap<>(values);
         for (Object p : provided) {
             ProvidedValue value = (ProvidedValue) p;
             copy.put(value.local, value.value);
         }
-        return new E.q0_2(copy);
+        return new androidx.compose.runtime.PersistentCompositionLocalMap(copy);
     }
 }

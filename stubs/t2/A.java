@@ -2,5 +2,5 @@
 package t2;
 
 public final class A {
-    public static final E.t0 a = new E.t0(y::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(y::new);
 }

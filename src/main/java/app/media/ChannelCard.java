@@ -6,9 +6,9 @@ import C.l0_2;
 
 import E.I0_2;
 import E.b1_2;
-import E.c1_2;
+import androidx.compose.runtime.CompositionLocal;
 import E.e0_2;
-import E.q0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import i0.O_2;
 
@@ -59,7 +59,7 @@ public final class ChannelCard implements b3.f {
             i0.B_2 boxPolicy = q.m_2.c(Q.a_2.t, false, composer);
             composer.U(-1323940314);
             int boxHash = composer.P_3;
-            q0_2 boxLocals = composer.p();
+            PersistentCompositionLocalMap boxLocals = composer.p();
             k0.j_2.k.getClass();
             k0.n_2 nodeFactory = k0.i_2.b;
             M.a_2 boxContent = O_2.h(boxModifier);
@@ -98,7 +98,7 @@ public final class ChannelCard implements b3.f {
             i0.B_2 columnPolicy = q.q_2.a(arrangement, Q.a_2.D, composer);
             composer.U(-1323940314);
             int columnHash = composer.P_3;
-            q0_2 columnLocals = composer.p();
+            PersistentCompositionLocalMap columnLocals = composer.p();
             M.a_2 columnContent = O_2.h(columnModifier);
             // Reuses the outer check, since the applier cannot change between the two nodes.
             if (!hasApplier) {
@@ -118,7 +118,7 @@ public final class ChannelCard implements b3.f {
             }
             a0_2.q(0, columnContent, new I0_2(composer), composer, 2058660585);
             String channelName = channel.name;
-            c1_2 typographyLocal = l0_2.a;
+            CompositionLocal typographyLocal = l0_2.a;
             r0.v_2 nameStyle = ((k0_2) composer.m(typographyLocal)).j;
             long nameColor;
             if ((Boolean) state.getValue()) {

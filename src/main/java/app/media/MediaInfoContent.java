@@ -7,9 +7,9 @@ import C.l0_2;
 
 import E.I0_2;
 import E.Z_2;
-import E.c1_2;
+import androidx.compose.runtime.CompositionLocal;
 import E.e0_2;
-import E.q0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import i0.O_2;
 
@@ -99,7 +99,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         // end of this case.
                         composer.U(-1323940314);
                         int hash = composer.P_3;
-                        q0_2 locals = composer.p();
+                        PersistentCompositionLocalMap locals = composer.p();
                         k0.j_2.k.getClass();
                         k0.n_2 factory = k0.i_2.b;
                         M.a_2 rowContent = O_2.h((Q.l_2) first);
@@ -219,7 +219,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         i0.B_2 outerPolicy = q.q_2.a(spacedBy, alignStart, composer);
                         composer.U(-1323940314);
                         int outerHash = composer.P_3;
-                        q0_2 outerLocals = composer.p();
+                        PersistentCompositionLocalMap outerLocals = composer.p();
                         k0.j_2.k.getClass();
                         k0.n_2 factory = k0.i_2.b;
                         M.a_2 outerContent = O_2.h(paddedModifier);
@@ -255,7 +255,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         i0.B_2 videoPolicy = q.q_2.a(topArrangement, alignStart, composer);
                         composer.U(-1323940314);
                         int videoHash = composer.P_3;
-                        q0_2 videoLocals = composer.p();
+                        PersistentCompositionLocalMap videoLocals = composer.p();
                         M.a_2 videoContent = O_2.h(plainModifier);
                         if (!hasApplier) {
                             E.t_2.F();
@@ -273,7 +273,7 @@ public final class MediaInfoContent implements b3.e_2 {
                             a0_2.p(videoHash, composer, videoHash, setHash);
                         }
                         a0_2.q(0, videoContent, new I0_2(composer), composer, 2058660585);
-                        c1_2 typography = l0_2.a;
+                        CompositionLocal typography = l0_2.a;
                         i0_2.b("\u89c6\u9891", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((k0_2) composer.m(typography)).k, composer, 6, 0, 65534);
                         // Detail lines are indented 10 from the start edge; mask 14 leaves the
@@ -285,7 +285,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         i0.B_2 videoDetailsPolicy = q.q_2.a(topArrangement, alignStart, composer);
                         composer.U(-1323940314);
                         int videoDetailsHash = composer.P_3;
-                        q0_2 videoDetailsLocals = composer.p();
+                        PersistentCompositionLocalMap videoDetailsLocals = composer.p();
                         M.a_2 videoDetailsContent = O_2.h(videoDetailsModifier);
                         if (!hasApplier) {
                             E.t_2.F();
@@ -334,7 +334,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         i0.B_2 audioPolicy = q.q_2.a(topArrangement, alignStart, composer);
                         composer.U(-1323940314);
                         int audioHash = composer.P_3;
-                        q0_2 audioLocals = composer.p();
+                        PersistentCompositionLocalMap audioLocals = composer.p();
                         M.a_2 audioContent = O_2.h(plainModifier);
                         if (!hasApplier) {
                             E.t_2.F();
@@ -362,7 +362,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         i0.B_2 audioDetailsPolicy = q.q_2.a(topArrangement, alignStart, composer);
                         composer.U(-1323940314);
                         int audioDetailsHash = composer.P_3;
-                        q0_2 audioDetailsLocals = composer.p();
+                        PersistentCompositionLocalMap audioDetailsLocals = composer.p();
                         M.a_2 audioDetailsContent = O_2.h(audioDetailsModifier);
                         if (!hasApplier) {
                             E.t_2.F();

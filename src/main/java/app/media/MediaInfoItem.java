@@ -5,7 +5,7 @@ import C.V_2;
 import E.Z_2;
 import E.b1_2;
 import E.e0_2;
-import E.t0;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import j1.a0_2;
 
@@ -50,7 +50,7 @@ public final class MediaInfoItem implements b3.f {
             b3.e_2 effect = (b3.e_2) cachedEffect;
             composer.t(false);
             E.t_2.d(composer, effect, unit);
-            t0 contentColor = C.v_2.a;
+            ProvidableCompositionLocal contentColor = C.v_2.a;
             long color;
             // Each branch opens its own group, keyed differently, so switching between focused and
             // unfocused does not mix up slot contents.

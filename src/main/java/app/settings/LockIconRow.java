@@ -2,7 +2,7 @@ package app.settings;
 
 import E.I0_2;
 import E.a1_2;
-import E.q0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import i0.O_2;
 import j1.a0_2;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class LockIconRow implements Function2 {
             i0.B_2 measurePolicy = app.input.L_2.a(spacing, verticalAlignment, composer);
             composer.U(-1323940314);
             int compoundKeyHash = composer.P_3;
-            q0_2 localMap = composer.p();
+            PersistentCompositionLocalMap localMap = composer.p();
             k0.j_2.k.getClass();
             k0.n_2 constructor = k0.i_2.b;
             M.a_2 skippableContent = O_2.h(modifier);

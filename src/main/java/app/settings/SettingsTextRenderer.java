@@ -3,7 +3,7 @@ package app.settings;
 import C.i0_2;
 
 import E.I0_2;
-import E.q0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import i0.O_2;
 
@@ -52,7 +52,7 @@ public final class SettingsTextRenderer implements b3.e_2 {
                 i0.B_2 measurePolicy = app.input.L_2.a(spacing, alignment, composer);
                 composer.U(-1323940314);
                 int compoundKey = composer.P_3;
-                q0_2 localMap = composer.p();
+                PersistentCompositionLocalMap localMap = composer.p();
                 k0.j_2.k.getClass();
                 k0.n_2 nodeFactory = k0.i_2.b;
                 M.a_2 content = O_2.h(modifier);

@@ -10,14 +10,14 @@ import E.C_2;
 import E.I0_2;
 import E.Z_2;
 import E.b1_2;
-import E.c1_2;
+import androidx.compose.runtime.CompositionLocal;
 import E.e0_2;
 import E.k0_2;
-import E.q0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import E.r_2;
-import E.t0;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import E.t_2;
-import E.u0_2;
+import androidx.compose.runtime.ProvidedValue;
 import E.w0_2;
 
 import O2.q_2;
@@ -509,7 +509,7 @@ public abstract class UiHelpersKt {
         // Bit 0x40 of flags replaces the shape argument with t2.f.a(null, 31). Without that bit,
         // the caller's shape is used.
         k_2 buttonShape = (flags & 0x40) != 0 ? t2.f.a(null, 31) : shape;
-        c1_2 colorsLocal = A.a;
+        CompositionLocal colorsLocal = A.a;
         long containerColor = W.r_2.b(0.8F, ((y) composer.m(colorsLocal)).g());
         long contentColor = W.r_2.b(0.8F, ((y) composer.m(colorsLocal)).d());
         long focusedContainerColor = ((y) composer.m(colorsLocal)).d();
@@ -670,7 +670,7 @@ public abstract class UiHelpersKt {
         composer.U(544976794);
         int compositeKey = composer.P_3;
         l_2 materialized = a.a_2.m0(composer, painted);
-        q0_2 locals = composer.p();
+        PersistentCompositionLocalMap locals = composer.p();
         n_2 constructor = k0.i_2.b;
         composer.U(1405779621);
         // Unless composer.a is an E.d_2, t_2.F() is called and throw null follows, so the node
@@ -709,7 +709,7 @@ public abstract class UiHelpersKt {
         if ((((changed & 0xe) == 0 ? (composer.i(content) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
             composer.P();
         } else {
-            t0 registryLocal = N.m_2.a;
+            ProvidableCompositionLocal registryLocal = N.m_2.a;
             N.k_2 parentRegistry = (N.k_2) composer.m(registryLocal);
             Object[] inputs = {parentRegistry};
             s.F_2 saveFunction = s.F_2.u;
@@ -780,7 +780,7 @@ public abstract class UiHelpersKt {
             b3.e_2 effect = (b3.e_2) cachedEffect;
             composer.t(false);
             t_2.d(composer, effect, unit);
-            t0 contentColorLocal = C.v_2.a;
+            ProvidableCompositionLocal contentColorLocal = C.v_2.a;
             long color;
             // The focused and unfocused states read different fields, n and o, of the same C.q_2
             // value.
@@ -947,7 +947,7 @@ public abstract class UiHelpersKt {
             B_2 measurePolicy = q.q_2.a(q.h_2.c, horizontalAlignment, composer);
             composer.U(-1323940314);
             int compositeKey = composer.P_3;
-            q0_2 locals = composer.p();
+            PersistentCompositionLocalMap locals = composer.p();
             n_2 constructor = k0.i_2.b;
             M.a_2 skippableContent = O_2.h(actualModifier);
             if (!(composer.a instanceof E.d_2)) {
@@ -971,9 +971,9 @@ public abstract class UiHelpersKt {
             // is emitted before the time line.
             String dateText = dateFormat.format(Long.valueOf(time));
             Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
-            c1_2 typographyLocal = l0_2.a;
+            CompositionLocal typographyLocal = l0_2.a;
             r0.v_2 dateStyle = ((C.k0_2) composer.m(typographyLocal)).o;
-            c1_2 colorsLocal = s_2.a;
+            CompositionLocal colorsLocal = s_2.a;
             i0_2.b(dateText, null, ((C.q_2) composer.m(colorsLocal)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, dateStyle, composer, 0, 0, 65530);
             String timeText = timeFormat.format(Long.valueOf(time));
@@ -1036,7 +1036,7 @@ public abstract class UiHelpersKt {
             B_2 measurePolicy = q.m_2.c(Q.a_2.t, false, composer);
             composer.U(-1323940314);
             int compositeKey = composer.P_3;
-            q0_2 locals = composer.p();
+            PersistentCompositionLocalMap locals = composer.p();
             n_2 constructor = k0.i_2.b;
             M.a_2 skippableContent = O_2.h(fillMaxSize);
             if (!(composer.a instanceof E.d_2)) {
@@ -1118,7 +1118,7 @@ public abstract class UiHelpersKt {
             B_2 columnPolicy = q.q_2.a(q.h_2.c, Q.a_2.D, composer);
             composer.U(-1323940314);
             int columnKey = composer.P_3;
-            q0_2 columnLocals = composer.p();
+            PersistentCompositionLocalMap columnLocals = composer.p();
             n_2 constructor = k0.i_2.b;
             M.a_2 columnContent = O_2.h(actualModifier);
             // validApplier is tested once and reused for the row and the inner row.
@@ -1147,7 +1147,7 @@ public abstract class UiHelpersKt {
             B_2 rowPolicy = L_2.a(q.h_2.a, centerVertically, composer);
             composer.U(-1323940314);
             int rowKey = composer.P_3;
-            q0_2 rowLocals = composer.p();
+            PersistentCompositionLocalMap rowLocals = composer.p();
             M.a_2 rowContent = O_2.h(defaultModifier);
             if (!validApplier) {
                 t_2.F();
@@ -1166,7 +1166,7 @@ public abstract class UiHelpersKt {
             }
             a0_2.q(0, rowContent, new I0_2(composer), composer, 2058660585);
             String title = channel.name;
-            c1_2 typographyLocal = l0_2.a;
+            CompositionLocal typographyLocal = l0_2.a;
             r0.v_2 titleStyle = ((C.k0_2) composer.m(typographyLocal)).d;
             i0.k_2 alignmentLine = i0.c_2.a;
             i0_2.b(title, new WithAlignmentLineElement(alignmentLine), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1181,7 +1181,7 @@ public abstract class UiHelpersKt {
             B_2 innerRowPolicy = L_2.a(spacing, Q.a_2.A, composer);
             composer.U(-1323940314);
             int innerRowKey = composer.P_3;
-            q0_2 innerRowLocals = composer.p();
+            PersistentCompositionLocalMap innerRowLocals = composer.p();
             M.a_2 innerRowContent = O_2.h(bottomPadded);
             if (!validApplier) {
                 t_2.F();
@@ -1199,19 +1199,19 @@ public abstract class UiHelpersKt {
                 a0_2.p(innerRowKey, composer, innerRowKey, setCompositeKey);
             }
             a0_2.q(0, innerRowContent, new I0_2(composer), composer, 2058660585);
-            t0 textStyleLocal = i0_2.a;
-            u0_2 labelStyle = textStyleLocal.a(((C.k0_2) composer.m(typographyLocal)).n);
-            t0 contentColorLocal = C.v_2.a;
+            ProvidableCompositionLocal textStyleLocal = i0_2.a;
+            ProvidedValue labelStyle = textStyleLocal.a(((C.k0_2) composer.m(typographyLocal)).n);
+            ProvidableCompositionLocal contentColorLocal = C.v_2.a;
             long labelColor = W.r_2.b(0.8F, ((W.r_2) composer.m(contentColorLocal)).a);
-            t_2.b(new u0_2[]{labelStyle, contentColorLocal.a(new W.r_2(labelColor))},
+            t_2.b(new ProvidedValue[]{labelStyle, contentColorLocal.a(new W.r_2(labelColor))},
                     M.f.b(composer, 255789945, new n4.LineLabel(channel, lineIndex)), composer, 56);
             // The three a0_2.s calls pair by count with the three a0_2.q calls above; keep the
             // counts equal.
             a0_2.s(composer, false, true, false, false);
             a0_2.s(composer, false, true, false, false);
-            u0_2 programmesStyle = textStyleLocal.a(((C.k0_2) composer.m(typographyLocal)).j);
+            ProvidedValue programmesStyle = textStyleLocal.a(((C.k0_2) composer.m(typographyLocal)).j);
             long programmesColor = W.r_2.b(0.8F, ((W.r_2) composer.m(contentColorLocal)).a);
-            t_2.b(new u0_2[]{programmesStyle, contentColorLocal.a(new W.r_2(programmesColor))},
+            t_2.b(new ProvidedValue[]{programmesStyle, contentColorLocal.a(new W.r_2(programmesColor))},
                     M.f.b(composer, -1198876239, new g4.CurrentProgrammeLine(2, programmes)), composer, 56);
             a0_2.s(composer, false, true, false, false);
         }
@@ -1493,7 +1493,7 @@ public abstract class UiHelpersKt {
             B_2 measurePolicy = q.q_2.a(arrangement, Q.a_2.D, composer);
             composer.U(-1323940314);
             int compositeKey = composer.P_3;
-            q0_2 locals = composer.p();
+            PersistentCompositionLocalMap locals = composer.p();
             n_2 constructor = k0.i_2.b;
             M.a_2 skippableContent = O_2.h(defaultModifier);
             if (!(composer.a instanceof E.d_2)) {
@@ -1754,7 +1754,7 @@ public abstract class UiHelpersKt {
                     actualModifier = defaultModifier;
                 }
                 composer.u();
-                c1_2 contextLocal = Q_2.b;
+                CompositionLocal contextLocal = Q_2.b;
                 Context context = (Context) composer.m(contextLocal);
                 Object scopeHolder = a0_2.j(773894976, -492369756, composer);
                 Z_2 empty = E.l_2.a;

@@ -2,9 +2,9 @@ package app.tv.ui;
 
 import E.I0_2;
 import E.Z_2;
-import E.c1_2;
+import androidx.compose.runtime.CompositionLocal;
 import E.e0_2;
-import E.q0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import j1.a0_2;
 
@@ -51,7 +51,7 @@ public final class ChannelTile implements b3.e_2 {
             i0.B_2 measurePolicy = q.m_2.c(Q.a_2.t, false, composer);
             composer.U(-1323940314);
             int compoundKey = composer.P_3;
-            q0_2 localMap = composer.p();
+            PersistentCompositionLocalMap localMap = composer.p();
             k0.j_2.k.getClass();
             k0.n_2 nodeFactory = k0.i_2.b;
             M.a_2 materializer = i0.O_2.h(boxModifier);
@@ -122,7 +122,7 @@ public final class ChannelTile implements b3.e_2 {
             b3.a_2 secondaryHandler = (b3.a_2) secondaryCached;
             composer.t(false);
             Q.l_2 keyModifier = v.b_2.i(focusChangedModifier, keyValue, null, null, null, null, null, primaryHandler, secondaryHandler, null, null, 6654);
-            c1_2 localColorScheme = C.s_2.a;
+            CompositionLocal localColorScheme = C.s_2.a;
             t2.I_2 colors = t2.J_2.a(0L, ((C.q_2) composer.m(localColorScheme)).o, W.r_2.b(0.5f, ((C.q_2) composer.m(localColorScheme)).r), composer, 0, 16315);
             X3.EpgProgramme programme = this.programme;
             c1.w_2.w((Boolean) this.isSelected.d(), new D3.DefaultLambda(6), M.f.b(composer, -1972308426, new IptvContent(this.iptv, 0)), keyModifier, false, null, null, M.f.b(composer, -1699417455, new NowProgrammeContent(programme, 1)), null, null, 0.0f, null, colors, null, null, null, null, composer, 12583344, 0, 126832);

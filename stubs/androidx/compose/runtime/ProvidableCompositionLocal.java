@@ -1,0 +1,20 @@
+// Stand-in for Compose's ProvidableCompositionLocal: a(v) is provides(v).
+package androidx.compose.runtime;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+
+public class ProvidableCompositionLocal extends CompositionLocal {
+    public ProvidableCompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public ProvidedValue a(Object value) {
+        return new ProvidedValue(this, value);
+    }
+
+    @Override
+    public ProvidedValue provides(Object value) {
+        return a(value);
+    }
+}
