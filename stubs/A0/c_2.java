@@ -3,9 +3,9 @@
 package A0;
 
 public final class c_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    final M.a_2 content;
+    final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public c_2(Object padding, int kind, M.a_2 content) {
+    public c_2(Object padding, int kind, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.content = content;
     }
 

@@ -4,9 +4,9 @@ package C;
 
 public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final int changed;
-    final M.a_2 content;
+    final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public h_2(int changed, int kind, M.a_2 content) {
+    public h_2(int changed, int kind, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.changed = changed;
         this.content = content;
     }

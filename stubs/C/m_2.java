@@ -3,9 +3,9 @@
 package C;
 
 public final class m_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    final M.a_2 content;
+    final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public m_2(Object holder, int kind, M.a_2 content) {
+    public m_2(Object holder, int kind, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.content = content;
     }
 

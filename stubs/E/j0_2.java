@@ -1,7 +1,9 @@
 // Stand-in for Compose's MutableIntState under a scrambled name: j() reads, k(v) writes.
 package E;
 
-public interface j0_2 extends e0_2 {
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+
+public interface j0_2 extends SnapshotMutableState {
     int j();
 
     void k(int value);

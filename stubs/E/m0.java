@@ -1,6 +1,8 @@
 // Stand-in for Compose's MutableState under a scrambled name.
 package E;
 
-public interface m0 extends b1_2 {
+import androidx.compose.runtime.State;
+
+public interface m0 extends State {
     void setValue(Object value);
 }

@@ -7,13 +7,15 @@ package E;
 import compose.StateValue;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 public final class t_2 {
     private t_2() {
     }
 
     /** The state object behind every mutableStateOf. */
-    public static class MS extends StateValue implements e0_2 {
+    public static class MS extends StateValue implements SnapshotMutableState {
         public MS(Object value, int policy) {
             super(value, policy);
         }
@@ -52,7 +54,7 @@ public final class t_2 {
     }
 
     /** derivedStateOf: every read runs the calculation. */
-    public static final class DS extends StateValue implements b1_2 {
+    public static final class DS extends StateValue implements State {
         final Function0<?> calc;
 
         DS(Function0<?> calc) {
@@ -66,7 +68,7 @@ public final class t_2 {
         }
     }
 
-    public static e0_2 K(Object value, Object policy) {
+    public static SnapshotMutableState K(Object value, Object policy) {
         return new MS(value, 0);
     }
 
@@ -78,19 +80,19 @@ public final class t_2 {
         return new LS(value);
     }
 
-    public static b1_2 B(Object calculation) {
+    public static State B(Object calculation) {
         return new DS((Function0<?>) calculation);
     }
 
     /** rememberUpdatedState: the remembered state takes the new value without a new pass. */
-    public static e0_2 N(Object value, r_2 composer) {
+    public static SnapshotMutableState N(Object value, r_2 composer) {
         Object v = composer.K();
         if (v == l_2.a) {
             v = K(value, null);
             composer.f0(v);
         }
         ((MS) v).value = value;
-        return (e0_2) v;
+        return (SnapshotMutableState) v;
     }
 
     public static void d(r_2 composer, Object block, Object key) {

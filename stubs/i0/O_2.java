@@ -2,15 +2,15 @@
 // lambda sets the modifier on the node being emitted.
 package i0;
 
-import E.I0_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 public final class O_2 {
     private O_2() {
     }
 
-    public static M.a_2 h(Object modifier) {
-        return new M.a_2(-1586257396, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (u, c, ch) -> {
-            E.r_2 composer = ((I0_2) u).a;
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl h(Object modifier) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(-1586257396, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (u, c, ch) -> {
+            E.r_2 composer = ((SkippableUpdater) u).a;
             composer.U(509942095);
             E.t_2.R(composer, k0.i_2.c, modifier);
             composer.t(false);

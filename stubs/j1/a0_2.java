@@ -30,7 +30,7 @@ public final class a0_2 {
     }
 
     /** Runs a node's materialized modifier update, then opens the content group. */
-    public static void q(int changed, M.a_2 materializer, E.I0_2 updater, r_2 c, int key) {
+    public static void q(int changed, androidx.compose.runtime.internal.ComposableLambdaImpl materializer, androidx.compose.runtime.SkippableUpdater updater, r_2 c, int key) {
         materializer.invoke(updater, c, changed);
         c.U(key);
     }

@@ -3,7 +3,7 @@ package runtime;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class NodeApplier implements Applier, E.d_2 {
+public class NodeApplier implements Applier, androidx.compose.runtime.Applier {
     public final LayoutNode root;
 
     public NodeApplier(LayoutNode root) {

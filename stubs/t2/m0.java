@@ -10,7 +10,7 @@ public final class m0 {
 
     @SuppressWarnings("unchecked")
     public static void a(Object onClick, Object modifier, Object onLongClick, boolean enabled, float tonalElevation,
-            Object shape, Object colors, Object scale, Object border, Object glow, Object interactionSource, M.a_2 content,
+            Object shape, Object colors, Object scale, Object border, Object glow, Object interactionSource, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             E.r_2 c, int changed, int changed1, int defaults) {
         c.U(-1414468013);
         compose.Nodes.emit(c, Q.i_2.then(Q.i_2.then(modifier, new Behaviour.Focusable(true)), new Behaviour.Click((kotlin.jvm.functions.Function0<?>) onClick,

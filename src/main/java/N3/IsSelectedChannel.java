@@ -6,9 +6,9 @@ package N3;
 public final class IsSelectedChannel implements b3.a_2 {
     public final X3.Iptv iptv;
     public final int id;
-    public final E.e0_2 selected;
+    public final androidx.compose.runtime.snapshots.SnapshotMutableState selected;
 
-    public IsSelectedChannel(X3.Iptv iptv, int id, E.e0_2 selected) {
+    public IsSelectedChannel(X3.Iptv iptv, int id, androidx.compose.runtime.snapshots.SnapshotMutableState selected) {
         this.iptv = iptv;
         this.id = id;
         this.selected = selected;

@@ -2,9 +2,9 @@ package g4;
 
 /** Focus listener of a row (kind 6): keeps whether the row is focused. */
 public final class FocusedStateUpdater implements b3.c_2 {
-    public final E.e0_2 focused;
+    public final androidx.compose.runtime.snapshots.SnapshotMutableState focused;
 
-    public FocusedStateUpdater(E.e0_2 focused, int kind) {
+    public FocusedStateUpdater(androidx.compose.runtime.snapshots.SnapshotMutableState focused, int kind) {
         this.focused = focused;
     }
 

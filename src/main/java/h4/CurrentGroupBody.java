@@ -9,7 +9,7 @@ public final class CurrentGroupBody implements b3.e_2 {
     final X3.IptvGroup current;
     final b3.a_2 action;
 
-    public CurrentGroupBody(Q.i_2 modifier, U.l_2 requester, b3.c_2 onSelect, X3.IptvGroup current, b3.a_2 action, E.b1_2 focused, int kind) {
+    public CurrentGroupBody(Q.i_2 modifier, U.l_2 requester, b3.c_2 onSelect, X3.IptvGroup current, b3.a_2 action, androidx.compose.runtime.State focused, int kind) {
         this.modifier = modifier;
         this.requester = requester;
         this.current = current;

@@ -4,7 +4,7 @@ package h4;
 public final class FocusOnStartEffect implements b3.e_2 {
     public final U.l_2 requester;
 
-    public FocusOnStartEffect(b3.a_2 trigger, U.l_2 requester, E.e0_2 saved, Object continuation) {
+    public FocusOnStartEffect(b3.a_2 trigger, U.l_2 requester, androidx.compose.runtime.snapshots.SnapshotMutableState saved, Object continuation) {
         this.requester = requester;
     }
 

@@ -4,9 +4,9 @@ package h4;
 public final class FocusThenClick implements b3.a_2 {
     public final b3.a_2 action;
     public final U.l_2 requester;
-    public final E.e0_2 focused;
+    public final androidx.compose.runtime.snapshots.SnapshotMutableState focused;
 
-    public FocusThenClick(b3.a_2 action, U.l_2 requester, E.e0_2 focused, int kind) {
+    public FocusThenClick(b3.a_2 action, U.l_2 requester, androidx.compose.runtime.snapshots.SnapshotMutableState focused, int kind) {
         this.action = action;
         this.requester = requester;
         this.focused = focused;

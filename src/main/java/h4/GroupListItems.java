@@ -7,9 +7,9 @@ public final class GroupListItems implements b3.c_2 {
     public final X3.IptvGroupList items;
     public final X3.IptvGroup selected;
     public final b3.c_2 onSelect;
-    public final E.e0_2 selection;
+    public final androidx.compose.runtime.snapshots.SnapshotMutableState selection;
 
-    public GroupListItems(X3.IptvGroupList items, X3.IptvGroup selected, b3.c_2 onSelect, E.e0_2 selection) {
+    public GroupListItems(X3.IptvGroupList items, X3.IptvGroup selected, b3.c_2 onSelect, androidx.compose.runtime.snapshots.SnapshotMutableState selection) {
         this.items = items;
         this.selected = selected;
         this.onSelect = onSelect;

@@ -3,9 +3,9 @@ package m4;
 /** Effect of the message box: shows the provider's message, if any, for three seconds. */
 public final class MessageEffect implements b3.e_2 {
     final b3.a_2 message;
-    final E.e0_2 visible, text;
+    final androidx.compose.runtime.snapshots.SnapshotMutableState visible, text;
 
-    public MessageEffect(b3.a_2 message, E.e0_2 visible, E.e0_2 text, Object continuation) {
+    public MessageEffect(b3.a_2 message, androidx.compose.runtime.snapshots.SnapshotMutableState visible, androidx.compose.runtime.snapshots.SnapshotMutableState text, Object continuation) {
         this.message = message;
         this.visible = visible;
         this.text = text;

@@ -3,10 +3,10 @@ package p4;
 /** Effect of a line row: measures how long the line's address takes to answer (off the main thread). */
 public final class LatencyProbe implements b3.e_2 {
     final String url;
-    final E.e0_2 paused;
+    final androidx.compose.runtime.snapshots.SnapshotMutableState paused;
     final E.k0_2 latency;
 
-    public LatencyProbe(String url, E.e0_2 paused, E.k0_2 latency, Object continuation) {
+    public LatencyProbe(String url, androidx.compose.runtime.snapshots.SnapshotMutableState paused, E.k0_2 latency, Object continuation) {
         this.url = url;
         this.paused = paused;
         this.latency = latency;

@@ -2,5 +2,5 @@ package s4;
 
 /** A panel's visibility. */
 public final class PanelVisibility {
-    public final E.e0_2 visible = E.t_2.K(Boolean.FALSE, null);
+    public final androidx.compose.runtime.snapshots.SnapshotMutableState visible = E.t_2.K(Boolean.FALSE, null);
 }

@@ -111,7 +111,7 @@ public final class SettingsItemContent implements b3.f {
             shown = E.t_2.K(false, E.Z_2.x);
             c.updateRememberedValue(shown);
         }
-        E.e0_2 open = (E.e0_2) shown;
+        androidx.compose.runtime.snapshots.SnapshotMutableState open = (androidx.compose.runtime.snapshots.SnapshotMutableState) shown;
         Object was = c.rememberedValue();
         boolean[] focused = was == E.l_2.a ? new boolean[1] : (boolean[]) was;
         if (was == E.l_2.a) {

@@ -29,8 +29,8 @@ public class VideoPlayerState extends v4.VideoPlayerStateBase {
 
     public final VideoPlayerManager manager;
     public final AspectRatio controller = new AspectRatio();
-    public final E.e0_2 trackLabel = E.t_2.K(null, null);
-    public final E.e0_2 playerState = E.t_2.K(new media.PlayerState(), null);
+    public final androidx.compose.runtime.snapshots.SnapshotMutableState trackLabel = E.t_2.K(null, null);
+    public final androidx.compose.runtime.snapshots.SnapshotMutableState playerState = E.t_2.K(new media.PlayerState(), null);
     public final ArrayList<Function0> startListeners = new ArrayList<>();
     public final ArrayList<Function0> endListeners = new ArrayList<>();
     public final ArrayList<Function0> trackListeners = new ArrayList<>();

@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, M.a_2 content,
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             E.r_2 composer, int changed) {
         composer.U(2132720749);
         if (visible) {

@@ -41,7 +41,7 @@ public final class SettingsDialogs {
     }
 
     /** The live source history while open: select switches to a source, a long select deletes it; the current one takes focus. */
-    public static void sourceHistoryDialog(SettingsViewModel s, E.e0_2 open, Function0<Object> close, E.r_2 c) {
+    public static void sourceHistoryDialog(SettingsViewModel s, androidx.compose.runtime.snapshots.SnapshotMutableState open, Function0<Object> close, E.r_2 c) {
         c.startReplaceableGroup(-1290113188);
         if (Boolean.TRUE.equals(open.getValue())) {
             Object shownSlot = c.rememberedValue();
@@ -49,7 +49,7 @@ public final class SettingsDialogs {
                 shownSlot = E.t_2.K(false, E.Z_2.x);
                 c.updateRememberedValue(shownSlot);
             }
-            E.e0_2 shown = (E.e0_2) shownSlot;
+            androidx.compose.runtime.snapshots.SnapshotMutableState shown = (androidx.compose.runtime.snapshots.SnapshotMutableState) shownSlot;
             C.o_2.a(close, null, null, null, null, app.settings.LiveSourceLambdaHolder.liveSourceHistoryTitle,
                     (Function2<Object, Object, Object>) (k, ch) -> {
                         app.settings.LiveSourceLambdaHolder.liveSourceHistoryHint.o(c, 0);

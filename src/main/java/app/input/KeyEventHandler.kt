@@ -1,6 +1,6 @@
 package app.input
 
-import E.e0_2
+import androidx.compose.runtime.snapshots.SnapshotMutableState
 
 import android.view.KeyEvent
 
@@ -56,7 +56,7 @@ class KeyEventHandler(
                     val scope = scope as CoroutineScope
                     val keyState = pressState as n_2
                     val interaction = interaction as l_2
-                    val pressed = pressed as e0_2
+                    val pressed = pressed as SnapshotMutableState
                     val onSwitchLive = density as (() -> Unit)?
                     val onLongPress = measurables as (() -> Unit)?
                     when (keyEvent.action) {

@@ -4,10 +4,10 @@ import C.i0_2;
 import C.k0_2;
 import C.l0_2;
 
-import E.I0_2;
-import E.b1_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocal;
-import E.e0_2;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import i0.O_2;
@@ -15,12 +15,12 @@ import i0.O_2;
 import j1.a0_2;
 
 public final class ChannelCard implements b3.f {
-    public final e0_2 loading;
+    public final SnapshotMutableState loading;
     public final boolean selected;
     public final X3.EpgProgramme programme;
     public final X3.Iptv channel;
 
-    public ChannelCard(e0_2 loading, boolean selected, X3.EpgProgramme programme, X3.Iptv channel) {
+    public ChannelCard(SnapshotMutableState loading, boolean selected, X3.EpgProgramme programme, X3.Iptv channel) {
         this.loading = loading;
         this.selected = selected;
         this.programme = programme;
@@ -39,7 +39,7 @@ public final class ChannelCard implements b3.f {
             composer.P();
         } else {
             Q.i_2 emptyModifier = Q.i_2.b;
-            b1_2 state = this.loading;
+            State state = this.loading;
             long background;
             // Each branch opens its own group with a distinct key so the composer can tell which
             // colour path ran; both are closed by composer.t(false).
@@ -62,10 +62,10 @@ public final class ChannelCard implements b3.f {
             PersistentCompositionLocalMap boxLocals = composer.p();
             k0.j_2.k.getClass();
             k0.n_2 nodeFactory = k0.i_2.b;
-            M.a_2 boxContent = O_2.h(boxModifier);
-            // Layout nodes need the E.d_2 applier; without it E.t_2.F fails and the throw marks
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = O_2.h(boxModifier);
+            // Layout nodes need the androidx.compose.runtime.Applier applier; without it E.t_2.F fails and the throw marks
             // the path as unreachable.
-            boolean hasApplier = composer.a instanceof E.d_2;
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 E.t_2.F();
                 throw null;
@@ -88,7 +88,7 @@ public final class ChannelCard implements b3.f {
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                 a0_2.p(boxHash, composer, boxHash, setHash);
             }
-            a0_2.q(0, boxContent, new I0_2(composer), composer, 2058660585);
+            a0_2.q(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 
             // Column with channel name and current programme
@@ -99,7 +99,7 @@ public final class ChannelCard implements b3.f {
             composer.U(-1323940314);
             int columnHash = composer.P_3;
             PersistentCompositionLocalMap columnLocals = composer.p();
-            M.a_2 columnContent = O_2.h(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = O_2.h(columnModifier);
             // Reuses the outer check, since the applier cannot change between the two nodes.
             if (!hasApplier) {
                 E.t_2.F();
@@ -116,7 +116,7 @@ public final class ChannelCard implements b3.f {
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 a0_2.p(columnHash, composer, columnHash, setHash);
             }
-            a0_2.q(0, columnContent, new I0_2(composer), composer, 2058660585);
+            a0_2.q(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             String channelName = channel.name;
             CompositionLocal typographyLocal = l0_2.a;
             r0.v_2 nameStyle = ((k0_2) composer.m(typographyLocal)).j;

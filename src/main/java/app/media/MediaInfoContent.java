@@ -5,10 +5,10 @@ import C.i0_2;
 import C.k0_2;
 import C.l0_2;
 
-import E.I0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import E.Z_2;
 import androidx.compose.runtime.CompositionLocal;
-import E.e0_2;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import i0.O_2;
@@ -60,7 +60,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         // afterwards because it only captures second, which this instance never
                         // changes.
                         if (cachedCallback == empty) {
-                            cachedCallback = new g4.FocusedStateUpdater((e0_2) second, 4);
+                            cachedCallback = new g4.FocusedStateUpdater((SnapshotMutableState) second, 4);
                             composer.f0(cachedCallback);
                         }
                         b3.c_2 onFocusChanged = (b3.c_2) cachedCallback;
@@ -102,11 +102,11 @@ public final class MediaInfoContent implements b3.e_2 {
                         PersistentCompositionLocalMap locals = composer.p();
                         k0.j_2.k.getClass();
                         k0.n_2 factory = k0.i_2.b;
-                        M.a_2 rowContent = O_2.h((Q.l_2) first);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = O_2.h((Q.l_2) first);
                         // A row node can only be emitted through a composer whose applier is of
-                        // type E.d_2; any other applier ends here, because F() throws before the
+                        // type androidx.compose.runtime.Applier; any other applier ends here, because F() throws before the
                         // null throw is reached.
-                        if (!(composer.a instanceof E.d_2)) {
+                        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                             E.t_2.F();
                             throw null;
                         }
@@ -127,7 +127,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                             a0_2.p(hash, composer, hash, setHash);
                         }
-                        a0_2.q(0, rowContent, new I0_2(composer), composer, 2058660585);
+                        a0_2.q(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         composer.U(-2006337438);
                         b3.a_2 onClick = (b3.a_2) second;
                         // The action is rebuilt whenever the onClick instance changes, unlike the
@@ -176,7 +176,7 @@ public final class MediaInfoContent implements b3.e_2 {
                                 new l.A(0.0F, transformOrigin, scaleOutSpec), false, null, 55)));
                         // The animated content is a remembered composable lambda keyed by the
                         // fixed id, so the same slot is reused across recompositions.
-                        M.a_2 content = M.f.b(composer, 383974350, new o4.EmptyPanelContent(4, state));
+                        androidx.compose.runtime.internal.ComposableLambdaImpl content = M.f.b(composer, 383974350, new o4.EmptyPanelContent(4, state));
                         androidx.compose.animation.a_2.b(visible, (Q.l_2) second, enterTransition, exitTransition, null,
                                 content, composer, 200064);
                     }
@@ -222,10 +222,10 @@ public final class MediaInfoContent implements b3.e_2 {
                         PersistentCompositionLocalMap outerLocals = composer.p();
                         k0.j_2.k.getClass();
                         k0.n_2 factory = k0.i_2.b;
-                        M.a_2 outerContent = O_2.h(paddedModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl outerContent = O_2.h(paddedModifier);
                         // Checked once and reused for every nested column below, since the applier
                         // does not change inside one call.
-                        boolean hasApplier = composer.a instanceof E.d_2;
+                        boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
                         if (!hasApplier) {
                             E.t_2.F();
                             throw null;
@@ -244,7 +244,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), outerHash)) {
                             a0_2.p(outerHash, composer, outerHash, setHash);
                         }
-                        a0_2.q(0, outerContent, new I0_2(composer), composer, 2058660585);
+                        a0_2.q(0, outerContent, new SkippableUpdater(composer), composer, 2058660585);
 
                         // Video section
                         composer.U(-483455358);
@@ -256,7 +256,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         composer.U(-1323940314);
                         int videoHash = composer.P_3;
                         PersistentCompositionLocalMap videoLocals = composer.p();
-                        M.a_2 videoContent = O_2.h(plainModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl videoContent = O_2.h(plainModifier);
                         if (!hasApplier) {
                             E.t_2.F();
                             throw null;
@@ -272,7 +272,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), videoHash)) {
                             a0_2.p(videoHash, composer, videoHash, setHash);
                         }
-                        a0_2.q(0, videoContent, new I0_2(composer), composer, 2058660585);
+                        a0_2.q(0, videoContent, new SkippableUpdater(composer), composer, 2058660585);
                         CompositionLocal typography = l0_2.a;
                         i0_2.b("\u89c6\u9891", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((k0_2) composer.m(typography)).k, composer, 6, 0, 65534);
@@ -286,7 +286,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         composer.U(-1323940314);
                         int videoDetailsHash = composer.P_3;
                         PersistentCompositionLocalMap videoDetailsLocals = composer.p();
-                        M.a_2 videoDetailsContent = O_2.h(videoDetailsModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl videoDetailsContent = O_2.h(videoDetailsModifier);
                         if (!hasApplier) {
                             E.t_2.F();
                             throw null;
@@ -304,7 +304,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         }
                         // The detail column's content is invoked directly rather than through
                         // a0_2.q, so its group is opened by the next call instead.
-                        videoDetailsContent.l(new I0_2(composer), composer, 0);
+                        videoDetailsContent.l(new SkippableUpdater(composer), composer, 0);
                         composer.U(2058660585);
                         // Every label in both sections reads from this single info object; it is
                         // cast once here and reused for the audio section.
@@ -335,7 +335,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         composer.U(-1323940314);
                         int audioHash = composer.P_3;
                         PersistentCompositionLocalMap audioLocals = composer.p();
-                        M.a_2 audioContent = O_2.h(plainModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl audioContent = O_2.h(plainModifier);
                         if (!hasApplier) {
                             E.t_2.F();
                             throw null;
@@ -351,7 +351,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), audioHash)) {
                             a0_2.p(audioHash, composer, audioHash, setHash);
                         }
-                        a0_2.q(0, audioContent, new I0_2(composer), composer, 2058660585);
+                        a0_2.q(0, audioContent, new SkippableUpdater(composer), composer, 2058660585);
                         // Section headers use the theme typography style k; detail lines pass null
                         // and use the default style.
                         i0_2.b("\u97f3\u9891", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -363,7 +363,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         composer.U(-1323940314);
                         int audioDetailsHash = composer.P_3;
                         PersistentCompositionLocalMap audioDetailsLocals = composer.p();
-                        M.a_2 audioDetailsContent = O_2.h(audioDetailsModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl audioDetailsContent = O_2.h(audioDetailsModifier);
                         if (!hasApplier) {
                             E.t_2.F();
                             throw null;
@@ -379,7 +379,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), audioDetailsHash)) {
                             a0_2.p(audioDetailsHash, composer, audioDetailsHash, setHash);
                         }
-                        audioDetailsContent.l(new I0_2(composer), composer, 0);
+                        audioDetailsContent.l(new SkippableUpdater(composer), composer, 0);
                         composer.U(2058660585);
                         i0_2.b("\u7f16\u7801: " + info.audioCodec, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);

@@ -3,8 +3,8 @@ package app.media;
 import C.V_2;
 
 import E.Z_2;
-import E.b1_2;
-import E.e0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import j1.a0_2;
@@ -37,7 +37,7 @@ public final class MediaInfoItem implements b3.f {
                 cachedState = E.t_2.K(Boolean.FALSE, Z_2.x);
                 composer.f0(cachedState);
             }
-            b1_2 focused = (e0_2) cachedState;
+            State focused = (SnapshotMutableState) cachedState;
             Object cachedRequester = a0_2.k(composer, false, 759024187);
             U.l_2 focusRequester = (U.l_2) (cachedRequester == empty ? V_2.o(composer) : cachedRequester);
             // The effect lambda is remembered once and launched with unit as key, so it runs a

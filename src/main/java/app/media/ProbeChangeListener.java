@@ -1,6 +1,6 @@
 package app.media;
 
-import E.e0_2;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 /**
  * Focus listener that stores in probed whether the element or one of its children has focus; all
@@ -8,9 +8,9 @@ import E.e0_2;
  */
 public final class ProbeChangeListener implements b3.c_2 {
     public final int classId;
-    public final e0_2 probed;
+    public final SnapshotMutableState probed;
 
-    public ProbeChangeListener(e0_2 probed, int classId) {
+    public ProbeChangeListener(SnapshotMutableState probed, int classId) {
         this.classId = classId;
         this.probed = probed;
     }

@@ -1,6 +1,6 @@
 package app.media;
 
-import E.e0_2;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 /**
  * Two-argument suspend lambda that runs onDone the first time the check on programme passes, and
@@ -9,9 +9,9 @@ import E.e0_2;
 public final class ProbeCoroutine extends U2.i_2 implements b3.e_2 {
     public final X3.EpgProgramme programme;
     public final U.l_2 onDone;
-    public final e0_2 probed;
+    public final SnapshotMutableState probed;
 
-    public ProbeCoroutine(X3.EpgProgramme programme, U.l_2 onDone, e0_2 probed, kotlin.coroutines.Continuation continuation) {
+    public ProbeCoroutine(X3.EpgProgramme programme, U.l_2 onDone, SnapshotMutableState probed, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.programme = programme;
         this.onDone = onDone;
@@ -21,7 +21,7 @@ public final class ProbeCoroutine extends U2.i_2 implements b3.e_2 {
     @Override
     public final kotlin.coroutines.Continuation f(kotlin.coroutines.Continuation continuation, Object value) {
         U.l_2 onDone = this.onDone;
-        e0_2 probed = this.probed;
+        SnapshotMutableState probed = this.probed;
         // A fresh instance is built for each start, bound to the given continuation, so one
         // instance is never resumed twice.
         return new ProbeCoroutine(this.programme, onDone, probed, continuation);
@@ -43,7 +43,7 @@ public final class ProbeCoroutine extends U2.i_2 implements b3.e_2 {
         X3.EpgProgramme.Companion.getClass();
         // Runs the callback only once, the first time the check passes
         if (X3.ProgrammeFunctions.isOnNow(this.programme)) {
-            e0_2 probed = this.probed;
+            SnapshotMutableState probed = this.probed;
             // The probed flag makes this run at most once per flag instance; resetting the flag to
             // false allows another run.
             if (!(Boolean) probed.getValue()) {

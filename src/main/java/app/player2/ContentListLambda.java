@@ -120,8 +120,8 @@ public final class ContentListLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TvLazyColumn");
                 // The SettingsItemContent id selects which row body renders, so it must stay
                 // paired with its numeric key.
-                a0_2.d(scope, new M.a_2(1572984228, new SettingsItemContent(this.state, 2), true));
-                a0_2.d(scope, new M.a_2(-705272051, new SettingsItemContent(this.state, 3), true));
+                a0_2.d(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1572984228, new SettingsItemContent(this.state, 2), true));
+                a0_2.d(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-705272051, new SettingsItemContent(this.state, 3), true));
                 return unit;
             case 5:
                 // Removes the given string from the saved set; a string not in the set leaves it
@@ -133,9 +133,9 @@ public final class ContentListLambda implements Function1 {
             case 6:
                 TvLazyListScope scope2 = (TvLazyListScope) arg;
                 Intrinsics.checkNotNullParameter(scope2, "$this$TvLazyColumn");
-                a0_2.d(scope2, new M.a_2(1999806420, new SettingsItemContent(this.state, 6), true));
-                a0_2.d(scope2, new M.a_2(308592253, new SettingsItemContent(this.state, 7), true));
-                a0_2.d(scope2, new M.a_2(1260424092, new SettingsItemContent(this.state, 8), true));
+                a0_2.d(scope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(1999806420, new SettingsItemContent(this.state, 6), true));
+                a0_2.d(scope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(308592253, new SettingsItemContent(this.state, 7), true));
+                a0_2.d(scope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(1260424092, new SettingsItemContent(this.state, 8), true));
                 return unit;
             case 7:
                 Intrinsics.checkNotNullParameter((String) arg, "it");
@@ -145,28 +145,28 @@ public final class ContentListLambda implements Function1 {
             case 8:
                 TvLazyListScope scope3 = (TvLazyListScope) arg;
                 Intrinsics.checkNotNullParameter(scope3, "$this$TvLazyColumn");
-                a0_2.d(scope3, new M.a_2(987876756, new SettingsItemContent(this.state, 13), true));
-                a0_2.d(scope3, new M.a_2(1419108797, new SettingsItemContent(this.state, 14), true));
-                a0_2.d(scope3, new M.a_2(-1581439652, new SettingsItemContent(this.state, 15), true));
-                a0_2.d(scope3, new M.a_2(-287020805, new SettingsItemContent(this.state, 16), true));
+                a0_2.d(scope3, new androidx.compose.runtime.internal.ComposableLambdaImpl(987876756, new SettingsItemContent(this.state, 13), true));
+                a0_2.d(scope3, new androidx.compose.runtime.internal.ComposableLambdaImpl(1419108797, new SettingsItemContent(this.state, 14), true));
+                a0_2.d(scope3, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1581439652, new SettingsItemContent(this.state, 15), true));
+                a0_2.d(scope3, new androidx.compose.runtime.internal.ComposableLambdaImpl(-287020805, new SettingsItemContent(this.state, 16), true));
                 // This row is a shared holder instance rather than one built from this state,
                 // placed fourth in the list.
                 a0_2.d(scope3, TimeoutLambdaHolder.uiTimeoutItem);
-                a0_2.d(scope3, new M.a_2(-1993150407, new SettingsItemContent(this.state, 17), true));
-                a0_2.d(scope3, new M.a_2(-698731560, new SettingsItemContent(this.state, 18), true));
+                a0_2.d(scope3, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1993150407, new SettingsItemContent(this.state, 17), true));
+                a0_2.d(scope3, new androidx.compose.runtime.internal.ComposableLambdaImpl(-698731560, new SettingsItemContent(this.state, 18), true));
                 return unit;
             case 9:
                 TvLazyListScope scope4 = (TvLazyListScope) arg;
                 Intrinsics.checkNotNullParameter(scope4, "$this$TvLazyColumn");
-                a0_2.d(scope4, new M.a_2(-1411986828, new SettingsItemContent(this.state, 19), true));
+                a0_2.d(scope4, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1411986828, new SettingsItemContent(this.state, 19), true));
                 return unit;
             // Every id above 9 falls through here, not only 10.
             default:
                 TvLazyListScope scope5 = (TvLazyListScope) arg;
                 Intrinsics.checkNotNullParameter(scope5, "$this$TvLazyColumn");
-                a0_2.d(scope5, new M.a_2(1692997458, new SettingsItemContent(this.state, 20), true));
-                a0_2.d(scope5, new M.a_2(965333819, new SettingsItemContent(this.state, 21), true));
-                a0_2.d(scope5, new M.a_2(2136542490, new SettingsItemContent(this.state, 22), true));
+                a0_2.d(scope5, new androidx.compose.runtime.internal.ComposableLambdaImpl(1692997458, new SettingsItemContent(this.state, 20), true));
+                a0_2.d(scope5, new androidx.compose.runtime.internal.ComposableLambdaImpl(965333819, new SettingsItemContent(this.state, 21), true));
+                a0_2.d(scope5, new androidx.compose.runtime.internal.ComposableLambdaImpl(2136542490, new SettingsItemContent(this.state, 22), true));
                 return unit;
         }
     }

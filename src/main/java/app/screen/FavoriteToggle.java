@@ -1,6 +1,6 @@
 package app.screen;
 
-import E.e0_2;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import kotlin.Unit;
 
@@ -24,10 +24,10 @@ implements b3.a_2 {
     public final Object auxiliary;
     public final boolean enabled;
     public final Object extra;
-    public final e0_2 state;
+    public final SnapshotMutableState state;
     public final int kind;
 
-    public FavoriteToggle(b3.a_2 action, boolean enabled, U.l_2 focusRequester, e0_2 isFocused, e0_2 showServerUrlDialog) {
+    public FavoriteToggle(b3.a_2 action, boolean enabled, U.l_2 focusRequester, SnapshotMutableState isFocused, SnapshotMutableState showServerUrlDialog) {
         this.kind = 1;
         this.action = action;
         this.enabled = enabled;
@@ -39,7 +39,7 @@ implements b3.a_2 {
     /**
      * Here enabled decides if opening the favourites list is allowed at all.
      */
-    public FavoriteToggle(boolean enabled, b3.a_2 channels, b3.c_2 onVisibleChange, b3.a_2 favoriteIds, e0_2 favoriteListVisible) {
+    public FavoriteToggle(boolean enabled, b3.a_2 channels, b3.c_2 onVisibleChange, b3.a_2 favoriteIds, SnapshotMutableState favoriteListVisible) {
         this.kind = 0;
         this.enabled = enabled;
         this.action = channels;
@@ -54,7 +54,7 @@ implements b3.a_2 {
         boolean enabled = this.enabled;
         b3.a_2 action = this.action;
         Object extra = this.extra;
-        e0_2 state = this.state;
+        SnapshotMutableState state = this.state;
         Object auxiliary = this.auxiliary;
         switch (this.kind) {
             case 0: {
@@ -92,7 +92,7 @@ implements b3.a_2 {
                 U.l_2 focusRequester = (U.l_2)auxiliary;
                 Intrinsics.checkNotNullParameter(focusRequester, "$focusRequester");
                 Intrinsics.checkNotNullParameter(state, "$isFocused$delegate");
-                e0_2 showServerUrlDialog = (e0_2)extra;
+                SnapshotMutableState showServerUrlDialog = (SnapshotMutableState)extra;
                 Intrinsics.checkNotNullParameter(showServerUrlDialog, "$showServerUrlDialog$delegate");
                 // The first click on an unfocused item only asks for focus; only a focused item
                 // acts.

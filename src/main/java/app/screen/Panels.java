@@ -114,7 +114,7 @@ public final class Panels {
                 }
                 ui.helpers.UiHelpersKt.clockDisplay(null, 0L, (E.r_2) composer, 0);
             });
-            E.e0_2 shown = (E.e0_2) remember(composer, E.t_2.K(favoritesShown.d(), E.Z_2.x));
+            androidx.compose.runtime.snapshots.SnapshotMutableState shown = (androidx.compose.runtime.snapshots.SnapshotMutableState) remember(composer, E.t_2.K(favoritesShown.d(), E.Z_2.x));
             boolean showFavorites = (Boolean) shown.getValue() && (Boolean) favoritesOn.d();
             X3.IptvGroup playingGroup = null;
             for (Object g : (Iterable<?>) groupList) {
@@ -122,7 +122,7 @@ public final class Panels {
                     playingGroup = (X3.IptvGroup) g;
                 }
             }
-            E.e0_2 chosen = (E.e0_2) remember(composer, E.t_2.K(playingGroup, E.Z_2.x));
+            androidx.compose.runtime.snapshots.SnapshotMutableState chosen = (androidx.compose.runtime.snapshots.SnapshotMutableState) remember(composer, E.t_2.K(playingGroup, E.Z_2.x));
             for (Object g : (Iterable<?>) groupList) {
                 X3.IptvGroup group = (X3.IptvGroup) g;
                 widgets.TvComposables.row(composer, null, new Act(Act.CHOOSE, chosen, group, shown), null, !showFavorites && group.equals(chosen.getValue()),
@@ -154,9 +154,9 @@ public final class Panels {
             requesters.add(new U.l_2());
         }
         requesters = (List<Object>) remember(composer, requesters);
-        E.e0_2 selected = (E.e0_2) remember(composer, E.t_2.K(null, E.Z_2.x));
-        E.e0_2 editMode = (E.e0_2) remember(composer, E.t_2.K(Boolean.FALSE, E.Z_2.x));
-        E.e0_2 selectFirst = (E.e0_2) remember(composer, E.t_2.K(!channels.contains(playing), E.Z_2.x));
+        androidx.compose.runtime.snapshots.SnapshotMutableState selected = (androidx.compose.runtime.snapshots.SnapshotMutableState) remember(composer, E.t_2.K(null, E.Z_2.x));
+        androidx.compose.runtime.snapshots.SnapshotMutableState editMode = (androidx.compose.runtime.snapshots.SnapshotMutableState) remember(composer, E.t_2.K(Boolean.FALSE, E.Z_2.x));
+        androidx.compose.runtime.snapshots.SnapshotMutableState selectFirst = (androidx.compose.runtime.snapshots.SnapshotMutableState) remember(composer, E.t_2.K(!channels.contains(playing), E.Z_2.x));
         Act onSelect = new Act(Act.FOCUS, null, null, null);
         Effects.launched(composer, new app.tv.ui.ChannelSelectEffect(channels, onSelect, requesters, playing, selectFirst, null), channels);
         app.tv.ui.ChannelListContent content = new app.tv.ui.ChannelListContent(channels.channels, new Act(Act.GUIDE, guide, null, null), editMode,
@@ -181,7 +181,7 @@ public final class Panels {
             functions.Callback1 onGroupFocused, functions.Callback0 onUserAction, Object composerArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         iptv.IptvGroup initial = (iptv.IptvGroup) initialGroup.invoke();
-        E.e0_2 focused = (E.e0_2) remember(composer, E.t_2.K(initial, E.Z_2.x));
+        androidx.compose.runtime.snapshots.SnapshotMutableState focused = (androidx.compose.runtime.snapshots.SnapshotMutableState) remember(composer, E.t_2.K(initial, E.Z_2.x));
         Nodes.emit(composer, modifier, () -> new app.tv.ui.GroupListLambda(new X3.IptvList((List<?>) groups.invoke()), initial,
                 new Act(Act.FOCUS_GROUP, focused, onGroupFocused, null), (androidx.compose.runtime.MutableState) focused)
                 .invoke(new androidx.tv.foundation.lazy.list.TvLazyListScope(composer)));
@@ -223,7 +223,7 @@ public final class Panels {
     /** The channel info bar (screens.ListScreenBase.renderInfoBar), shown for a few seconds when the channel or its line changes. */
     public static void infoBar(Data data, Object composerArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        E.e0_2 visible = (E.e0_2) remember(composer, E.t_2.K(Boolean.FALSE, E.Z_2.x));
+        androidx.compose.runtime.snapshots.SnapshotMutableState visible = (androidx.compose.runtime.snapshots.SnapshotMutableState) remember(composer, E.t_2.K(Boolean.FALSE, E.Z_2.x));
         Object channel = data.channel.d();
         Effects.launched(composer, new ShowFor(visible, null), channel, data.line.d());
         if ((Boolean) visible.getValue()) {
@@ -295,9 +295,9 @@ public final class Panels {
 
     /** Effect of the info bar: it shows, and hides again after 4 s. */
     static final class ShowFor extends screen.SuspendTask {
-        final E.e0_2 visible;
+        final androidx.compose.runtime.snapshots.SnapshotMutableState visible;
 
-        ShowFor(E.e0_2 visible, coroutines.Continuation completion) {
+        ShowFor(androidx.compose.runtime.snapshots.SnapshotMutableState visible, coroutines.Continuation completion) {
             super(completion);
             this.visible = visible;
         }
@@ -352,11 +352,11 @@ public final class Panels {
                 case FAVORITES_SHOWN:
                     return ((SettingsViewModel) o1).isFavoritesVisible();
                 case CHOOSE:
-                    ((E.e0_2) o1).setValue(o2);
-                    ((E.e0_2) o3).setValue(false);
+                    ((androidx.compose.runtime.snapshots.SnapshotMutableState) o1).setValue(o2);
+                    ((androidx.compose.runtime.snapshots.SnapshotMutableState) o3).setValue(false);
                     return Unit.INSTANCE;
                 case HIDE_FAVORITES:
-                    ((E.e0_2) o1).setValue(false);
+                    ((androidx.compose.runtime.snapshots.SnapshotMutableState) o1).setValue(false);
                     return ((b3.c_2) o2).c(false);
                 case FAVORITE_LIST:
                     Data data = (Data) o1;
@@ -397,7 +397,7 @@ public final class Panels {
                 case GROUP_FOCUSED:
                     return ((kotlin.jvm.functions.Function1<Object, ?>) o1).invoke(x == app.player.ui.FavoritesScreenKt.favoritesTitle);
                 case FOCUS_GROUP:
-                    ((E.e0_2) o1).setValue(x);
+                    ((androidx.compose.runtime.snapshots.SnapshotMutableState) o1).setValue(x);
                     return ((functions.Callback1) o2).invoke(x);
                 case DISMISS_KEY:
                     android.view.KeyEvent e = ((compose.KeyInput) x).event;

@@ -4,9 +4,9 @@ package app.settings;
  * Holds the lambda that draws nothing.
  */
 public abstract class EmptyLambdaHolder {
-    public static final M.a_2 emptyContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl emptyContent;
 
     static {
-        emptyContent = new M.a_2(-232233072, SettingsTextRenderer.EMPTY, false);
+        emptyContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-232233072, SettingsTextRenderer.EMPTY, false);
     }
 }

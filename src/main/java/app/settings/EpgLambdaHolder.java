@@ -5,15 +5,15 @@ package app.settings;
  * unchanged.
  */
 public abstract class EpgLambdaHolder {
-    public static final M.a_2 epgHistoryHint;
-    public static final M.a_2 epgHistoryTitle;
-    public static final M.a_2 addEpgTitle;
-    public static final M.a_2 addEpgItem;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl epgHistoryHint;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl epgHistoryTitle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl addEpgTitle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl addEpgItem;
 
     static {
-        epgHistoryHint = new M.a_2(-1323728808, SettingsTextRenderer.EPG_HISTORY_HINT, false);
-        epgHistoryTitle = new M.a_2(-1811368748, SettingsTextRenderer.EPG_HISTORY_TITLE, false);
-        addEpgTitle = new M.a_2(-1841513313, SettingsTextRenderer.ADD_EPG_TITLE, false);
-        addEpgItem = new M.a_2(2099970431, SettingsItemRenderer.ADD_EPG, false);
+        epgHistoryHint = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1323728808, SettingsTextRenderer.EPG_HISTORY_HINT, false);
+        epgHistoryTitle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1811368748, SettingsTextRenderer.EPG_HISTORY_TITLE, false);
+        addEpgTitle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1841513313, SettingsTextRenderer.ADD_EPG_TITLE, false);
+        addEpgItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(2099970431, SettingsItemRenderer.ADD_EPG, false);
     }
 }

@@ -1,7 +1,7 @@
 package app.settings;
 
-import E.b1_2;
-import E.e0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 /**
  * Click handler shared by the add-EPG row (type 0) and the add-live-source row (any other type);
@@ -10,10 +10,10 @@ import E.e0_2;
 public final class FocusDialogAction implements b3.a_2 {
     public final int type;
     public final U.l_2 focusRequester;
-    public final e0_2 isFocused;
-    public final e0_2 showDialog;
+    public final SnapshotMutableState isFocused;
+    public final SnapshotMutableState showDialog;
 
-    public FocusDialogAction(U.l_2 focusRequester, e0_2 isFocused, e0_2 showDialog, int type) {
+    public FocusDialogAction(U.l_2 focusRequester, SnapshotMutableState isFocused, SnapshotMutableState showDialog, int type) {
         this.type = type;
         this.focusRequester = focusRequester;
         this.isFocused = isFocused;
@@ -26,9 +26,9 @@ public final class FocusDialogAction implements b3.a_2 {
             case 0: {
                 U.l_2 requester = this.focusRequester;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requester, "$focusRequester");
-                b1_2 focused = this.isFocused;
+                State focused = this.isFocused;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focused, "$isFocused$delegate");
-                e0_2 dialog = this.showDialog;
+                SnapshotMutableState dialog = this.showDialog;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$showDialog$delegate");
                 // A focused row opens its dialog, and an unfocused one only requests focus, so a
                 // click gives focus first and opens the dialog on the next one.
@@ -42,9 +42,9 @@ public final class FocusDialogAction implements b3.a_2 {
             default: {
                 U.l_2 requester = this.focusRequester;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requester, "$focusRequester");
-                b1_2 focused = this.isFocused;
+                State focused = this.isFocused;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focused, "$isFocused$delegate");
-                e0_2 dialog = this.showDialog;
+                SnapshotMutableState dialog = this.showDialog;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$showDialog$delegate");
                 if ((Boolean) focused.getValue()) {
                     dialog.setValue(Boolean.TRUE);

@@ -1,6 +1,6 @@
 package app.settings;
 
-import E.I0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import E.a1_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import i0.O_2;
@@ -44,10 +44,10 @@ public final class LockIconRow implements Function2 {
             PersistentCompositionLocalMap localMap = composer.p();
             k0.j_2.k.getClass();
             k0.n_2 constructor = k0.i_2.b;
-            M.a_2 skippableContent = O_2.h(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = O_2.h(modifier);
             // The row needs the expected applier type; any other kind stops here with an
             // exception.
-            if (!(composer.a instanceof E.d_2)) {
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 E.t_2.F();
                 throw null;
             }
@@ -66,7 +66,7 @@ public final class LockIconRow implements Function2 {
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 a0_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            a0_2.q(0, skippableContent, new I0_2(composer), composer, 2058660585);
+            a0_2.q(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
             this.content.invoke(composer, 0);
             composer.U(894621074);
             if (this.showLock) {

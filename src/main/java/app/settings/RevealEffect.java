@@ -2,9 +2,9 @@ package app.settings;
 
 /** Effect of the settings-page QR item: shows the code once the item has been composed. */
 public final class RevealEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final E.e0_2 visible;
+    public final androidx.compose.runtime.snapshots.SnapshotMutableState visible;
 
-    public RevealEffect(E.e0_2 visible, Object continuation) {
+    public RevealEffect(androidx.compose.runtime.snapshots.SnapshotMutableState visible, Object continuation) {
         this.visible = visible;
     }
 

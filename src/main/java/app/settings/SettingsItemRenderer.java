@@ -3,7 +3,7 @@ package app.settings;
 import C.V_2;
 
 import E.Z_2;
-import E.e0_2;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import app.components.SettingsListItems;
 import app.dialogs.SettingsDialogs;
@@ -77,9 +77,9 @@ public final class SettingsItemRenderer implements b3.f {
                     dialogSlot = E.t_2.K(Boolean.FALSE, Z_2.x);
                     composer.f0(dialogSlot);
                 }
-                e0_2 showDialog = (e0_2) dialogSlot;
+                SnapshotMutableState showDialog = (SnapshotMutableState) dialogSlot;
                 composer.t(false);
-                M.a_2 trailingContent = SettingsLambdaHolder.repositoryUrlContent;
+                androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = SettingsLambdaHolder.repositoryUrlContent;
                 composer.U(-431515429);
                 Object selectSlot = composer.K();
                 if (selectSlot == empty) {
@@ -132,13 +132,13 @@ public final class SettingsItemRenderer implements b3.f {
                     focusedSlot = E.t_2.K(Boolean.FALSE, policy);
                     composer.f0(focusedSlot);
                 }
-                e0_2 isFocused = (e0_2) focusedSlot;
+                SnapshotMutableState isFocused = (SnapshotMutableState) focusedSlot;
                 Object dialogSlot = a0_2.k(composer, false, -129298472);
                 if (dialogSlot == empty) {
                     dialogSlot = E.t_2.K(Boolean.FALSE, policy);
                     composer.f0(dialogSlot);
                 }
-                e0_2 showDialog = (e0_2) dialogSlot;
+                SnapshotMutableState showDialog = (SnapshotMutableState) dialogSlot;
                 composer.t(false);
                 // The requester modifier is applied before the focus-change listener, so the
                 // listener observes focus on the node the requester targets.
@@ -234,13 +234,13 @@ public final class SettingsItemRenderer implements b3.f {
                     focusedSlot = E.t_2.K(Boolean.FALSE, policy);
                     composer.f0(focusedSlot);
                 }
-                e0_2 isFocused = (e0_2) focusedSlot;
+                SnapshotMutableState isFocused = (SnapshotMutableState) focusedSlot;
                 Object dialogSlot = a0_2.k(composer, false, 281311147);
                 if (dialogSlot == empty) {
                     dialogSlot = E.t_2.K(Boolean.FALSE, policy);
                     composer.f0(dialogSlot);
                 }
-                e0_2 showDialog = (e0_2) dialogSlot;
+                SnapshotMutableState showDialog = (SnapshotMutableState) dialogSlot;
                 composer.t(false);
                 Q.l_2 requesterModifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
                 composer.U(281319220);

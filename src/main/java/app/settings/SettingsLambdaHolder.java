@@ -5,15 +5,15 @@ package app.settings;
  * calls.
  */
 public abstract class SettingsLambdaHolder {
-    public static final M.a_2 appNameItem;
-    public static final M.a_2 repositoryUrlContent;
-    public static final M.a_2 repositoryItem;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl appNameItem;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl repositoryUrlContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl repositoryItem;
 
     static {
         // The int is the lambda's fixed key; changing it changes the identity the composer uses
         // for this lambda.
-        appNameItem = new M.a_2(1020001392, SettingsItemRenderer.APP_NAME, false);
-        repositoryUrlContent = new M.a_2(390684201, SettingsTextRenderer.REPOSITORY_URL, false);
-        repositoryItem = new M.a_2(1883216952, SettingsItemRenderer.REPOSITORY, false);
+        appNameItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(1020001392, SettingsItemRenderer.APP_NAME, false);
+        repositoryUrlContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(390684201, SettingsTextRenderer.REPOSITORY_URL, false);
+        repositoryItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(1883216952, SettingsItemRenderer.REPOSITORY, false);
     }
 }

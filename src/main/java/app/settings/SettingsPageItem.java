@@ -1,8 +1,8 @@
 package app.settings;
 
-import E.I0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import E.Z_2;
-import E.e0_2;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import components.ListItemKt;
 import i0.O_2;
@@ -68,7 +68,7 @@ public final class SettingsPageItem implements Function3 {
                             rememberedState = E.t_2.K(Boolean.FALSE, Z_2.x);
                             composer.f0(rememberedState);
                         }
-                        e0_2 visible = (e0_2) rememberedState;
+                        SnapshotMutableState visible = (SnapshotMutableState) rememberedState;
                         Object rememberedEffect = a0_2.k(composer, false, -2002486506);
                         if (rememberedEffect == empty) {
                             rememberedEffect = new RevealEffect(visible, null);
@@ -92,8 +92,8 @@ public final class SettingsPageItem implements Function3 {
                             PersistentCompositionLocalMap localMap = composer.p();
                             k0.j_2.k.getClass();
                             k0.n_2 constructor = k0.i_2.b;
-                            M.a_2 skippableContent = O_2.h(rowModifier);
-                            if (!(composer.a instanceof E.d_2)) {
+                            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = O_2.h(rowModifier);
+                            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                                 E.t_2.F();
                                 throw null;
                             }
@@ -109,7 +109,7 @@ public final class SettingsPageItem implements Function3 {
                             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                                 a0_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                             }
-                            a0_2.q(0, skippableContent, new I0_2(composer), composer, 2058660585);
+                            a0_2.q(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                             // The QR code is drawn as a square of 200 by 200 inside a full-width
                             // row.
                             float size = 200;

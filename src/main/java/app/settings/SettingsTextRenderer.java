@@ -2,7 +2,7 @@ package app.settings;
 
 import C.i0_2;
 
-import E.I0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import i0.O_2;
@@ -55,10 +55,10 @@ public final class SettingsTextRenderer implements b3.e_2 {
                 PersistentCompositionLocalMap localMap = composer.p();
                 k0.j_2.k.getClass();
                 k0.n_2 nodeFactory = k0.i_2.b;
-                M.a_2 content = O_2.h(modifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = O_2.h(modifier);
                 // The layout node must be inserted into the expected applier type; any other
                 // applier throws here.
-                if (!(composer.a instanceof E.d_2)) {
+                if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                     E.t_2.F();
                     throw null;
                 }
@@ -78,7 +78,7 @@ public final class SettingsTextRenderer implements b3.e_2 {
                 if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
                     a0_2.p(compoundKey, composer, compoundKey, setCompoundKey);
                 }
-                a0_2.q(0, content, new I0_2(composer), composer, 2058660585);
+                a0_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
                 o0_2.b("https://github.com/example-dev/example-tv", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 t2.G_2.a(u0.e_2.j(), null, androidx.compose.foundation.layout.c_2.f(16), 0L, composer, 432, 8);
                 // Closes the groups opened for the row layout and its content, in reverse order.

@@ -1,6 +1,6 @@
 package app.settings;
 
-import E.e0_2;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.Continuation;
@@ -17,9 +17,9 @@ public final class ShowOnceEffect extends SuspendLambda implements Function2 {
     public final String left;
     public final String right;
     public final U.l_2 onShown;
-    public final e0_2 shownState;
+    public final SnapshotMutableState shownState;
 
-    public ShowOnceEffect(String left, String right, U.l_2 onShown, e0_2 shownState, Continuation continuation) {
+    public ShowOnceEffect(String left, String right, U.l_2 onShown, SnapshotMutableState shownState, Continuation continuation) {
         super(2, continuation);
         this.left = left;
         this.right = right;
@@ -47,7 +47,7 @@ public final class ShowOnceEffect extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         // Fires the callback only the first time both values match.
         if (Intrinsics.areEqual(this.left, this.right)) {
-            e0_2 shown = this.shownState;
+            SnapshotMutableState shown = this.shownState;
             // The flag is set before the callback runs, so a re-entrant or repeated launch sees
             // true and skips it.
             if (!((Boolean) shown.getValue()).booleanValue()) {

@@ -4,9 +4,9 @@ package app.settings;
  * Holds the UI timeout row's lambda.
  */
 public abstract class TimeoutLambdaHolder {
-    public static final M.a_2 uiTimeoutItem;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl uiTimeoutItem;
 
     static {
-        uiTimeoutItem = new M.a_2(1007398042, SettingsItemRenderer.UI_TIMEOUT, false);
+        uiTimeoutItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(1007398042, SettingsItemRenderer.UI_TIMEOUT, false);
     }
 }

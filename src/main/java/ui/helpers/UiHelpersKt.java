@@ -7,11 +7,11 @@ import C.l0_2;
 import C.s_2;
 
 import E.C_2;
-import E.I0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import E.Z_2;
-import E.b1_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocal;
-import E.e0_2;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import E.k0_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import E.r_2;
@@ -501,7 +501,7 @@ public abstract class UiHelpersKt {
         return new n.o_2(width, new K_2(color));
     }
 
-    public static final void animatedButton(b3.a_2 onClick, l_2 modifier, k_2 shape, M.a_2 content, r_2 composer, int flags) {
+    public static final void animatedButton(b3.a_2 onClick, l_2 modifier, k_2 shape, androidx.compose.runtime.internal.ComposableLambdaImpl content, r_2 composer, int flags) {
         composer.U(2019514113);
         t2.j_2 scale = new t2.j_2(1.0F, 1.1F, 1.0F, 1.0F, 1.0F);
         t2.C_2 noGlow = t2.C_2.c;
@@ -541,7 +541,7 @@ public abstract class UiHelpersKt {
      */
     public static final void tvButton(b3.a_2 onClick, l_2 modifier, b3.a_2 onLongClick, boolean enabled, t2.j_2 scale,
             t2.g_2 glow, k_2 shape, t2.e_2 colors, float tonalElevation, t2.d_2 border, G_2 contentPadding,
-            p.l_2 interactionSource, M.a_2 content, r_2 composer, int changed, int changed1) {
+            p.l_2 interactionSource, androidx.compose.runtime.internal.ComposableLambdaImpl content, r_2 composer, int changed, int changed1) {
         composer.V(-732537535);
         int dirty;
         if ((changed & 6) == 0) {
@@ -673,9 +673,9 @@ public abstract class UiHelpersKt {
         PersistentCompositionLocalMap locals = composer.p();
         n_2 constructor = k0.i_2.b;
         composer.U(1405779621);
-        // Unless composer.a is an E.d_2, t_2.F() is called and throw null follows, so the node
+        // Unless composer.a is an androidx.compose.runtime.Applier, t_2.F() is called and throw null follows, so the node
         // below is never emitted with any other type.
-        if (!(composer.a instanceof E.d_2)) {
+        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
             t_2.F();
             throw null;
         }
@@ -702,7 +702,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void lazySaveableStateHolderProvider(M.a_2 content, r_2 composer, int changed) {
+    public static final void lazySaveableStateHolderProvider(androidx.compose.runtime.internal.ComposableLambdaImpl content, r_2 composer, int changed) {
         composer.V(674185128);
         // Content's slot is filled in place. The skip test needs its 2-bit set and bits 0 and 3
         // clear.
@@ -757,14 +757,14 @@ public abstract class UiHelpersKt {
             // afterwards.
             U.l_2 focusRequester = (U.l_2) (cachedRequester == empty ? V_2.o(composer) : cachedRequester);
             composer.t(false);
-            e0_2 savedState = (e0_2) a.a_2.x0(new Object[0], null, new D3.DefaultLambda(7), composer, 6);
+            SnapshotMutableState savedState = (SnapshotMutableState) a.a_2.x0(new Object[0], null, new D3.DefaultLambda(7), composer, 6);
             composer.U(136507085);
             Object cachedFocused = composer.K();
             if (cachedFocused == empty) {
                 cachedFocused = t_2.K(Boolean.FALSE, Z_2.x);
                 composer.f0(cachedFocused);
             }
-            b1_2 focused = (e0_2) cachedFocused;
+            State focused = (SnapshotMutableState) cachedFocused;
             composer.t(false);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(136509143);
@@ -840,7 +840,7 @@ public abstract class UiHelpersKt {
                 cachedSelection = t_2.K(selected, Z_2.x);
                 composer.f0(cachedSelection);
             }
-            e0_2 selection = (e0_2) cachedSelection;
+            SnapshotMutableState selection = (SnapshotMutableState) cachedSelection;
             composer.t(false);
             // The list starts two rows above the selected item: index 10 starts at 8. A selected
             // item missing from items gives indexOf -1, so max(0, -3) starts at 0.
@@ -949,8 +949,8 @@ public abstract class UiHelpersKt {
             int compositeKey = composer.P_3;
             PersistentCompositionLocalMap locals = composer.p();
             n_2 constructor = k0.i_2.b;
-            M.a_2 skippableContent = O_2.h(actualModifier);
-            if (!(composer.a instanceof E.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = O_2.h(actualModifier);
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 t_2.F();
                 throw null;
             }
@@ -966,7 +966,7 @@ public abstract class UiHelpersKt {
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 a0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            a0_2.q(0, skippableContent, new I0_2(composer), composer, 2058660585);
+            a0_2.q(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
             // SimpleDateFormat.format(Object) accepts a Long as epoch milliseconds. The date line
             // is emitted before the time line.
             String dateText = dateFormat.format(Long.valueOf(time));
@@ -1011,13 +1011,13 @@ public abstract class UiHelpersKt {
                 cachedText = t_2.K("", structural);
                 composer.f0(cachedText);
             }
-            e0_2 text = (e0_2) cachedText;
+            SnapshotMutableState text = (SnapshotMutableState) cachedText;
             Object cachedVisible = a0_2.k(composer, false, 1888991603);
             if (cachedVisible == empty) {
                 cachedVisible = t_2.K(Boolean.FALSE, structural);
                 composer.f0(cachedVisible);
             }
-            e0_2 visible = (e0_2) cachedVisible;
+            SnapshotMutableState visible = (SnapshotMutableState) cachedVisible;
             composer.t(false);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(1888994508);
@@ -1038,8 +1038,8 @@ public abstract class UiHelpersKt {
             int compositeKey = composer.P_3;
             PersistentCompositionLocalMap locals = composer.p();
             n_2 constructor = k0.i_2.b;
-            M.a_2 skippableContent = O_2.h(fillMaxSize);
-            if (!(composer.a instanceof E.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = O_2.h(fillMaxSize);
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 t_2.F();
                 throw null;
             }
@@ -1055,7 +1055,7 @@ public abstract class UiHelpersKt {
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 a0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            a0_2.q(0, skippableContent, new I0_2(composer), composer, 2058660585);
+            a0_2.q(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             composer.U(-786757177);
             // Nothing is drawn inside the box while visible is false.
@@ -1120,9 +1120,9 @@ public abstract class UiHelpersKt {
             int columnKey = composer.P_3;
             PersistentCompositionLocalMap columnLocals = composer.p();
             n_2 constructor = k0.i_2.b;
-            M.a_2 columnContent = O_2.h(actualModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = O_2.h(actualModifier);
             // validApplier is tested once and reused for the row and the inner row.
-            boolean validApplier = composer.a instanceof E.d_2;
+            boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 t_2.F();
                 throw null;
@@ -1141,14 +1141,14 @@ public abstract class UiHelpersKt {
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 a0_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
-            a0_2.q(0, columnContent, new I0_2(composer), composer, 2058660585);
+            a0_2.q(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             Q.c_2 centerVertically = Q.a_2.C;
             composer.U(693286680);
             B_2 rowPolicy = L_2.a(q.h_2.a, centerVertically, composer);
             composer.U(-1323940314);
             int rowKey = composer.P_3;
             PersistentCompositionLocalMap rowLocals = composer.p();
-            M.a_2 rowContent = O_2.h(defaultModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = O_2.h(defaultModifier);
             if (!validApplier) {
                 t_2.F();
                 throw null;
@@ -1164,7 +1164,7 @@ public abstract class UiHelpersKt {
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 a0_2.p(rowKey, composer, rowKey, setCompositeKey);
             }
-            a0_2.q(0, rowContent, new I0_2(composer), composer, 2058660585);
+            a0_2.q(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             String title = channel.name;
             CompositionLocal typographyLocal = l0_2.a;
             r0.v_2 titleStyle = ((C.k0_2) composer.m(typographyLocal)).d;
@@ -1182,7 +1182,7 @@ public abstract class UiHelpersKt {
             composer.U(-1323940314);
             int innerRowKey = composer.P_3;
             PersistentCompositionLocalMap innerRowLocals = composer.p();
-            M.a_2 innerRowContent = O_2.h(bottomPadded);
+            androidx.compose.runtime.internal.ComposableLambdaImpl innerRowContent = O_2.h(bottomPadded);
             if (!validApplier) {
                 t_2.F();
                 throw null;
@@ -1198,7 +1198,7 @@ public abstract class UiHelpersKt {
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), innerRowKey)) {
                 a0_2.p(innerRowKey, composer, innerRowKey, setCompositeKey);
             }
-            a0_2.q(0, innerRowContent, new I0_2(composer), composer, 2058660585);
+            a0_2.q(0, innerRowContent, new SkippableUpdater(composer), composer, 2058660585);
             ProvidableCompositionLocal textStyleLocal = i0_2.a;
             ProvidedValue labelStyle = textStyleLocal.a(((C.k0_2) composer.m(typographyLocal)).n);
             ProvidableCompositionLocal contentColorLocal = C.v_2.a;
@@ -1308,7 +1308,7 @@ public abstract class UiHelpersKt {
                         cachedMeasuring = t_2.K(Boolean.FALSE, structural);
                         composer.f0(cachedMeasuring);
                     }
-                    e0_2 measuring = (e0_2) cachedMeasuring;
+                    SnapshotMutableState measuring = (SnapshotMutableState) cachedMeasuring;
                     composer.t(false);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     composer.U(-996011777);
@@ -1343,7 +1343,7 @@ public abstract class UiHelpersKt {
                 cachedFocused = t_2.K(Boolean.FALSE, structural);
                 composer.f0(cachedFocused);
             }
-            e0_2 focused = (e0_2) cachedFocused;
+            SnapshotMutableState focused = (SnapshotMutableState) cachedFocused;
             composer.t(false);
             l_2 withRequester = androidx.compose.ui.focus.a_2.b(actualModifier, requester);
             composer.U(-1551294160);
@@ -1495,8 +1495,8 @@ public abstract class UiHelpersKt {
             int compositeKey = composer.P_3;
             PersistentCompositionLocalMap locals = composer.p();
             n_2 constructor = k0.i_2.b;
-            M.a_2 skippableContent = O_2.h(defaultModifier);
-            if (!(composer.a instanceof E.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = O_2.h(defaultModifier);
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 t_2.F();
                 throw null;
             }
@@ -1512,7 +1512,7 @@ public abstract class UiHelpersKt {
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 a0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            a0_2.q(0, skippableContent, new I0_2(composer), composer, 2058660585);
+            a0_2.q(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
             i0_2.b(category.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((C.k0_2) composer.m(l0_2.a)).f, composer, 0, 0, 65534);
             // Each ordinal from 0 to 11 has its own case. Any other value opens and closes its
@@ -1793,7 +1793,7 @@ public abstract class UiHelpersKt {
                 g4.h_2 onResult = new g4.h_2(context, 7, file);
                 composer.U(-1408504823);
                 t_2.N(contract, composer);
-                e0_2 currentOnResult = t_2.N(onResult, composer);
+                SnapshotMutableState currentOnResult = t_2.N(onResult, composer);
                 String launcherKey = (String) a.a_2.x0(new Object[0], null, c.b_2.v, composer, 6);
                 composer.U(1418020823);
                 e.e_2 registryOwner = (e.e_2) composer.m(c.d_2.a);
@@ -1880,7 +1880,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void renderSwitchPanel(b3.a_2 visibleProvider, M.a_2 content, r_2 composer, int changed) {
+    public static final void renderSwitchPanel(b3.a_2 visibleProvider, androidx.compose.runtime.internal.ComposableLambdaImpl content, r_2 composer, int changed) {
         composer.V(-347453481);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2213,7 +2213,7 @@ public abstract class UiHelpersKt {
      * The returned state starts false. p.p_2 receives source and the state, and is rebuilt when
      * composer.g reports either changed.
      */
-    public static final e0_2 rememberFlagState(p.l_2 source, r_2 composer, int changed) {
+    public static final SnapshotMutableState rememberFlagState(p.l_2 source, r_2 composer, int changed) {
         Object cachedState = a0_2.j(-1692965168, -492369756, composer);
         Z_2 empty = E.l_2.a;
         if (cachedState == empty) {
@@ -2221,7 +2221,7 @@ public abstract class UiHelpersKt {
             composer.f0(cachedState);
         }
         composer.t(false);
-        e0_2 state = (e0_2) cachedState;
+        SnapshotMutableState state = (SnapshotMutableState) cachedState;
         composer.U(727844388);
         boolean invalid = composer.g(source) | composer.g(state);
         Object cachedEffect = composer.K();

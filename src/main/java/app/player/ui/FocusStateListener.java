@@ -2,9 +2,9 @@ package app.player.ui;
 
 /** onFocusChanged callback of a settings row: keeps whether the row has focus in the state. */
 public final class FocusStateListener implements b3.c_2 {
-    public final E.e0_2 focused;
+    public final androidx.compose.runtime.snapshots.SnapshotMutableState focused;
 
-    public FocusStateListener(E.e0_2 focused, int kind) {
+    public FocusStateListener(androidx.compose.runtime.snapshots.SnapshotMutableState focused, int kind) {
         this.focused = focused;
     }
 

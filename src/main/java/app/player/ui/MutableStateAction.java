@@ -2,10 +2,10 @@ package app.player.ui;
 
 /** Actions on a dialog's shown state, by kind: 22 shows it; 23, 25 and 27 read it; 24, 26 and 28 hide it. */
 public final class MutableStateAction implements b3.a_2 {
-    public final E.e0_2 shown;
+    public final androidx.compose.runtime.snapshots.SnapshotMutableState shown;
     public final int kind;
 
-    public MutableStateAction(E.e0_2 shown, int kind) {
+    public MutableStateAction(androidx.compose.runtime.snapshots.SnapshotMutableState shown, int kind) {
         this.shown = shown;
         this.kind = kind;
     }

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import C.i0_2;
 
-import E.e0_2;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import kotlin.Unit;
 
@@ -45,7 +45,7 @@ public final class PlayerContentLambda implements b3.e_2 {
                     // the same instance.
                     Object remembered = composer.K();
                     if (remembered == E.l_2.a) {
-                        remembered = new StateActionLambda((e0_2) this.captured, 8);
+                        remembered = new StateActionLambda((SnapshotMutableState) this.captured, 8);
                         composer.f0(remembered);
                     }
                     b3.a_2 onClick = (b3.a_2) remembered;

@@ -2,10 +2,10 @@ package app.player.ui;
 
 /** Opens what the captured flag stands for (the programme list) by setting it to true. */
 public final class StateActionLambda implements b3.a_2 {
-    public final E.e0_2 state;
+    public final androidx.compose.runtime.snapshots.SnapshotMutableState state;
     public final int kind;
 
-    public StateActionLambda(E.e0_2 state, int kind) {
+    public StateActionLambda(androidx.compose.runtime.snapshots.SnapshotMutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,6 +1,6 @@
 package app.tv.ui;
 
-import E.e0_2;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import E.j0_2;
 
 /**
@@ -11,9 +11,9 @@ public final class ChannelFilter implements b3.a_2 {
     public final int kind;
     public final X3.Iptv iptv;
     public final Object other;
-    public final e0_2 state;
+    public final SnapshotMutableState state;
 
-    public ChannelFilter(X3.Iptv iptv, Object other, e0_2 state, int kind) {
+    public ChannelFilter(X3.Iptv iptv, Object other, SnapshotMutableState state, int kind) {
         this.kind = kind;
         this.iptv = iptv;
         this.other = other;

@@ -1,8 +1,8 @@
 package app.tv.ui;
 
 import E.Z_2;
-import E.b1_2;
-import E.e0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import j1.a0_2;
 
@@ -15,10 +15,10 @@ import java.util.List;
 public final class ChannelListContent extends c3.i_2 implements b3.g_2 {
     public final List iptvItems;
     public final b3.a_2 groupSupplier;
-    public final e0_2 editMode;
+    public final SnapshotMutableState editMode;
     public final b3.c_2 onIptvAction;
     public final b3.a_2 trailingAction;
-    public final e0_2 selectedState;
+    public final SnapshotMutableState selectedState;
     public final X3.Iptv currentIptv;
     public final List focusRequesters;
     public final b3.e_2 onSelect;
@@ -27,7 +27,7 @@ public final class ChannelListContent extends c3.i_2 implements b3.g_2 {
     public final U.d_2 focusManager;
     public final b3.c_2 onFocusMoved;
 
-    public ChannelListContent(List iptvItems, b3.a_2 groupSupplier, e0_2 editMode, b3.c_2 onIptvAction, b3.a_2 trailingAction, e0_2 selectedState, X3.Iptv currentIptv, List focusRequesters, b3.e_2 onSelect, b3.a_2 shouldMoveFocus, X3.IptvList iptvList, U.d_2 focusManager, b3.c_2 onFocusMoved) {
+    public ChannelListContent(List iptvItems, b3.a_2 groupSupplier, SnapshotMutableState editMode, b3.c_2 onIptvAction, b3.a_2 trailingAction, SnapshotMutableState selectedState, X3.Iptv currentIptv, List focusRequesters, b3.e_2 onSelect, b3.a_2 shouldMoveFocus, X3.IptvList iptvList, U.d_2 focusManager, b3.c_2 onFocusMoved) {
         super(4);
         this.iptvItems = iptvItems;
         this.groupSupplier = groupSupplier;
@@ -71,14 +71,14 @@ public final class ChannelListContent extends c3.i_2 implements b3.g_2 {
                 selectedCached = E.t_2.B(new N3.IsSelectedChannel(item, 4, this.selectedState));
                 composer.f0(selectedCached);
             }
-            b1_2 isSelected = (b1_2) selectedCached;
+            State isSelected = (State) selectedCached;
             Object currentCached = a0_2.k(composer, false, 800612385);
-            e0_2 editMode = this.editMode;
+            SnapshotMutableState editMode = this.editMode;
             if (currentCached == empty) {
                 currentCached = E.t_2.B(new ChannelFilter(item, this.currentIptv, editMode, 0));
                 composer.f0(currentCached);
             }
-            b1_2 isCurrent = (b1_2) currentCached;
+            State isCurrent = (State) currentCached;
             composer.t(false);
             composer.U(800617707);
             boolean itemChanged = composer.g(item);

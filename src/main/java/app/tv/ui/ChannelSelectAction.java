@@ -1,6 +1,6 @@
 package app.tv.ui;
 
-import E.e0_2;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import java.util.List;
 
@@ -14,9 +14,9 @@ public final class ChannelSelectAction implements b3.a_2 {
     public final Object target;
     public final Object source;
     public final X3.Iptv iptv;
-    public final e0_2 state;
+    public final SnapshotMutableState state;
 
-    public ChannelSelectAction(X3.Iptv iptv, b3.e_2 onSelect, List values, int index, e0_2 state) {
+    public ChannelSelectAction(X3.Iptv iptv, b3.e_2 onSelect, List values, int index, SnapshotMutableState state) {
         this.kind = 0;
         this.iptv = iptv;
         this.target = onSelect;
@@ -54,7 +54,7 @@ public final class ChannelSelectAction implements b3.a_2 {
         }
     }
 
-    public ChannelSelectAction(int index, X3.IptvList iptvList, b3.a_2 supplier, X3.Iptv iptv, e0_2 state) {
+    public ChannelSelectAction(int index, X3.IptvList iptvList, b3.a_2 supplier, X3.Iptv iptv, SnapshotMutableState state) {
         this.kind = 1;
         this.index = index;
         this.target = iptvList;

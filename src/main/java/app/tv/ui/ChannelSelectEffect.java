@@ -1,6 +1,6 @@
 package app.tv.ui;
 
-import E.e0_2;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import java.util.List;
 
@@ -13,9 +13,9 @@ public final class ChannelSelectEffect extends U2.i_2 implements b3.e_2 {
     public final b3.e_2 onSelect;
     public final List values;
     public final X3.Iptv currentIptv;
-    public final e0_2 selectFirst;
+    public final SnapshotMutableState selectFirst;
 
-    public ChannelSelectEffect(X3.IptvList iptvList, b3.e_2 onSelect, List values, X3.Iptv currentIptv, e0_2 selectFirst, kotlin.coroutines.Continuation continuation) {
+    public ChannelSelectEffect(X3.IptvList iptvList, b3.e_2 onSelect, List values, X3.Iptv currentIptv, SnapshotMutableState selectFirst, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.iptvList = iptvList;
         this.onSelect = onSelect;

@@ -1,9 +1,9 @@
 package app.tv.ui;
 
-import E.I0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import E.Z_2;
 import androidx.compose.runtime.CompositionLocal;
-import E.e0_2;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import j1.a0_2;
@@ -22,9 +22,9 @@ public final class ChannelTile implements b3.e_2 {
     public final b3.a_2 isSelected;
     public final b3.a_2 isCurrent;
     public final X3.EpgProgramme programme;
-    public final e0_2 state;
+    public final SnapshotMutableState state;
 
-    public ChannelTile(Q.l_2 modifier, U.l_2 focusRequester, b3.a_2 onFocus, X3.Iptv iptv, b3.a_2 primaryKeyAction, b3.a_2 secondaryKeyAction, b3.a_2 isSelected, b3.a_2 isCurrent, X3.EpgProgramme programme, e0_2 state) {
+    public ChannelTile(Q.l_2 modifier, U.l_2 focusRequester, b3.a_2 onFocus, X3.Iptv iptv, b3.a_2 primaryKeyAction, b3.a_2 secondaryKeyAction, b3.a_2 isSelected, b3.a_2 isCurrent, X3.EpgProgramme programme, SnapshotMutableState state) {
         this.modifier = modifier;
         this.focusRequester = focusRequester;
         this.onFocus = onFocus;
@@ -54,10 +54,10 @@ public final class ChannelTile implements b3.e_2 {
             PersistentCompositionLocalMap localMap = composer.p();
             k0.j_2.k.getClass();
             k0.n_2 nodeFactory = k0.i_2.b;
-            M.a_2 materializer = i0.O_2.h(boxModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl materializer = i0.O_2.h(boxModifier);
             // The node can only be emitted into an applier of the expected type; any other applier
             // fails here.
-            if (!(composer.a instanceof E.d_2)) {
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 E.t_2.F();
                 throw null;
             }
@@ -77,7 +77,7 @@ public final class ChannelTile implements b3.e_2 {
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
                 a0_2.p(compoundKey, composer, compoundKey, compoundKeySetter);
             }
-            a0_2.q(0, materializer, new I0_2(composer), composer, 2058660585);
+            a0_2.q(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Q.l_2 focusModifier = androidx.compose.ui.focus.a_2.b(this.modifier, this.focusRequester);
             composer.U(930922811);
@@ -85,7 +85,7 @@ public final class ChannelTile implements b3.e_2 {
             boolean focusActionChanged = composer.g(focusAction);
             Object focusCached = composer.K();
             Z_2 empty = E.l_2.a;
-            e0_2 state = this.state;
+            SnapshotMutableState state = this.state;
             // The focus listener is rebuilt only when the onFocus lambda changes or nothing is
             // cached yet, so the modifier chain keeps a stable instance.
             if (focusActionChanged || focusCached == empty) {

@@ -5,9 +5,9 @@ package app.tv.ui;
  */
 public final class FocusChangeHandler implements b3.c_2 {
     public final b3.a_2 onFocus;
-    public final E.e0_2 focused;
+    public final androidx.compose.runtime.snapshots.SnapshotMutableState focused;
 
-    public FocusChangeHandler(b3.a_2 onFocus, E.e0_2 focused, int kind) {
+    public FocusChangeHandler(b3.a_2 onFocus, androidx.compose.runtime.snapshots.SnapshotMutableState focused, int kind) {
         this.onFocus = onFocus;
         this.focused = focused;
     }

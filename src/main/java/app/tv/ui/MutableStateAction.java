@@ -4,9 +4,9 @@ package app.tv.ui;
  * Switches a flag state (the channel list's edit mode) on and off.
  */
 public final class MutableStateAction implements b3.a_2 {
-    public final E.e0_2 state;
+    public final androidx.compose.runtime.snapshots.SnapshotMutableState state;
 
-    public MutableStateAction(E.e0_2 state, int kind) {
+    public MutableStateAction(androidx.compose.runtime.snapshots.SnapshotMutableState state, int kind) {
         this.state = state;
     }
 

@@ -1,9 +1,9 @@
-// Stand-in for Compose's ComposableLambdaImpl under a scrambled name: o, l and j are its invoke
+// Stand-in for Compose's ComposableLambdaImpl: o, l and j are its invoke
 // with two, three and four arguments.
-package M;
+package androidx.compose.runtime.internal;
 
-public class a_2 extends runtime.ComposableLambda implements b3.e_2, b3.f, b3.g_2 {
-    public a_2(int key, Object block, boolean tracked) {
+public class ComposableLambdaImpl extends runtime.ComposableLambda implements b3.e_2, b3.f, b3.g_2 {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
 
