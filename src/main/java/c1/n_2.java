@@ -63,7 +63,7 @@ public final class n_2 {
     public static void node(E.r_2 c, Object modifier, Object onClick, Object onLongClick, String text) {
         Object m = onClick == null && onLongClick == null ? modifier
                 : Q.i_2.then(modifier, new Behaviour.Click((Function0<?>) onClick, (Function0<?>) onLongClick, true));
-        Nodes.emit(c, m, text == null ? null : () -> C.i0_2.t(c, text));
+        Nodes.emit(c, m, text == null ? null : () -> androidx.compose.material3.TextKt.t(c, text));
     }
 
     /** One channel of the channel list: the tile of app.tv.ui.ChannelTile with its own focus state; marker gives its now and next. */
@@ -98,7 +98,7 @@ public final class n_2 {
             for (b3.a_2 source : new b3.a_2[] {a, b, d, e, f, g, h, i, j}) {
                 Object v = source == null ? null : source.d();
                 if (v instanceof CharSequence || v instanceof Number) {
-                    C.i0_2.t(c, v.toString());
+                    androidx.compose.material3.TextKt.t(c, v.toString());
                 }
             }
         });

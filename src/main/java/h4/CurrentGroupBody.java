@@ -20,7 +20,7 @@ public final class CurrentGroupBody implements b3.e_2 {
     public Object o(Object composer, Object changed) {
         E.r_2 c = (E.r_2) composer;
         compose.Nodes.emit(c, androidx.compose.ui.focus.a_2.b(modifier, requester).then(new Behaviour.Click(action, null, true)),
-                () -> C.i0_2.t(c, current == null ? "" : current.name));
+                () -> androidx.compose.material3.TextKt.t(c, current == null ? "" : current.name));
         return kotlin.Unit.INSTANCE;
     }
 }

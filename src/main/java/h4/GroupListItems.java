@@ -27,7 +27,7 @@ public final class GroupListItems implements b3.c_2 {
                         selection.setValue(group);
                         onSelect.c(group);
                         return kotlin.Unit.INSTANCE;
-                    }, null, true), new Behaviour.Selected(group.equals(selection.getValue()))), () -> C.i0_2.t(composer, group.name));
+                    }, null, true), new Behaviour.Selected(group.equals(selection.getValue()))), () -> androidx.compose.material3.TextKt.t(composer, group.name));
                     return kotlin.Unit.INSTANCE;
                 });
         return kotlin.Unit.INSTANCE;

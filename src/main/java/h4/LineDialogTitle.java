@@ -10,7 +10,7 @@ public final class LineDialogTitle implements b3.e_2 {
 
     @Override
     public Object o(Object composer, Object changed) {
-        C.i0_2.t((E.r_2) composer, item.name);
+        androidx.compose.material3.TextKt.t((E.r_2) composer, item.name);
         return kotlin.Unit.INSTANCE;
     }
 }

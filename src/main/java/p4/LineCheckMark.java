@@ -11,7 +11,7 @@ public final class LineCheckMark implements b3.e_2 {
     @Override
     public Object o(Object composer, Object changed) {
         if (selected) {
-            C.i0_2.t((E.r_2) composer, "\u2713");
+            androidx.compose.material3.TextKt.t((E.r_2) composer, "\u2713");
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,8 +14,8 @@ public final class UpdateDialog {
                 @Override
                 public Object invoke(Object composer, Object ch) {
                     Object i = info.d();
-                    C.i0_2.t(c, "\u65b0\u7248\u672c" + (i == null ? "" : ": " + i));
-                    compose.Nodes.emit(c, new Behaviour.Click(update, null, true), () -> C.i0_2.t(c, "\u7acb\u5373\u66f4\u65b0"));
+                    androidx.compose.material3.TextKt.t(c, "\u65b0\u7248\u672c" + (i == null ? "" : ": " + i));
+                    compose.Nodes.emit(c, new Behaviour.Click(update, null, true), () -> androidx.compose.material3.TextKt.t(c, "\u7acb\u5373\u66f4\u65b0"));
                     return kotlin.Unit.INSTANCE;
                 }
             }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);

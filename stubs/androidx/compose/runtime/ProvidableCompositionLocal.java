@@ -1,9 +1,6 @@
 // Stand-in for Compose's ProvidableCompositionLocal: a(v) is provides(v).
 package androidx.compose.runtime;
 
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
-
 public class ProvidableCompositionLocal extends CompositionLocal {
     public ProvidableCompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);

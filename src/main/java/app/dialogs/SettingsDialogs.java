@@ -30,7 +30,7 @@ public final class SettingsDialogs {
         opener[0] = show ? (opener[0] != null ? opener[0] : c.host.focusedNode()) : null;
         if (show) {
             C.o_2.a(onDismiss, null, compose.Element.chain((androidx.compose.ui.Modifier) modifier, new Behaviour.Focusable(true)), null, null, (Function2<Object, Object, Object>) (k, ch) -> {
-                C.i0_2.t(c, title);
+                androidx.compose.material3.TextKt.t(c, title);
                 return kotlin.Unit.INSTANCE;
             }, (Function2<Object, Object, Object>) (k, ch) -> {
                 qrcode.QrCodeKt.QrCode(null, text, c, 0);

@@ -1,8 +1,8 @@
 package app.media;
 
-import C.O_2;
-import C.P_2;
-import C.i0_2;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.TextKt;
 
 import java.util.List;
 import java.util.regex.Matcher;
@@ -26,14 +26,14 @@ public final class AddressListItem implements b3.e_2 {
             composer.P();
         } else {
             Q.l_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(Q.i_2.b,
-                    W.r_2.b(0.3F, ((W.r_2) composer.m(C.v_2.a)).a), ((O_2) composer.m(P_2.a)).a), 4, 2);
+                    W.r_2.b(0.3F, ((W.r_2) composer.m(androidx.compose.material3.ContentColorKt.a)).a), ((Shapes) composer.m(ShapesKt.a)).a), 4, 2);
             // This group must stay balanced by composer.t(false) whether or not the position label
             // is emitted.
             composer.U(-612102997);
             List addressList = channel.urls;
             // Position among the channel's addresses, only when there are several
             if (addressList.size() > 1) {
-                i0_2.b(index + 1 + "/" + addressList.size(), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.b(index + 1 + "/" + addressList.size(), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131068);
             }
             composer.t(false);
@@ -45,7 +45,7 @@ public final class AddressListItem implements b3.e_2 {
             Pattern IPV6_PATTERN = Pattern.compile("^((http|https)://)?(\\[[0-9a-fA-F:]+])(:[0-9]+)?(/.*)?$");
             Matcher matcher = IPV6_PATTERN.matcher(address);
             String addressType = matcher.matches() ? "IPV6" : "IPV4";
-            i0_2.b(addressType, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.b(addressType, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131068);
         }
         return kotlin.Unit.INSTANCE;

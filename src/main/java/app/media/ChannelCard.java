@@ -1,8 +1,8 @@
 package app.media;
 
-import C.i0_2;
-import C.k0_2;
-import C.l0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
@@ -45,10 +45,10 @@ public final class ChannelCard implements b3.f {
             // colour path ran; both are closed by composer.t(false).
             if ((Boolean) state.getValue()) {
                 composer.U(-1396498221);
-                background = ((C.q_2) composer.m(C.s_2.a)).o;
+                background = ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.a)).o;
             } else {
                 composer.U(-1396495943);
-                background = W.r_2.b(0.8F, ((C.q_2) composer.m(C.s_2.a)).n);
+                background = W.r_2.b(0.8F, ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.a)).n);
             }
             composer.t(false);
             B1.k_2 shape = W.E_2.a_3;
@@ -118,18 +118,18 @@ public final class ChannelCard implements b3.f {
             }
             a0_2.q(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             String channelName = channel.name;
-            CompositionLocal typographyLocal = l0_2.a;
-            r0.v_2 nameStyle = ((k0_2) composer.m(typographyLocal)).j;
+            CompositionLocal typographyLocal = TypographyKt.a;
+            r0.v_2 nameStyle = ((Typography) composer.m(typographyLocal)).j;
             long nameColor;
             if ((Boolean) state.getValue()) {
                 composer.U(1598013935);
-                nameColor = C.B_2.g(composer).n;
+                nameColor = androidx.compose.material3.MaterialTheme.g(composer).n;
             } else {
                 composer.U(1598015921);
-                nameColor = C.B_2.g(composer).o;
+                nameColor = androidx.compose.material3.MaterialTheme.g(composer).o;
             }
             composer.t(false);
-            i0_2.b(channelName, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle,
+            TextKt.b(channelName, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle,
                     composer, 0, 3072, 57338);
             X3.EpgProgramme current = programme;
             String title;
@@ -137,18 +137,18 @@ public final class ChannelCard implements b3.f {
             if (current == null || (title = current.title) == null) {
                 title = "";
             }
-            r0.v_2 titleStyle = ((k0_2) composer.m(typographyLocal)).o;
+            r0.v_2 titleStyle = ((Typography) composer.m(typographyLocal)).o;
             Q.l_2 titleModifier = O3.l_2.f(emptyModifier, 0.8F);
             long titleColor;
             if ((Boolean) state.getValue()) {
                 composer.U(1598026607);
-                titleColor = C.B_2.g(composer).n;
+                titleColor = androidx.compose.material3.MaterialTheme.g(composer).n;
             } else {
                 composer.U(1598028593);
-                titleColor = C.B_2.g(composer).o;
+                titleColor = androidx.compose.material3.MaterialTheme.g(composer).o;
             }
             composer.t(false);
-            i0_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextKt.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     titleStyle, composer, 48, 3072, 57336);
             // Closes the column node and its groups before the progress bar, which is placed in
             // the outer box.
@@ -166,10 +166,10 @@ public final class ChannelCard implements b3.f {
                 long progressColor;
                 if ((Boolean) state.getValue()) {
                     composer.U(784411928);
-                    progressColor = W.r_2.b(0.9F, C.B_2.g(composer).p);
+                    progressColor = W.r_2.b(0.9F, androidx.compose.material3.MaterialTheme.g(composer).p);
                 } else {
                     composer.U(784414744);
-                    progressColor = W.r_2.b(0.9F, C.B_2.g(composer).q);
+                    progressColor = W.r_2.b(0.9F, androidx.compose.material3.MaterialTheme.g(composer).q);
                 }
                 composer.t(false);
                 q.m_2.a(androidx.compose.foundation.a_2.a(progressModifier, progressColor, shape), composer, 0);

@@ -1,6 +1,6 @@
 package app.media;
 
-import C.i0_2;
+import androidx.compose.material3.TextKt;
 
 public final class ChannelSwitchHint implements b3.e_2 {
     public static final ChannelSwitchHint SWITCH_HINT = new ChannelSwitchHint(0);
@@ -21,7 +21,7 @@ public final class ChannelSwitchHint implements b3.e_2 {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    i0_2.b("\u5de6\u53f3\u5207\u6362\u9891\u9053", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    TextKt.b("\u5de6\u53f3\u5207\u6362\u9891\u9053", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -30,7 +30,7 @@ public final class ChannelSwitchHint implements b3.e_2 {
                     composer.P();
                 } else {
                     // This hint is limited to one line, unlike the switching hint.
-                    i0_2.b("\u5f53\u524d\u9891\u9053\u6682\u65e0\u8282\u76ee", null, 0L, 0L, null, null, null, 0L, null,
+                    TextKt.b("\u5f53\u524d\u9891\u9053\u6682\u65e0\u8282\u76ee", null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 1, 0, null, null, composer, 6, 3072, 122878);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.media;
 
-import C.P_2;
-import C.i0_2;
-import C.k0_2;
-import C.l0_2;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.SkippableUpdater;
 import E.Z_2;
@@ -73,7 +73,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         // Container and other colors are transparent, so only the content color
                         // from the theme field o shows; the focused item supplies its own color
                         // through the surrounding content-color provider.
-                        I_2 colors = J_2.a(transparent, ((C.q_2) composer.m(C.s_2.a)).o, transparent, composer,
+                        I_2 colors = J_2.a(transparent, ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.a)).o, transparent, composer,
                                 1572870, 16314);
                         // The trailing integers are change and default bitmasks for the call;
                         // adding or removing a parameter means recomputing them together.
@@ -205,8 +205,8 @@ public final class MediaInfoContent implements b3.e_2 {
                     } else {
                         // The background is the theme color n at 0.5 alpha, drawn with the theme's
                         // shape a.
-                        long background = W.r_2.b(0.5F, ((C.q_2) composer.m(C.s_2.a)).n);
-                        u.e_2 shape = ((C.O_2) composer.m(P_2.a)).a;
+                        long background = W.r_2.b(0.5F, ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.a)).n);
+                        u.e_2 shape = ((androidx.compose.material3.Shapes) composer.m(ShapesKt.a)).a;
                         Q.l_2 backgroundModifier = androidx.compose.foundation.a_2.a((Q.l_2) first, background, shape);
                         // The same 4 is the vertical padding and the gap between sections, while
                         // horizontal padding is 8.
@@ -273,9 +273,9 @@ public final class MediaInfoContent implements b3.e_2 {
                             a0_2.p(videoHash, composer, videoHash, setHash);
                         }
                         a0_2.q(0, videoContent, new SkippableUpdater(composer), composer, 2058660585);
-                        CompositionLocal typography = l0_2.a;
-                        i0_2.b("\u89c6\u9891", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((k0_2) composer.m(typography)).k, composer, 6, 0, 65534);
+                        CompositionLocal typography = TypographyKt.a;
+                        TextKt.b("\u89c6\u9891", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.m(typography)).k, composer, 6, 0, 65534);
                         // Detail lines are indented 10 from the start edge; mask 14 leaves the
                         // other three paddings at their defaults.
                         float indent = 10;
@@ -309,20 +309,20 @@ public final class MediaInfoContent implements b3.e_2 {
                         // Every label in both sections reads from this single info object; it is
                         // cast once here and reused for the audio section.
                         x4.StreamMetadata info = (x4.StreamMetadata) second;
-                        i0_2.b("\u7f16\u7801: " + info.videoCodec, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.b("\u7f16\u7801: " + info.videoCodec, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
-                        i0_2.b("\u89e3\u7801\u5668: " + info.videoDecoder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.b("\u89e3\u7801\u5668: " + info.videoDecoder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
-                        i0_2.b("\u5206\u8fa8\u7387: " + info.videoWidth + "x" + info.videoHeight, null, 0L, 0L, null, null, null, 0L, null,
+                        TextKt.b("\u5206\u8fa8\u7387: " + info.videoWidth + "x" + info.videoHeight, null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        i0_2.b("\u8272\u5f69: " + info.videoColor, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.b("\u8272\u5f69: " + info.videoColor, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
-                        i0_2.b("\u5e27\u7387: " + info.videoFrameRate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.b("\u5e27\u7387: " + info.videoFrameRate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                         // Field f is divided by 1024 using integer division when it is an integer
                         // type, so for example 2,560,000 shows as 2500 kbps and any remainder is
                         // dropped.
-                        i0_2.b("\u6bd4\u7279\u7387: " + info.videoBitrate / 1024 + " kbps", null, 0L, 0L, null, null, null, 0L,
+                        TextKt.b("\u6bd4\u7279\u7387: " + info.videoBitrate / 1024 + " kbps", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         // These two calls close the video detail column and then the video section
                         // column, in that order.
@@ -354,8 +354,8 @@ public final class MediaInfoContent implements b3.e_2 {
                         a0_2.q(0, audioContent, new SkippableUpdater(composer), composer, 2058660585);
                         // Section headers use the theme typography style k; detail lines pass null
                         // and use the default style.
-                        i0_2.b("\u97f3\u9891", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((k0_2) composer.m(typography)).k, composer, 6, 0, 65534);
+                        TextKt.b("\u97f3\u9891", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.m(typography)).k, composer, 6, 0, 65534);
                         Q.l_2 audioDetailsModifier = androidx.compose.foundation.layout.a_2.k(plainModifier, indent, 0.0F,
                                 0.0F, 0.0F, 14);
                         composer.U(-483455358);
@@ -381,13 +381,13 @@ public final class MediaInfoContent implements b3.e_2 {
                         }
                         audioDetailsContent.l(new SkippableUpdater(composer), composer, 0);
                         composer.U(2058660585);
-                        i0_2.b("\u7f16\u7801: " + info.audioCodec, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.b("\u7f16\u7801: " + info.audioCodec, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
-                        i0_2.b("\u89e3\u7801\u5668: " + info.audioDecoder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.b("\u89e3\u7801\u5668: " + info.audioDecoder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
-                        i0_2.b("\u58f0\u9053\u6570: " + info.audioChannels, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.b("\u58f0\u9053\u6570: " + info.audioChannels, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
-                        i0_2.b("\u91c7\u6837\u7387: " + info.audioSampleRate + " Hz", null, 0L, 0L, null, null, null, 0L, null, null,
+                        TextKt.b("\u91c7\u6837\u7387: " + info.audioSampleRate + " Hz", null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         // The closing calls below unwind the audio detail column, the audio column
                         // and the outer column; their count and flags must match the groups opened

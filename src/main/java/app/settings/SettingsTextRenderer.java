@@ -1,6 +1,6 @@
 package app.settings;
 
-import C.i0_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -91,7 +91,7 @@ public final class SettingsTextRenderer implements b3.e_2 {
                     composer.P();
                     return unit;
                 }
-                i0_2.b("\u77ed\u6309\u5207\u6362\uff1b\u957f\u6309\u5220\u9664\u5386\u53f2\u8bb0\u5f55", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.b("\u77ed\u6309\u5207\u6362\uff1b\u957f\u6309\u5220\u9664\u5386\u53f2\u8bb0\u5f55", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 2: {
@@ -100,7 +100,7 @@ public final class SettingsTextRenderer implements b3.e_2 {
                     composer.P();
                     return unit;
                 }
-                i0_2.b("\u5386\u53f2\u8282\u76ee\u5355", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.b("\u5386\u53f2\u8282\u76ee\u5355", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 3: {
@@ -118,7 +118,7 @@ public final class SettingsTextRenderer implements b3.e_2 {
                     composer.P();
                     return unit;
                 }
-                i0_2.b("\u77ed\u6309\u5207\u6362\uff1b\u957f\u6309\u5220\u9664\u5386\u53f2\u8bb0\u5f55", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.b("\u77ed\u6309\u5207\u6362\uff1b\u957f\u6309\u5220\u9664\u5386\u53f2\u8bb0\u5f55", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 5: {
@@ -127,7 +127,7 @@ public final class SettingsTextRenderer implements b3.e_2 {
                     composer.P();
                     return unit;
                 }
-                i0_2.b("\u5386\u53f2\u76f4\u64ad\u6e90", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.b("\u5386\u53f2\u76f4\u64ad\u6e90", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 6: {

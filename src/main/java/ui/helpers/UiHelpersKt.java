@@ -1,10 +1,10 @@
 package ui.helpers;
 
-import C.P_2;
+import androidx.compose.material3.ShapesKt;
 import C.V_2;
-import C.i0_2;
-import C.l0_2;
-import C.s_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 import E.C_2;
 import androidx.compose.runtime.SkippableUpdater;
@@ -780,16 +780,16 @@ public abstract class UiHelpersKt {
             b3.e_2 effect = (b3.e_2) cachedEffect;
             composer.t(false);
             t_2.d(composer, effect, unit);
-            ProvidableCompositionLocal contentColorLocal = C.v_2.a;
+            ProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ContentColorKt.a;
             long color;
-            // The focused and unfocused states read different fields, n and o, of the same C.q_2
+            // The focused and unfocused states read different fields, n and o, of the same androidx.compose.material3.ColorScheme
             // value.
             if ((Boolean) focused.getValue()) {
                 composer.U(136516949);
-                color = ((C.q_2) composer.m(s_2.a)).n;
+                color = ((androidx.compose.material3.ColorScheme) composer.m(ColorSchemeKt.a)).n;
             } else {
                 composer.U(136518551);
-                color = ((C.q_2) composer.m(s_2.a)).o;
+                color = ((androidx.compose.material3.ColorScheme) composer.m(ColorSchemeKt.a)).o;
             }
             composer.t(false);
             t_2.a(contentColorLocal.a(new W.r_2(color)), M.f.b(composer, 864581853,
@@ -863,7 +863,7 @@ public abstract class UiHelpersKt {
             q.e_2 arrangement = new q.e_2(spacing);
             l_2 withRequester = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.h(defaultModifier, 140).d(androidx.compose.foundation.layout.c_2.b),
-                    W.r_2.b(0.9F, ((C.q_2) composer.m(s_2.a)).n), W.E_2.a_3), focusRequester);
+                    W.r_2.b(0.9F, ((androidx.compose.material3.ColorScheme) composer.m(ColorSchemeKt.a)).n), W.E_2.a_3), focusRequester);
             composer.U(212616295);
             int focusInvalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object cachedFocusListener = composer.K();
@@ -971,15 +971,15 @@ public abstract class UiHelpersKt {
             // is emitted before the time line.
             String dateText = dateFormat.format(Long.valueOf(time));
             Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
-            CompositionLocal typographyLocal = l0_2.a;
-            r0.v_2 dateStyle = ((C.k0_2) composer.m(typographyLocal)).o;
-            CompositionLocal colorsLocal = s_2.a;
-            i0_2.b(dateText, null, ((C.q_2) composer.m(colorsLocal)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            CompositionLocal typographyLocal = TypographyKt.a;
+            r0.v_2 dateStyle = ((androidx.compose.material3.Typography) composer.m(typographyLocal)).o;
+            CompositionLocal colorsLocal = ColorSchemeKt.a;
+            TextKt.b(dateText, null, ((androidx.compose.material3.ColorScheme) composer.m(colorsLocal)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, dateStyle, composer, 0, 0, 65530);
             String timeText = timeFormat.format(Long.valueOf(time));
             Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
-            r0.v_2 timeStyle = ((C.k0_2) composer.m(typographyLocal)).g;
-            i0_2.b(timeText, null, ((C.q_2) composer.m(colorsLocal)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            r0.v_2 timeStyle = ((androidx.compose.material3.Typography) composer.m(typographyLocal)).g;
+            TextKt.b(timeText, null, ((androidx.compose.material3.ColorScheme) composer.m(colorsLocal)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, timeStyle, composer, 0, 0, 65530);
             a0_2.s(composer, false, true, false, false);
         }
@@ -1061,12 +1061,12 @@ public abstract class UiHelpersKt {
             // Nothing is drawn inside the box while visible is false.
             if ((Boolean) visible.getValue()) {
                 String value = (String) text.getValue();
-                r0.v_2 style = ((C.k0_2) composer.m(l0_2.a)).g;
-                i0_2.b(value,
+                r0.v_2 style = ((androidx.compose.material3.Typography) composer.m(TypographyKt.a)).g;
+                TextKt.b(value,
                         androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(
                                 androidx.compose.foundation.layout.a_2.k(boxScope.a(defaultModifier, Q.a_2.u), 0.0F, insets.top,
                                         insets.end, 0.0F, 9),
-                                W.r_2.b(0.8F, ((C.q_2) composer.m(s_2.a)).p), ((C.O_2) composer.m(P_2.a)).b), 8, 4),
+                                W.r_2.b(0.8F, ((androidx.compose.material3.ColorScheme) composer.m(ColorSchemeKt.a)).p), ((androidx.compose.material3.Shapes) composer.m(ShapesKt.a)).b), 8, 4),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
             }
             a0_2.s(composer, false, false, true, false);
@@ -1166,10 +1166,10 @@ public abstract class UiHelpersKt {
             }
             a0_2.q(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             String title = channel.name;
-            CompositionLocal typographyLocal = l0_2.a;
-            r0.v_2 titleStyle = ((C.k0_2) composer.m(typographyLocal)).d;
+            CompositionLocal typographyLocal = TypographyKt.a;
+            r0.v_2 titleStyle = ((androidx.compose.material3.Typography) composer.m(typographyLocal)).d;
             i0.k_2 alignmentLine = i0.c_2.a;
-            i0_2.b(title, new WithAlignmentLineElement(alignmentLine), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.b(title, new WithAlignmentLineElement(alignmentLine), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, titleStyle, composer, 0, 3072, 57340);
             // The same 6 serves as the spacer after the title and the bottom padding of the inner
             // row.
@@ -1199,9 +1199,9 @@ public abstract class UiHelpersKt {
                 a0_2.p(innerRowKey, composer, innerRowKey, setCompositeKey);
             }
             a0_2.q(0, innerRowContent, new SkippableUpdater(composer), composer, 2058660585);
-            ProvidableCompositionLocal textStyleLocal = i0_2.a;
-            ProvidedValue labelStyle = textStyleLocal.a(((C.k0_2) composer.m(typographyLocal)).n);
-            ProvidableCompositionLocal contentColorLocal = C.v_2.a;
+            ProvidableCompositionLocal textStyleLocal = TextKt.a;
+            ProvidedValue labelStyle = textStyleLocal.a(((androidx.compose.material3.Typography) composer.m(typographyLocal)).n);
+            ProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ContentColorKt.a;
             long labelColor = W.r_2.b(0.8F, ((W.r_2) composer.m(contentColorLocal)).a);
             t_2.b(new ProvidedValue[]{labelStyle, contentColorLocal.a(new W.r_2(labelColor))},
                     M.f.b(composer, 255789945, new n4.LineLabel(channel, lineIndex)), composer, 56);
@@ -1209,7 +1209,7 @@ public abstract class UiHelpersKt {
             // counts equal.
             a0_2.s(composer, false, true, false, false);
             a0_2.s(composer, false, true, false, false);
-            ProvidedValue programmesStyle = textStyleLocal.a(((C.k0_2) composer.m(typographyLocal)).j);
+            ProvidedValue programmesStyle = textStyleLocal.a(((androidx.compose.material3.Typography) composer.m(typographyLocal)).j);
             long programmesColor = W.r_2.b(0.8F, ((W.r_2) composer.m(contentColorLocal)).a);
             t_2.b(new ProvidedValue[]{programmesStyle, contentColorLocal.a(new W.r_2(programmesColor))},
                     M.f.b(composer, -1198876239, new g4.CurrentProgrammeLine(2, programmes)), composer, 56);
@@ -1513,8 +1513,8 @@ public abstract class UiHelpersKt {
                 a0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             a0_2.q(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
-            i0_2.b(category.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((C.k0_2) composer.m(l0_2.a)).f, composer, 0, 0, 65534);
+            TextKt.b(category.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((androidx.compose.material3.Typography) composer.m(TypographyKt.a)).f, composer, 0, 0, 65534);
             // Each ordinal from 0 to 11 has its own case. Any other value opens and closes its
             // group, then throws kotlin.NoWhenBranchMatchedException, so a new q4.SettingsCategory constant needs a case here.
             switch (category.ordinal()) {

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import C.i0_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
@@ -38,7 +38,7 @@ public final class PlayerContentLambda implements b3.e_2 {
                 if ((changed & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Q.l_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(Q.i_2.b, W.r_2.b(0.7f, ((C.q_2) composer.m(C.s_2.a)).n), E_2.a_3), 4, 0);
+                    Q.l_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(Q.i_2.b, W.r_2.b(0.7f, ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.a)).n), E_2.a_3), 4, 0);
                     composer.U(-1129620692);
                     // K() returns the stored slot value; only when it equals the E.l_2.a sentinel
                     // is the click lambda built and stored with f0, so later recompositions reuse
@@ -61,11 +61,11 @@ public final class PlayerContentLambda implements b3.e_2 {
                 if ((changed2 & 11) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    i0_2.b("收藏", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    TextKt.b("收藏", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     d0.c_2.v(composer2, androidx.compose.foundation.layout.c_2.h(Q.i_2.b, 6));
                     // The count comes from the captured group's channel list, so the cast fails if
                     // another type is captured.
-                    i0_2.b(((ChannelGroup) this.captured).channels.size() + "个频道", null, W.r_2.b(0.8f, ((W.r_2) composer2.m(C.v_2.a)).a), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    TextKt.b(((ChannelGroup) this.captured).channels.size() + "个频道", null, W.r_2.b(0.8f, ((W.r_2) composer2.m(androidx.compose.material3.ContentColorKt.a)).a), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -77,11 +77,11 @@ public final class PlayerContentLambda implements b3.e_2 {
                     PlaybackState playbackState = (PlaybackState) this.captured;
                     // The captured state may be null; a null state, current channel or name all
                     // fall back to the same placeholder label.
-                    i0_2.b("正在播放：" + ((playbackState == null || (channelInfo = playbackState.current) == null || (currentName = channelInfo.name) == null) ? "无节目" : currentName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 0, 3072, 122878);
+                    TextKt.b("正在播放：" + ((playbackState == null || (channelInfo = playbackState.current) == null || (currentName = channelInfo.name) == null) ? "无节目" : currentName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 0, 3072, 122878);
                     PlaybackState playbackState2 = (PlaybackState) this.captured;
                     // Same fallback chain as above, applied to the next channel instead of the
                     // current one.
-                    i0_2.b("稍后播放：" + ((playbackState2 == null || (channelInfo2 = playbackState2.next) == null || (nextName = channelInfo2.name) == null) ? "无节目" : nextName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 0, 3072, 122878);
+                    TextKt.b("稍后播放：" + ((playbackState2 == null || (channelInfo2 = playbackState2.next) == null || (nextName = channelInfo2.name) == null) ? "无节目" : nextName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 0, 3072, 122878);
                 }
                 return Unit.INSTANCE;
             default:

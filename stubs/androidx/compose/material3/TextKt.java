@@ -1,11 +1,11 @@
-// Stand-in for Material3's Text under a scrambled name: b(...) makes a node that shows the text;
+// Stand-in for Material3's Text: b(...) makes a node that shows the text;
 // a is LocalTextStyle.
-package C;
+package androidx.compose.material3;
 
-public final class i0_2 {
+public final class TextKt {
     public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(r0.v_2::new);
 
-    private i0_2() {
+    private TextKt() {
     }
 
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

@@ -1,0 +1,11 @@
+// Stand-in for Material3's MaterialTheme: g(composer) is colorScheme.
+package androidx.compose.material3;
+
+public final class MaterialTheme {
+    private MaterialTheme() {
+    }
+
+    public static ColorScheme g(E.r_2 composer) {
+        return (ColorScheme) composer.m(ColorSchemeKt.a);
+    }
+}
