@@ -48,10 +48,10 @@ public final class ChannelCard implements b3.f {
                 background = ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.a)).o;
             } else {
                 composer.U(-1396495943);
-                background = W.r_2.b(0.8F, ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.a)).n);
+                background = androidx.compose.ui.graphics.Color.b(0.8F, ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.a)).n);
             }
             composer.t(false);
-            B1.k_2 shape = W.E_2.a_3;
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.a_3;
             Q.l_2 boxModifier = androidx.compose.foundation.a_2.a(emptyModifier, background, shape);
 
             // Outer box
@@ -166,10 +166,10 @@ public final class ChannelCard implements b3.f {
                 long progressColor;
                 if ((Boolean) state.getValue()) {
                     composer.U(784411928);
-                    progressColor = W.r_2.b(0.9F, androidx.compose.material3.MaterialTheme.g(composer).p);
+                    progressColor = androidx.compose.ui.graphics.Color.b(0.9F, androidx.compose.material3.MaterialTheme.g(composer).p);
                 } else {
                     composer.U(784414744);
-                    progressColor = W.r_2.b(0.9F, androidx.compose.material3.MaterialTheme.g(composer).q);
+                    progressColor = androidx.compose.ui.graphics.Color.b(0.9F, androidx.compose.material3.MaterialTheme.g(composer).q);
                 }
                 composer.t(false);
                 q.m_2.a(androidx.compose.foundation.a_2.a(progressModifier, progressColor, shape), composer, 0);

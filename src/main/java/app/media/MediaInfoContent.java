@@ -69,7 +69,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         // Read only for its side effect of loading the defaults holder before
                         // J_2.a is called; the value itself is unused.
                         float listItemDefault = J_2.a;
-                        long transparent = W.r_2.f;
+                        long transparent = androidx.compose.ui.graphics.Color.f;
                         // Container and other colors are transparent, so only the content color
                         // from the theme field o shows; the focused item supplies its own color
                         // through the surrounding content-color provider.
@@ -163,7 +163,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         // The enter scale and the two exit specs each use the same 400 value;
                         // changing one but not the others gives asymmetric timing.
                         m.H_2 scaleInSpec = m.d_2.k(400.0F, null, 5);
-                        long transformOrigin = W.L_2.b;
+                        long transformOrigin = androidx.compose.ui.graphics.TransformOrigin.b;
                         // Enter is fade-in combined with scale-in from 0, about the default
                         // transform origin; exit mirrors this with fade-out to 0 and scale-out to
                         // 0.
@@ -205,7 +205,7 @@ public final class MediaInfoContent implements b3.e_2 {
                     } else {
                         // The background is the theme color n at 0.5 alpha, drawn with the theme's
                         // shape a.
-                        long background = W.r_2.b(0.5F, ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.a)).n);
+                        long background = androidx.compose.ui.graphics.Color.b(0.5F, ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.a)).n);
                         u.e_2 shape = ((androidx.compose.material3.Shapes) composer.m(ShapesKt.a)).a;
                         Q.l_2 backgroundModifier = androidx.compose.foundation.a_2.a((Q.l_2) first, background, shape);
                         // The same 4 is the vertical padding and the gap between sections, while

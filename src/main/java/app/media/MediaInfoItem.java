@@ -62,7 +62,7 @@ public final class MediaInfoItem implements b3.f {
                 color = ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.a)).o;
             }
             composer.t(false);
-            E.t_2.a(contentColor.a(new W.r_2(color)),
+            E.t_2.a(contentColor.a(new androidx.compose.ui.graphics.Color(color)),
                     M.f.b(composer, -1209074715, new MediaInfoContent(focusRequester, 0, focused)), composer, 48);
         }
         return unit;

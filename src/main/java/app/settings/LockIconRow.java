@@ -76,7 +76,7 @@ public final class LockIconRow implements Function2 {
                 // same vector.
                 if (lockIcon == null) {
                     a0.c_2 iconBuilder = new a0.c_2("Filled.Lock", false);
-                    W.K_2 fill = new W.K_2(W.r_2.b);
+                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                     a1_2 path = new a1_2(2);
                     path.p(18.0F, 8.0F);
                     path.m(-1.0F);

@@ -26,8 +26,8 @@ import kotlin.collections.CollectionsKt;
 
 import Q.l_2;
 
-import W.I_2;
-import W.K_2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -238,8 +238,8 @@ public abstract class UiHelpersKt {
      */
     public static final boolean isOutOfBounds(o_2 state, long size) {
         long offset = state.c;
-        float x2 = V.c_2.d(offset);
-        float y2 = V.c_2.e(offset);
+        float x2 = androidx.compose.ui.geometry.Offset.d(offset);
+        float y2 = androidx.compose.ui.geometry.Offset.e(offset);
         return x2 < 0.0f || x2 > ((float) ((int) (size >> 32))) || y2 < 0.0f || y2 > ((float) ((int) (size & 0xFFFFFFFFL)));
     }
 
@@ -322,8 +322,8 @@ public abstract class UiHelpersKt {
     }
 
     public static final long getSelectionCenter(o_2 state, boolean z) {
-        long offset = V.c_2.b;
-        long position = V.c_2.g(state.c, state.g);
+        long offset = androidx.compose.ui.geometry.Offset.b;
+        long position = androidx.compose.ui.geometry.Offset.g(state.c, state.g);
         if (z || !state.b()) {
             offset = position;
         }
@@ -498,7 +498,7 @@ public abstract class UiHelpersKt {
     }
 
     public static final n.o_2 createStroke(float width, long color) {
-        return new n.o_2(width, new K_2(color));
+        return new n.o_2(width, new SolidColor(color));
     }
 
     public static final void animatedButton(b3.a_2 onClick, l_2 modifier, k_2 shape, androidx.compose.runtime.internal.ComposableLambdaImpl content, r_2 composer, int flags) {
@@ -510,12 +510,12 @@ public abstract class UiHelpersKt {
         // the caller's shape is used.
         k_2 buttonShape = (flags & 0x40) != 0 ? t2.f.a(null, 31) : shape;
         CompositionLocal colorsLocal = A.a;
-        long containerColor = W.r_2.b(0.8F, ((y) composer.m(colorsLocal)).g());
-        long contentColor = W.r_2.b(0.8F, ((y) composer.m(colorsLocal)).d());
+        long containerColor = androidx.compose.ui.graphics.Color.b(0.8F, ((y) composer.m(colorsLocal)).g());
+        long contentColor = androidx.compose.ui.graphics.Color.b(0.8F, ((y) composer.m(colorsLocal)).d());
         long focusedContainerColor = ((y) composer.m(colorsLocal)).d();
         long focusedContentColor = ((y) composer.m(colorsLocal)).b();
-        long disabledContainerColor = W.r_2.b(0.4F, ((y) composer.m(colorsLocal)).g());
-        long disabledContentColor = W.r_2.b(0.4F, ((y) composer.m(colorsLocal)).d());
+        long disabledContainerColor = androidx.compose.ui.graphics.Color.b(0.4F, ((y) composer.m(colorsLocal)).g());
+        long disabledContentColor = androidx.compose.ui.graphics.Color.b(0.4F, ((y) composer.m(colorsLocal)).d());
         // The focused pair is passed twice, filling positions 5 and 6 as well as 3 and 4, and the
         // 0.4 pair fills positions 7 and 8. tvButton forwards fields a to h to u_2 in this
         // same order.
@@ -525,7 +525,7 @@ public abstract class UiHelpersKt {
         t2.c_2 noBorder = t2.c_2.d;
         // Only the fifth border entry below gets a stroke, 1.5 wide at a 0.2 factor. The other
         // four use t2.c_2.d.
-        t2.c_2 focusedBorder = new t2.c_2(createStroke(1.5F, W.r_2.b(0.2F, ((y) composer.m(colorsLocal)).e())), t2.f.a, 2);
+        t2.c_2 focusedBorder = new t2.c_2(createStroke(1.5F, androidx.compose.ui.graphics.Color.b(0.2F, ((y) composer.m(colorsLocal)).e())), t2.f.a, 2);
         // Flag word 6 fills onClick's slot with both bits, and 384 does the same for content's
         // slot in the second word, so neither is checked there.
         tvButton(onClick, modifier, null, true, scale, glow, buttonShape, colors, tonalElevation,
@@ -604,11 +604,11 @@ public abstract class UiHelpersKt {
             t2.C_2 glowFocused = glow.b;
             t2.C_2 glowPressed = glow.c;
             v_2 surfaceGlow = new v_2(glowDefault, glowFocused, glowPressed);
-            I_2 shapeDefault = shape.a;
-            I_2 shapeFocused = shape.b;
-            I_2 shapePressed = shape.c;
-            I_2 shapeDisabled = shape.d;
-            I_2 shapeFocusedDisabled = shape.e;
+            Shape shapeDefault = shape.a;
+            Shape shapeFocused = shape.b;
+            Shape shapePressed = shape.c;
+            Shape shapeDisabled = shape.d;
+            Shape shapeFocusedDisabled = shape.e;
             t2.x_2 surfaceShape = new t2.x_2(shapeDefault, shapeFocused, shapePressed, shapeDisabled, shapeFocusedDisabled);
             long containerColor = colors.a;
             long disabledContainerColor = colors.e;
@@ -644,8 +644,8 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void imageWithLabel(K2.d_2 painter, String contentDescription, l_2 modifier, Q.d_2 alignment,
-            E_2 contentScale, float alpha, W.j_2 colorFilter, r_2 composer, int changed) {
+    public static final void imageWithLabel(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, l_2 modifier, Q.d_2 alignment,
+            E_2 contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, r_2 composer, int changed) {
         composer.V(1142754848);
         l_2 semantics = Q.i_2.b;
         Q.d_2 center = Q.a_2.w;
@@ -792,7 +792,7 @@ public abstract class UiHelpersKt {
                 color = ((androidx.compose.material3.ColorScheme) composer.m(ColorSchemeKt.a)).o;
             }
             composer.t(false);
-            t_2.a(contentColorLocal.a(new W.r_2(color)), M.f.b(composer, 864581853,
+            t_2.a(contentColorLocal.a(new androidx.compose.ui.graphics.Color(color)), M.f.b(composer, 864581853,
                     new h4.CurrentGroupBody(defaultModifier, focusRequester, onSelect, current, action, focused, 0)), composer, 48);
             actualModifier = defaultModifier;
         }
@@ -863,7 +863,7 @@ public abstract class UiHelpersKt {
             q.e_2 arrangement = new q.e_2(spacing);
             l_2 withRequester = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.h(defaultModifier, 140).d(androidx.compose.foundation.layout.c_2.b),
-                    W.r_2.b(0.9F, ((androidx.compose.material3.ColorScheme) composer.m(ColorSchemeKt.a)).n), W.E_2.a_3), focusRequester);
+                    androidx.compose.ui.graphics.Color.b(0.9F, ((androidx.compose.material3.ColorScheme) composer.m(ColorSchemeKt.a)).n), androidx.compose.ui.graphics.RectangleShapeKt.a_3), focusRequester);
             composer.U(212616295);
             int focusInvalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object cachedFocusListener = composer.K();
@@ -1066,7 +1066,7 @@ public abstract class UiHelpersKt {
                         androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(
                                 androidx.compose.foundation.layout.a_2.k(boxScope.a(defaultModifier, Q.a_2.u), 0.0F, insets.top,
                                         insets.end, 0.0F, 9),
-                                W.r_2.b(0.8F, ((androidx.compose.material3.ColorScheme) composer.m(ColorSchemeKt.a)).p), ((androidx.compose.material3.Shapes) composer.m(ShapesKt.a)).b), 8, 4),
+                                androidx.compose.ui.graphics.Color.b(0.8F, ((androidx.compose.material3.ColorScheme) composer.m(ColorSchemeKt.a)).p), ((androidx.compose.material3.Shapes) composer.m(ShapesKt.a)).b), 8, 4),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
             }
             a0_2.s(composer, false, false, true, false);
@@ -1202,16 +1202,16 @@ public abstract class UiHelpersKt {
             ProvidableCompositionLocal textStyleLocal = TextKt.a;
             ProvidedValue labelStyle = textStyleLocal.a(((androidx.compose.material3.Typography) composer.m(typographyLocal)).n);
             ProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ContentColorKt.a;
-            long labelColor = W.r_2.b(0.8F, ((W.r_2) composer.m(contentColorLocal)).a);
-            t_2.b(new ProvidedValue[]{labelStyle, contentColorLocal.a(new W.r_2(labelColor))},
+            long labelColor = androidx.compose.ui.graphics.Color.b(0.8F, ((androidx.compose.ui.graphics.Color) composer.m(contentColorLocal)).a);
+            t_2.b(new ProvidedValue[]{labelStyle, contentColorLocal.a(new androidx.compose.ui.graphics.Color(labelColor))},
                     M.f.b(composer, 255789945, new n4.LineLabel(channel, lineIndex)), composer, 56);
             // The three a0_2.s calls pair by count with the three a0_2.q calls above; keep the
             // counts equal.
             a0_2.s(composer, false, true, false, false);
             a0_2.s(composer, false, true, false, false);
             ProvidedValue programmesStyle = textStyleLocal.a(((androidx.compose.material3.Typography) composer.m(typographyLocal)).j);
-            long programmesColor = W.r_2.b(0.8F, ((W.r_2) composer.m(contentColorLocal)).a);
-            t_2.b(new ProvidedValue[]{programmesStyle, contentColorLocal.a(new W.r_2(programmesColor))},
+            long programmesColor = androidx.compose.ui.graphics.Color.b(0.8F, ((androidx.compose.ui.graphics.Color) composer.m(contentColorLocal)).a);
+            t_2.b(new ProvidedValue[]{programmesStyle, contentColorLocal.a(new androidx.compose.ui.graphics.Color(programmesColor))},
                     M.f.b(composer, -1198876239, new g4.CurrentProgrammeLine(2, programmes)), composer, 56);
             a0_2.s(composer, false, true, false, false);
         }

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Offset under a scrambled name: packed floats; d x, e y, g plus, b Zero.
-package V;
+// Stand-in for Compose UI's Offset: packed floats; d x, e y, g plus, b Zero.
+package androidx.compose.ui.geometry;
 
-public final class c_2 {
+public final class Offset {
     public static final long b = 0L;
 
     public static float d(long offset) {

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's TransformOrigin under a scrambled name: b is Center.
-package W;
+// Stand-in for Compose UI's TransformOrigin: b is Center.
+package androidx.compose.ui.graphics;
 
-public final class L_2 {
+public final class TransformOrigin {
     public static final long b = (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL) << 32 | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
 }

@@ -1,13 +1,13 @@
-// Stand-in for Compose UI's Color under a scrambled name: a is the packed color; b is Black and
+// Stand-in for Compose UI's Color: a is the packed color; b is Black and
 // b(alpha, color) copies a color with a new alpha; f is Transparent.
-package W;
+package androidx.compose.ui.graphics;
 
-public final class r_2 {
+public final class Color {
     public static final long b = 0xFF000000L << 32;
     public static final long f = 0L;
     public final long a;
 
-    public r_2(long value) {
+    public Color(long value) {
         a = value;
     }
 
@@ -18,7 +18,7 @@ public final class r_2 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof r_2 && ((r_2) o).a == a;
+        return o instanceof Color && ((Color) o).a == a;
     }
 
     @Override
