@@ -2,5 +2,5 @@
 package N;
 
 public final class n_2 {
-    public static final B.t_2 a = new B.t_2(null, 0, null);
+    public static final androidx.compose.runtime.saveable.Saver a = new androidx.compose.runtime.saveable.Saver(null, 0, null);
 }

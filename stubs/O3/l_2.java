@@ -10,7 +10,7 @@ public final class l_2 {
         return Q.i_2.r(modifier);
     }
 
-    public static B.t_2 G(Object save, Object restore) {
-        return new B.t_2(save, 0, restore);
+    public static androidx.compose.runtime.saveable.Saver G(Object save, Object restore) {
+        return new androidx.compose.runtime.saveable.Saver(save, 0, restore);
     }
 }

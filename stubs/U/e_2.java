@@ -5,8 +5,9 @@ package U;
 import androidx.compose.ui.node.LayoutNode;
 import compose.ComposeHost;
 import java.util.List;
+import androidx.compose.ui.focus.FocusManager;
 
-public final class e_2 implements d_2 {
+public final class e_2 implements FocusManager {
     public static final e_2 a = new e_2();
 
     public boolean b(int direction) {

@@ -5,13 +5,13 @@ public final class G_2 implements kotlin.jvm.functions.Function2<Object, Object,
     final androidx.compose.ui.graphics.painter.Painter painter;
     final String description;
     final Q.l_2 modifier;
-    final Q.d_2 alignment;
+    final androidx.compose.ui.Alignment alignment;
     final i0.E_2 scale;
     final float alpha;
     final androidx.compose.ui.graphics.ColorFilter filter;
     final int changed;
 
-    public G_2(androidx.compose.ui.graphics.painter.Painter painter, String description, Q.l_2 modifier, Q.d_2 alignment, i0.E_2 scale, float alpha, androidx.compose.ui.graphics.ColorFilter filter, int changed) {
+    public G_2(androidx.compose.ui.graphics.painter.Painter painter, String description, Q.l_2 modifier, androidx.compose.ui.Alignment alignment, i0.E_2 scale, float alpha, androidx.compose.ui.graphics.ColorFilter filter, int changed) {
         this.painter = painter;
         this.description = description;
         this.modifier = modifier;

@@ -13,6 +13,6 @@ public final class j_2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        return kind == 1 ? new s.G_2((N.k_2) target) : 0f;
+        return kind == 1 ? new s.G_2((androidx.compose.runtime.saveable.SaveableStateRegistry) target) : 0f;
     }
 }

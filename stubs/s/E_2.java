@@ -2,9 +2,9 @@
 package s;
 
 public final class E_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    final N.k_2 parent;
+    final androidx.compose.runtime.saveable.SaveableStateRegistry parent;
 
-    public E_2(N.k_2 parent, int kind) {
+    public E_2(androidx.compose.runtime.saveable.SaveableStateRegistry parent, int kind) {
         this.parent = parent;
     }
 

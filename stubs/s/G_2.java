@@ -2,10 +2,10 @@
 // over the parent one; nothing is saved across processes here.
 package s;
 
-public final class G_2 implements N.k_2 {
-    public final N.k_2 a;
+public final class G_2 implements androidx.compose.runtime.saveable.SaveableStateRegistry {
+    public final androidx.compose.runtime.saveable.SaveableStateRegistry a;
 
-    public G_2(N.k_2 parent) {
+    public G_2(androidx.compose.runtime.saveable.SaveableStateRegistry parent) {
         a = parent;
     }
 }

@@ -18,7 +18,7 @@ class ScrollState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int)
     var accumulatedDelta = 0f
     var pendingIndex = -1
     var remeasurement: androidx.compose.ui.node.a_2? = null
-    val interactions = G.g_2(arrayOfNulls<s.y>(16))
+    val interactions = androidx.compose.runtime.collection.MutableVector(arrayOfNulls<s.y>(16))
     val nestedScrollConnection = StateBinding(this, 0)
     val scrollDispatcher = r2.b_2(0)
     val scrollPosition: m0 = E.t_2.K(StateLambdas.empty, Z_2.x)
@@ -63,6 +63,6 @@ class ScrollState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int)
     }
 
     companion object {
-        val saver: B.t_2 = O3.l_2.G(SaveLambdas.save, StateLambdas.restore)
+        val saver: androidx.compose.runtime.saveable.Saver = O3.l_2.G(SaveLambdas.save, StateLambdas.restore)
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 
-import E.C_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.SkippableUpdater;
 import E.Z_2;
 import androidx.compose.runtime.State;
@@ -256,12 +256,12 @@ public abstract class UiHelpersKt {
         Z_2 empty = E.l_2.a;
         if (scopeHolder == empty) {
             u3.d_2 scope = t_2.y(composer);
-            C_2 holder = new C_2(scope);
+            CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
             composer.f0(holder);
             scopeHolder = holder;
         }
         composer.t(false);
-        CoroutineScope coroutineScope = ((C_2) scopeHolder).t;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).t;
         composer.t(false);
         Object[] keys = {itemProvider, scrollAdapter, orientation, isScrollable};
         composer.U(-568225417);
@@ -644,11 +644,11 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void imageWithLabel(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, l_2 modifier, Q.d_2 alignment,
+    public static final void imageWithLabel(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, l_2 modifier, androidx.compose.ui.Alignment alignment,
             E_2 contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, r_2 composer, int changed) {
         composer.V(1142754848);
         l_2 semantics = Q.i_2.b;
-        Q.d_2 center = Q.a_2.w;
+        androidx.compose.ui.Alignment center = Q.a_2.w;
         E_2 fit = i0.j_2.a;
         // Semantics are added only for a non-null description. The property object is rebuilt only
         // when composer.g reports the string changed.
@@ -709,12 +709,12 @@ public abstract class UiHelpersKt {
         if ((((changed & 0xe) == 0 ? (composer.i(content) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
             composer.P();
         } else {
-            ProvidableCompositionLocal registryLocal = N.m_2.a;
-            N.k_2 parentRegistry = (N.k_2) composer.m(registryLocal);
+            ProvidableCompositionLocal registryLocal = androidx.compose.runtime.saveable.SaveableStateRegistryKt.a;
+            androidx.compose.runtime.saveable.SaveableStateRegistry parentRegistry = (androidx.compose.runtime.saveable.SaveableStateRegistry) composer.m(registryLocal);
             Object[] inputs = {parentRegistry};
             s.F_2 saveFunction = s.F_2.u;
             s.E_2 restoreFunction = new s.E_2(parentRegistry, 1);
-            s.G_2 holder = (s.G_2) a.a_2.x0(inputs, new B.t_2(saveFunction, 10, restoreFunction),
+            s.G_2 holder = (s.G_2) a.a_2.x0(inputs, new androidx.compose.runtime.saveable.Saver(saveFunction, 10, restoreFunction),
                     new r2.j_2(1, parentRegistry), composer, 4);
             t_2.a(registryLocal.a(holder), M.f.b(composer, 1863926504, new C.m_2(holder, 8, content)), composer, 56);
         }
@@ -1760,12 +1760,12 @@ public abstract class UiHelpersKt {
                 Z_2 empty = E.l_2.a;
                 if (scopeHolder == empty) {
                     u3.d_2 scope = t_2.y(composer);
-                    C_2 holder = new C_2(scope);
+                    CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
                     composer.f0(holder);
                     scopeHolder = holder;
                 }
                 composer.t(false);
-                CoroutineScope coroutineScope = ((C_2) scopeHolder).t;
+                CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).t;
                 composer.t(false);
                 composer.U(327819161);
                 Context packageContext = (Context) composer.m(contextLocal);
@@ -1836,7 +1836,7 @@ public abstract class UiHelpersKt {
                 boolean launcherChanged = composer.g(realLauncher);
                 b.j_2 registry = activity.A;
                 // registration is rebuilt when the launcher, registry, key, contract or current
-                // result holder changes. The E.K_2 stored below is rebuilt only for registry, key
+                // result holder changes. The androidx.compose.runtime.DisposableEffectImpl stored below is rebuilt only for registry, key
                 // or contract.
                 boolean invalid = launcherChanged | composer.g(registry) | composer.g(launcherKey) | composer.g(contract)
                         | composer.g(currentOnResult);
@@ -1854,7 +1854,7 @@ public abstract class UiHelpersKt {
                 boolean contractChanged = composer.g(contract) | keyChanged;
                 Object cachedDisposable = composer.K();
                 if (contractChanged || cachedDisposable == empty) {
-                    composer.f0(new E.K_2(registration));
+                    composer.f0(new androidx.compose.runtime.DisposableEffectImpl(registration));
                 }
                 composer.t(false);
                 composer.t(false);

@@ -35,11 +35,11 @@ public final class InvokeActionLambda implements c_2 {
                 focusProperties.d(new InvokeActionLambda(this.action, 3));
                 return Unit.INSTANCE;
             case 3:
-                U.b_2 focusDirection = (U.b_2) arg;
+                androidx.compose.ui.focus.FocusDirection focusDirection = (androidx.compose.ui.focus.FocusDirection) arg;
                 // Only when the requested direction matches 3 does the action run, and its result
                 // is returned as the focus target; any other direction yields U.l_2.b without
                 // running the action.
-                return U.b_2.a(focusDirection.a, 3) ? (U.l_2) this.action.d() : U.l_2.b;
+                return androidx.compose.ui.focus.FocusDirection.a(focusDirection.a, 3) ? (U.l_2) this.action.d() : U.l_2.b;
             case 4:
                 this.action.d();
                 return Unit.INSTANCE;

@@ -24,10 +24,10 @@ public final class ChannelListContent extends c3.i_2 implements b3.g_2 {
     public final b3.e_2 onSelect;
     public final b3.a_2 shouldMoveFocus;
     public final X3.IptvList iptvList;
-    public final U.d_2 focusManager;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
     public final b3.c_2 onFocusMoved;
 
-    public ChannelListContent(List iptvItems, b3.a_2 groupSupplier, SnapshotMutableState editMode, b3.c_2 onIptvAction, b3.a_2 trailingAction, SnapshotMutableState selectedState, X3.Iptv currentIptv, List focusRequesters, b3.e_2 onSelect, b3.a_2 shouldMoveFocus, X3.IptvList iptvList, U.d_2 focusManager, b3.c_2 onFocusMoved) {
+    public ChannelListContent(List iptvItems, b3.a_2 groupSupplier, SnapshotMutableState editMode, b3.c_2 onIptvAction, b3.a_2 trailingAction, SnapshotMutableState selectedState, X3.Iptv currentIptv, List focusRequesters, b3.e_2 onSelect, b3.a_2 shouldMoveFocus, X3.IptvList iptvList, androidx.compose.ui.focus.FocusManager focusManager, b3.c_2 onFocusMoved) {
         super(4);
         this.iptvItems = iptvItems;
         this.groupSupplier = groupSupplier;

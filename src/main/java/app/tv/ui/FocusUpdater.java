@@ -7,11 +7,11 @@ package app.tv.ui;
 public final class FocusUpdater implements b3.a_2 {
     public final b3.a_2 shouldMoveFocus;
     public final X3.IptvList iptvList;
-    public final U.d_2 focusManager;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
     public final X3.Iptv iptv;
     public final b3.c_2 callback;
 
-    public FocusUpdater(b3.a_2 shouldMoveFocus, X3.IptvList iptvList, U.d_2 focusManager, X3.Iptv iptv, b3.c_2 callback) {
+    public FocusUpdater(b3.a_2 shouldMoveFocus, X3.IptvList iptvList, androidx.compose.ui.focus.FocusManager focusManager, X3.Iptv iptv, b3.c_2 callback) {
         this.shouldMoveFocus = shouldMoveFocus;
         this.iptvList = iptvList;
         this.focusManager = focusManager;

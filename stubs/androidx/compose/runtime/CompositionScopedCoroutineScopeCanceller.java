@@ -1,11 +1,11 @@
-// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under a scrambled name: the
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: the
 // remembered holder of rememberCoroutineScope's scope, cancelled when forgotten.
-package E;
+package androidx.compose.runtime;
 
-public final class C_2 implements compose.Remembered {
+public final class CompositionScopedCoroutineScopeCanceller implements compose.Remembered {
     public final kotlinx.coroutines.CoroutineScope t;
 
-    public C_2(Object scope) {
+    public CompositionScopedCoroutineScopeCanceller(Object scope) {
         t = (kotlinx.coroutines.CoroutineScope) scope;
     }
 

@@ -1,6 +1,6 @@
-// Stand-in for Compose's LocalSaveableStateRegistry under a scrambled name.
-package N;
+// Stand-in for Compose's LocalSaveableStateRegistry.
+package androidx.compose.runtime.saveable;
 
-public final class m_2 {
+public final class SaveableStateRegistryKt {
     public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(() -> null);
 }

@@ -1,11 +1,11 @@
-// Stand-in for Compose UI's FocusDirection under a scrambled name: a is the direction
+// Stand-in for Compose UI's FocusDirection: a is the direction
 // (1 next, 2 previous, 3 left, 4 right, 5 up, 6 down, 7 enter, 8 exit).
-package U;
+package androidx.compose.ui.focus;
 
-public final class b_2 {
+public final class FocusDirection {
     public final int a;
 
-    public b_2(int direction) {
+    public FocusDirection(int direction) {
         a = direction;
     }
 

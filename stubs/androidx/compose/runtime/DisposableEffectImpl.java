@@ -1,13 +1,13 @@
-// Stand-in for Compose's DisposableEffectImpl under a scrambled name: runs the effect when
+// Stand-in for Compose's DisposableEffectImpl: runs the effect when
 // remembered and disposes its result when forgotten.
-package E;
+package androidx.compose.runtime;
 
-public final class K_2 implements compose.Remembered {
+public final class DisposableEffectImpl implements compose.Remembered {
     private final kotlin.jvm.functions.Function1<Object, ?> effect;
     private Object result;
 
     @SuppressWarnings("unchecked")
-    public K_2(Object effect) {
+    public DisposableEffectImpl(Object effect) {
         this.effect = (kotlin.jvm.functions.Function1<Object, ?>) effect;
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for Compose's SaveableStateRegistry under a scrambled name.
-package N;
-
-public interface k_2 {
-}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaveableStateRegistry.
+package androidx.compose.runtime.saveable;
+
+public interface SaveableStateRegistry {
+}

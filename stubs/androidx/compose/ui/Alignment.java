@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment.
+package androidx.compose.ui;
+
+public interface Alignment {
+}
