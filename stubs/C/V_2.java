@@ -6,8 +6,8 @@ public final class V_2 {
     private V_2() {
     }
 
-    public static U.l_2 o(E.r_2 composer) {
-        U.l_2 requester = new U.l_2();
+    public static androidx.compose.ui.focus.FocusRequester o(E.r_2 composer) {
+        androidx.compose.ui.focus.FocusRequester requester = new androidx.compose.ui.focus.FocusRequester();
         composer.f0(requester);
         return requester;
     }

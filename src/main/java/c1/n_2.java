@@ -77,7 +77,7 @@ public final class n_2 {
             c.f0(state);
         }
         X3.CurrentProgrammes m = (X3.CurrentProgrammes) marker.d();
-        new app.tv.ui.ChannelTile(Q.i_2.r(modifier), (U.l_2) requester.d(), onFocus, (X3.Iptv) item.d(), onClick, onLongClick,
+        new app.tv.ui.ChannelTile(Q.i_2.r(modifier), (androidx.compose.ui.focus.FocusRequester) requester.d(), onFocus, (X3.Iptv) item.d(), onClick, onLongClick,
                 isSelected, isCurrent, m == null ? null : m.current, (androidx.compose.runtime.snapshots.SnapshotMutableState) state).o(c, 0);
         c.t(false);
     }

@@ -5,11 +5,11 @@ import compose.Behaviour;
 /** Body of the current-group panel: the group's name, focusable, and a click runs the action. */
 public final class CurrentGroupBody implements b3.e_2 {
     final Q.l_2 modifier;
-    final U.l_2 requester;
+    final androidx.compose.ui.focus.FocusRequester requester;
     final X3.IptvGroup current;
     final b3.a_2 action;
 
-    public CurrentGroupBody(Q.i_2 modifier, U.l_2 requester, b3.c_2 onSelect, X3.IptvGroup current, b3.a_2 action, androidx.compose.runtime.State focused, int kind) {
+    public CurrentGroupBody(Q.i_2 modifier, androidx.compose.ui.focus.FocusRequester requester, b3.c_2 onSelect, X3.IptvGroup current, b3.a_2 action, androidx.compose.runtime.State focused, int kind) {
         this.modifier = modifier;
         this.requester = requester;
         this.current = current;

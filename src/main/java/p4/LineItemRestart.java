@@ -6,11 +6,11 @@ public final class LineItemRestart implements b3.e_2 {
     final String label;
     final int count, changed, defaults;
     final boolean selected;
-    final U.l_2 requester;
+    final androidx.compose.ui.focus.FocusRequester requester;
     final b3.a_2 onClick;
     final long elapsed;
 
-    public LineItemRestart(Q.l_2 modifier, String label, int count, boolean selected, U.l_2 requester, b3.a_2 onClick, long elapsed, int changed, int defaults) {
+    public LineItemRestart(Q.l_2 modifier, String label, int count, boolean selected, androidx.compose.ui.focus.FocusRequester requester, b3.a_2 onClick, long elapsed, int changed, int defaults) {
         this.modifier = modifier; this.label = label; this.count = count; this.selected = selected; this.requester = requester;
         this.onClick = onClick; this.elapsed = elapsed; this.changed = changed; this.defaults = defaults;
     }

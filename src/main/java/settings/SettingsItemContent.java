@@ -117,7 +117,7 @@ public final class SettingsItemContent implements b3.f {
         if (was == E.l_2.a) {
             c.updateRememberedValue(focused);
         }
-        U.l_2 back = new U.l_2();
+        androidx.compose.ui.focus.FocusRequester back = new androidx.compose.ui.focus.FocusRequester();
         Function0<Object> close = () -> {
             open.setValue(false);
             return compose.ComposeHost.requestFocus(back);

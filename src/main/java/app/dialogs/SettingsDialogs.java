@@ -58,10 +58,10 @@ public final class SettingsDialogs {
                             c.startReplaceableGroup(url.hashCode());
                             Object req = c.rememberedValue();
                             if (req == E.l_2.a) {
-                                req = new U.l_2();
+                                req = new androidx.compose.ui.focus.FocusRequester();
                                 c.updateRememberedValue(req);
                             }
-                            U.l_2 requester = (U.l_2) req;
+                            androidx.compose.ui.focus.FocusRequester requester = (androidx.compose.ui.focus.FocusRequester) req;
                             Function0<Object> select = () -> {
                                 s.setIptvSourceUrl((String) url);
                                 return close.invoke();

@@ -3,9 +3,9 @@ package app.media;
 public final class ConditionalCleanupSuspend extends U2.i_2 implements b3.e_2 {
     public final b3.a_2 condition;
     public final b3.a_2 action;
-    public final U.l_2 callback;
+    public final androidx.compose.ui.focus.FocusRequester callback;
 
-    public ConditionalCleanupSuspend(b3.a_2 condition, b3.a_2 action, U.l_2 callback, kotlin.coroutines.Continuation completion) {
+    public ConditionalCleanupSuspend(b3.a_2 condition, b3.a_2 action, androidx.compose.ui.focus.FocusRequester callback, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.condition = condition;
         this.action = action;

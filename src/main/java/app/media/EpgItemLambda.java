@@ -29,10 +29,10 @@ public final class EpgItemLambda implements kotlin.jvm.functions.Function4<Objec
         boolean onNow = programme.startAt <= now && now < programme.endAt;
         Object requester = composer.rememberedValue();
         if (requester == ComposerImpl.EMPTY) {
-            requester = new U.l_2();
+            requester = new androidx.compose.ui.focus.FocusRequester();
             composer.updateRememberedValue(requester);
         }
-        U.l_2 focusRequester = (U.l_2) requester;
+        androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) requester;
         compose.Effects.launched(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> {
             if (onNow && !(Boolean) this.hasFocused.getValue()) {
                 this.hasFocused.setValue(true);

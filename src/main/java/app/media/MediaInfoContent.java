@@ -51,7 +51,7 @@ public final class MediaInfoContent implements b3.e_2 {
                     } else {
                         // Attaches the focus requester passed in as first, so a caller holding the
                         // same requester can move focus onto this item.
-                        Q.l_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifier, (U.l_2) first);
+                        Q.l_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifier, (androidx.compose.ui.focus.FocusRequester) first);
                         // Opens a replaceable group around the remembered callback;
                         // composer.t(false) below closes it, and the two calls must stay paired.
                         composer.U(1251300904);
@@ -192,7 +192,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         // is tied to the focus requester in first; mask 7679 marks every other
                         // optional parameter as defaulted.
                         d0.d_2.b(new D3.DefaultLambda(6),
-                                v.b_2.i(androidx.compose.ui.focus.a_2.b(modifier, (U.l_2) first), null, null, null, null,
+                                v.b_2.i(androidx.compose.ui.focus.a_2.b(modifier, (androidx.compose.ui.focus.FocusRequester) first), null, null, null, null,
                                 null, null, (b3.a_2) second, null, null, null, 7679), null, u4.EmptyButtonContent.a, composer, 4092);
                     }
                     return unit;

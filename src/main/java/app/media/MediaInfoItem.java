@@ -39,7 +39,7 @@ public final class MediaInfoItem implements b3.f {
             }
             State focused = (SnapshotMutableState) cachedState;
             Object cachedRequester = a0_2.k(composer, false, 759024187);
-            U.l_2 focusRequester = (U.l_2) (cachedRequester == empty ? V_2.o(composer) : cachedRequester);
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (cachedRequester == empty ? V_2.o(composer) : cachedRequester);
             // The effect lambda is remembered once and launched with unit as key, so it runs a
             // single time per entry into composition.
             Object cachedEffect = a0_2.k(composer, false, 759026779);

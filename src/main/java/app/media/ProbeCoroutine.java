@@ -8,10 +8,10 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState;
  */
 public final class ProbeCoroutine extends U2.i_2 implements b3.e_2 {
     public final X3.EpgProgramme programme;
-    public final U.l_2 onDone;
+    public final androidx.compose.ui.focus.FocusRequester onDone;
     public final SnapshotMutableState probed;
 
-    public ProbeCoroutine(X3.EpgProgramme programme, U.l_2 onDone, SnapshotMutableState probed, kotlin.coroutines.Continuation continuation) {
+    public ProbeCoroutine(X3.EpgProgramme programme, androidx.compose.ui.focus.FocusRequester onDone, SnapshotMutableState probed, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.programme = programme;
         this.onDone = onDone;
@@ -20,7 +20,7 @@ public final class ProbeCoroutine extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation f(kotlin.coroutines.Continuation continuation, Object value) {
-        U.l_2 onDone = this.onDone;
+        androidx.compose.ui.focus.FocusRequester onDone = this.onDone;
         SnapshotMutableState probed = this.probed;
         // A fresh instance is built for each start, bound to the given continuation, so one
         // instance is never resumed twice.

@@ -1,9 +1,9 @@
 package app.media;
 
 public final class ResetSuspendLambda extends U2.i_2 implements b3.e_2 {
-    public final U.l_2 refresher;
+    public final androidx.compose.ui.focus.FocusRequester refresher;
 
-    public ResetSuspendLambda(U.l_2 refresher, kotlin.coroutines.Continuation completion) {
+    public ResetSuspendLambda(androidx.compose.ui.focus.FocusRequester refresher, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.refresher = refresher;
     }

@@ -27,7 +27,7 @@ implements b3.a_2 {
     public final SnapshotMutableState state;
     public final int kind;
 
-    public FavoriteToggle(b3.a_2 action, boolean enabled, U.l_2 focusRequester, SnapshotMutableState isFocused, SnapshotMutableState showServerUrlDialog) {
+    public FavoriteToggle(b3.a_2 action, boolean enabled, androidx.compose.ui.focus.FocusRequester focusRequester, SnapshotMutableState isFocused, SnapshotMutableState showServerUrlDialog) {
         this.kind = 1;
         this.action = action;
         this.enabled = enabled;
@@ -89,7 +89,7 @@ implements b3.a_2 {
                 return unit;
             }
             default: {
-                U.l_2 focusRequester = (U.l_2)auxiliary;
+                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester)auxiliary;
                 Intrinsics.checkNotNullParameter(focusRequester, "$focusRequester");
                 Intrinsics.checkNotNullParameter(state, "$isFocused$delegate");
                 SnapshotMutableState showServerUrlDialog = (SnapshotMutableState)extra;

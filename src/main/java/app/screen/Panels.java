@@ -151,7 +151,7 @@ public final class Panels {
         composer.startGroup(channels.hashCode());
         List<Object> requesters = new ArrayList<>();
         for (Object ignored : channels) {
-            requesters.add(new U.l_2());
+            requesters.add(new androidx.compose.ui.focus.FocusRequester());
         }
         requesters = (List<Object>) remember(composer, requesters);
         androidx.compose.runtime.snapshots.SnapshotMutableState selected = (androidx.compose.runtime.snapshots.SnapshotMutableState) remember(composer, E.t_2.K(null, E.Z_2.x));
@@ -418,7 +418,7 @@ public final class Panels {
 
         @Override
         public Object invoke(Object x, Object y) {
-            ((U.l_2) y).a();
+            ((androidx.compose.ui.focus.FocusRequester) y).a();
             return Unit.INSTANCE;
         }
     }

@@ -9,11 +9,11 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState;
  */
 public final class FocusDialogAction implements b3.a_2 {
     public final int type;
-    public final U.l_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final SnapshotMutableState isFocused;
     public final SnapshotMutableState showDialog;
 
-    public FocusDialogAction(U.l_2 focusRequester, SnapshotMutableState isFocused, SnapshotMutableState showDialog, int type) {
+    public FocusDialogAction(androidx.compose.ui.focus.FocusRequester focusRequester, SnapshotMutableState isFocused, SnapshotMutableState showDialog, int type) {
         this.type = type;
         this.focusRequester = focusRequester;
         this.isFocused = isFocused;
@@ -24,7 +24,7 @@ public final class FocusDialogAction implements b3.a_2 {
     public final Object d() {
         switch (this.type) {
             case 0: {
-                U.l_2 requester = this.focusRequester;
+                androidx.compose.ui.focus.FocusRequester requester = this.focusRequester;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requester, "$focusRequester");
                 State focused = this.isFocused;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focused, "$isFocused$delegate");
@@ -40,7 +40,7 @@ public final class FocusDialogAction implements b3.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                U.l_2 requester = this.focusRequester;
+                androidx.compose.ui.focus.FocusRequester requester = this.focusRequester;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requester, "$focusRequester");
                 State focused = this.isFocused;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focused, "$isFocused$delegate");

@@ -18,9 +18,9 @@ public final class MarkShownEffect extends SuspendLambda implements Function2 {
      * launch.
      */
     public final Ref.BooleanRef hasMarkedShown;
-    public final U.l_2 onShown;
+    public final androidx.compose.ui.focus.FocusRequester onShown;
 
-    public MarkShownEffect(int index, Ref.BooleanRef hasMarkedShown, U.l_2 onShown, Continuation continuation) {
+    public MarkShownEffect(int index, Ref.BooleanRef hasMarkedShown, androidx.compose.ui.focus.FocusRequester onShown, Continuation continuation) {
         super(2, continuation);
         this.index = index;
         this.hasMarkedShown = hasMarkedShown;

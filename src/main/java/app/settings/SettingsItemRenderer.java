@@ -124,7 +124,7 @@ public final class SettingsItemRenderer implements b3.f {
                 Object requesterSlot = composer.K();
                 // The focus requester is read back from its slot when one is present, so the same
                 // requester survives recomposition.
-                U.l_2 focusRequester = (U.l_2) (requesterSlot == empty ? V_2.o(composer) : requesterSlot);
+                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (requesterSlot == empty ? V_2.o(composer) : requesterSlot);
                 Object focusedSlot = a0_2.k(composer, false, -129300936);
                 // Both booleans use the same policy object, so they are created the same way.
                 Z_2 policy = Z_2.x;
@@ -227,7 +227,7 @@ public final class SettingsItemRenderer implements b3.f {
                 Object requesterSlot = composer.K();
                 // Same focus, dialog and click wiring as the add-EPG row, but with its own group
                 // keys and with action numbers 27 and 28.
-                U.l_2 focusRequester = (U.l_2) (requesterSlot == empty ? V_2.o(composer) : requesterSlot);
+                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (requesterSlot == empty ? V_2.o(composer) : requesterSlot);
                 Object focusedSlot = a0_2.k(composer, false, 281308683);
                 Z_2 policy = Z_2.x;
                 if (focusedSlot == empty) {

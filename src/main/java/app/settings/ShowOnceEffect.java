@@ -16,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ShowOnceEffect extends SuspendLambda implements Function2 {
     public final String left;
     public final String right;
-    public final U.l_2 onShown;
+    public final androidx.compose.ui.focus.FocusRequester onShown;
     public final SnapshotMutableState shownState;
 
-    public ShowOnceEffect(String left, String right, U.l_2 onShown, SnapshotMutableState shownState, Continuation continuation) {
+    public ShowOnceEffect(String left, String right, androidx.compose.ui.focus.FocusRequester onShown, SnapshotMutableState shownState, Continuation continuation) {
         super(2, continuation);
         this.left = left;
         this.right = right;

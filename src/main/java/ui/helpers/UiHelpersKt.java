@@ -755,7 +755,7 @@ public abstract class UiHelpersKt {
             Z_2 empty = E.l_2.a;
             // The focus requester comes from V_2.o only while the slot is empty, and is reused
             // afterwards.
-            U.l_2 focusRequester = (U.l_2) (cachedRequester == empty ? V_2.o(composer) : cachedRequester);
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (cachedRequester == empty ? V_2.o(composer) : cachedRequester);
             composer.t(false);
             SnapshotMutableState savedState = (SnapshotMutableState) a.a_2.x0(new Object[0], null, new D3.DefaultLambda(7), composer, 6);
             composer.U(136507085);
@@ -832,7 +832,7 @@ public abstract class UiHelpersKt {
             composer.U(212591795);
             Object cachedRequester = composer.K();
             Z_2 empty = E.l_2.a;
-            U.l_2 focusRequester = (U.l_2) (cachedRequester == empty ? V_2.o(composer) : cachedRequester);
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (cachedRequester == empty ? V_2.o(composer) : cachedRequester);
             // selection is seeded from selected only while its slot is empty. Later changes of
             // selected leave it as it is.
             Object cachedSelection = a0_2.k(composer, false, 212593667);
@@ -1221,7 +1221,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void lineItem(l_2 modifier, String url, int index, boolean selected, U.l_2 focusRequester,
+    public static final void lineItem(l_2 modifier, String url, int index, boolean selected, androidx.compose.ui.focus.FocusRequester focusRequester,
             b3.a_2 onClick, long latencyMs, r_2 composer, int changed, int defaults) {
         composer.V(1169826732);
         int dirty = changed | 6;
@@ -1238,7 +1238,7 @@ public abstract class UiHelpersKt {
         // slot is filled with both bits, for example 0x6000. The skip test reads only the 2-bit
         // and the top bit of each slot, so a defaulted parameter never blocks skipping.
         int defaultRequester = defaults & 0x10;
-        U.l_2 requester;
+        androidx.compose.ui.focus.FocusRequester requester;
         if (defaultRequester != 0) {
             dirty |= 0x6000;
             requester = focusRequester;
@@ -1289,7 +1289,7 @@ public abstract class UiHelpersKt {
                 if (defaultRequester != 0) {
                     composer.U(-1551303998);
                     Object cachedRequester = composer.K();
-                    requester = (U.l_2) (cachedRequester == empty ? V_2.o(composer) : cachedRequester);
+                    requester = (androidx.compose.ui.focus.FocusRequester) (cachedRequester == empty ? V_2.o(composer) : cachedRequester);
                     composer.t(false);
                 }
                 if (defaultOnClick != 0) {

@@ -1,12 +1,18 @@
 // Stand-in for Compose UI's FocusRequester: requestFocus() moves focus to the node whose
-// modifier carries this requester.
+// modifier carries this requester. a() is requestFocus(); b is FocusRequester.Default.
 package androidx.compose.ui.focus;
 
 public class FocusRequester {
+    public static final FocusRequester b = new FocusRequester();
+
     public final vectors.FocusTargetNode node = new vectors.FocusTargetNode(this);
 
     public boolean requestFocus() {
         return compose.ComposeHost.requestFocus(this);
+    }
+
+    public void a() {
+        requestFocus();
     }
 
     /** The focus state that focus-changed callbacks receive. */

@@ -14,7 +14,7 @@ import j1.a0_2;
  */
 public final class ChannelTile implements b3.e_2 {
     public final Q.l_2 modifier;
-    public final U.l_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final b3.a_2 onFocus;
     public final X3.Iptv iptv;
     public final b3.a_2 primaryKeyAction;
@@ -24,7 +24,7 @@ public final class ChannelTile implements b3.e_2 {
     public final X3.EpgProgramme programme;
     public final SnapshotMutableState state;
 
-    public ChannelTile(Q.l_2 modifier, U.l_2 focusRequester, b3.a_2 onFocus, X3.Iptv iptv, b3.a_2 primaryKeyAction, b3.a_2 secondaryKeyAction, b3.a_2 isSelected, b3.a_2 isCurrent, X3.EpgProgramme programme, SnapshotMutableState state) {
+    public ChannelTile(Q.l_2 modifier, androidx.compose.ui.focus.FocusRequester focusRequester, b3.a_2 onFocus, X3.Iptv iptv, b3.a_2 primaryKeyAction, b3.a_2 secondaryKeyAction, b3.a_2 isSelected, b3.a_2 isCurrent, X3.EpgProgramme programme, SnapshotMutableState state) {
         this.modifier = modifier;
         this.focusRequester = focusRequester;
         this.onFocus = onFocus;
@@ -100,7 +100,7 @@ public final class ChannelTile implements b3.e_2 {
             Integer keyValue = Integer.valueOf(this.iptv.hashCode());
             composer.U(930933130);
             b3.a_2 primaryAction = this.primaryKeyAction;
-            U.l_2 focusRequester = this.focusRequester;
+            androidx.compose.ui.focus.FocusRequester focusRequester = this.focusRequester;
             // Both handlers close over the focus requester, so a change to either the action or
             // the requester invalidates the cached handler.
             boolean primaryChanged = composer.g(primaryAction) | composer.g(focusRequester);

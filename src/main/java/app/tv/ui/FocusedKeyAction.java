@@ -6,10 +6,10 @@ package app.tv.ui;
  */
 public final class FocusedKeyAction implements b3.a_2 {
     public final b3.a_2 action;
-    public final U.l_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final androidx.compose.runtime.snapshots.SnapshotMutableState focused;
 
-    public FocusedKeyAction(b3.a_2 action, U.l_2 focusRequester, androidx.compose.runtime.snapshots.SnapshotMutableState focused, int kind) {
+    public FocusedKeyAction(b3.a_2 action, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.snapshots.SnapshotMutableState focused, int kind) {
         this.action = action;
         this.focusRequester = focusRequester;
         this.focused = focused;

@@ -47,10 +47,10 @@ public final class GroupItemLambda implements Function4<Object, Object, Object, 
         Object item = this.items.get(((Number) index).intValue());
         Object requester = composer.rememberedValue();
         if (requester == ComposerImpl.EMPTY) {
-            requester = new U.l_2();
+            requester = new androidx.compose.ui.focus.FocusRequester();
             composer.updateRememberedValue(requester);
         }
-        U.l_2 focusRequester = (U.l_2) requester;
+        androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) requester;
         boolean group = this.focusedGroup != null;
         boolean takesFocus = group ? item.equals(this.initial) : item.equals(this.current.invoke()) && !this.hasFocused.element;
         if (takesFocus && !group) {

@@ -17,6 +17,6 @@ public final class IndexedItemSource implements b3.a_2 {
 
     @Override // b3.a_2
     public final Object d() {
-        return (U.l_2) this.items.get(this.index);
+        return (androidx.compose.ui.focus.FocusRequester) this.items.get(this.index);
     }
 }
