@@ -3,7 +3,7 @@
 package c;
 
 public final class d_2 {
-    public static final E.N_2 a = new E.N_2(null) {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(null) {
         @Override
         public Object defaultValue() {
             return b.l_2.current();

@@ -12,7 +12,7 @@ public final class GroupListFocusExit implements b3.c_2 {
 
     @Override
     public Object c(Object scope) {
-        ((U.f) scope).e((kotlin.jvm.functions.Function1<Object, Object>) direction -> {
+        ((androidx.compose.ui.focus.FocusProperties) scope).e((kotlin.jvm.functions.Function1<Object, Object>) direction -> {
             onFocusLost.d();
             return androidx.compose.ui.focus.FocusRequester.b;
         });

@@ -176,7 +176,7 @@ public final class MediaInfoContent implements b3.e_2 {
                                 new l.A(0.0F, transformOrigin, scaleOutSpec), false, null, 55)));
                         // The animated content is a remembered composable lambda keyed by the
                         // fixed id, so the same slot is reused across recompositions.
-                        androidx.compose.runtime.internal.ComposableLambdaImpl content = M.f.b(composer, 383974350, new o4.EmptyPanelContent(4, state));
+                        androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 383974350, new o4.EmptyPanelContent(4, state));
                         androidx.compose.animation.a_2.b(visible, (Q.l_2) second, enterTransition, exitTransition, null,
                                 content, composer, 200064);
                     }

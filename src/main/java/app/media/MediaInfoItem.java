@@ -63,7 +63,7 @@ public final class MediaInfoItem implements b3.f {
             }
             composer.t(false);
             E.t_2.a(contentColor.a(new androidx.compose.ui.graphics.Color(color)),
-                    M.f.b(composer, -1209074715, new MediaInfoContent(focusRequester, 0, focused)), composer, 48);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1209074715, new MediaInfoContent(focusRequester, 0, focused)), composer, 48);
         }
         return unit;
     }

@@ -161,7 +161,7 @@ public final class Panels {
         Effects.launched(composer, new app.tv.ui.ChannelSelectEffect(channels, onSelect, requesters, playing, selectFirst, null), channels);
         app.tv.ui.ChannelListContent content = new app.tv.ui.ChannelListContent(channels.channels, new Act(Act.GUIDE, guide, null, null), editMode,
                 onChannel, new Act(Act.VALUE, null, null, null), selected, playing, requesters, onSelect, new Act(Act.VALUE, favoritesList, null, null),
-                channels, U.e_2.a, onFavoriteToggle);
+                channels, androidx.compose.ui.focus.FocusOwnerImpl.a, onFavoriteToggle);
         c1.n_2.f(null, null, null, false, false, true, 0, null, null, null, null, null, new Act(Act.ITEMS, channels.channels, content, null),
                 (E.r_2) composer, 0, 0, 0);
         composer.endGroup();

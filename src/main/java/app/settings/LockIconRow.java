@@ -1,7 +1,7 @@
 package app.settings;
 
 import androidx.compose.runtime.SkippableUpdater;
-import E.a1_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import i0.O_2;
 import j1.a0_2;
@@ -77,7 +77,7 @@ public final class LockIconRow implements Function2 {
                 if (lockIcon == null) {
                     a0.c_2 iconBuilder = new a0.c_2("Filled.Lock", false);
                     androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
-                    a1_2 path = new a1_2(2);
+                    PathBuilder path = new PathBuilder(2);
                     path.p(18.0F, 8.0F);
                     path.m(-1.0F);
                     path.n(17.0F, 6.0F);

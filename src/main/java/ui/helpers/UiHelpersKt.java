@@ -632,7 +632,7 @@ public abstract class UiHelpersKt {
             // bits 1-3, matching its eleventh place, and fixes slot 1 at 0x30.
             m0.a(onClick, semanticsModifier, onLongClick, enabled, tonalElevation, surfaceShape, surfaceColors, surfaceScale,
                     new t2.t_2(borderDefault, borderFocused, borderPressed, borderDisabled, borderFocusedDisabled), surfaceGlow,
-                    interactionSource, M.f.b(composer, 1994876512, new A0.c_2(contentPadding, 3, content)), composer,
+                    interactionSource, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1994876512, new A0.c_2(contentPadding, 3, content)), composer,
                     dirty & 0x1f8e | dirty >> 12 & 0xe000, dirty2 >> 3 & 0xe | 0x30, 0);
         }
         w0_2 restartScope = composer.v();
@@ -716,7 +716,7 @@ public abstract class UiHelpersKt {
             s.E_2 restoreFunction = new s.E_2(parentRegistry, 1);
             s.G_2 holder = (s.G_2) a.a_2.x0(inputs, new androidx.compose.runtime.saveable.Saver(saveFunction, 10, restoreFunction),
                     new r2.j_2(1, parentRegistry), composer, 4);
-            t_2.a(registryLocal.a(holder), M.f.b(composer, 1863926504, new C.m_2(holder, 8, content)), composer, 56);
+            t_2.a(registryLocal.a(holder), androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1863926504, new C.m_2(holder, 8, content)), composer, 56);
         }
         w0_2 restartScope = composer.v();
         if (restartScope != null) {
@@ -792,7 +792,7 @@ public abstract class UiHelpersKt {
                 color = ((androidx.compose.material3.ColorScheme) composer.m(ColorSchemeKt.a)).o;
             }
             composer.t(false);
-            t_2.a(contentColorLocal.a(new androidx.compose.ui.graphics.Color(color)), M.f.b(composer, 864581853,
+            t_2.a(contentColorLocal.a(new androidx.compose.ui.graphics.Color(color)), androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 864581853,
                     new h4.CurrentGroupBody(defaultModifier, focusRequester, onSelect, current, action, focused, 0)), composer, 48);
             actualModifier = defaultModifier;
         }
@@ -1204,7 +1204,7 @@ public abstract class UiHelpersKt {
             ProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ContentColorKt.a;
             long labelColor = androidx.compose.ui.graphics.Color.b(0.8F, ((androidx.compose.ui.graphics.Color) composer.m(contentColorLocal)).a);
             t_2.b(new ProvidedValue[]{labelStyle, contentColorLocal.a(new androidx.compose.ui.graphics.Color(labelColor))},
-                    M.f.b(composer, 255789945, new n4.LineLabel(channel, lineIndex)), composer, 56);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 255789945, new n4.LineLabel(channel, lineIndex)), composer, 56);
             // The three a0_2.s calls pair by count with the three a0_2.q calls above; keep the
             // counts equal.
             a0_2.s(composer, false, true, false, false);
@@ -1212,7 +1212,7 @@ public abstract class UiHelpersKt {
             ProvidedValue programmesStyle = textStyleLocal.a(((androidx.compose.material3.Typography) composer.m(typographyLocal)).j);
             long programmesColor = androidx.compose.ui.graphics.Color.b(0.8F, ((androidx.compose.ui.graphics.Color) composer.m(contentColorLocal)).a);
             t_2.b(new ProvidedValue[]{programmesStyle, contentColorLocal.a(new androidx.compose.ui.graphics.Color(programmesColor))},
-                    M.f.b(composer, -1198876239, new g4.CurrentProgrammeLine(2, programmes)), composer, 56);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1198876239, new g4.CurrentProgrammeLine(2, programmes)), composer, 56);
             a0_2.s(composer, false, true, false, false);
         }
         w0_2 restartScope = composer.v();
@@ -1370,9 +1370,9 @@ public abstract class UiHelpersKt {
                     null, 7679);
             // dirty >> 9 & 0xe moves selected's slot from bits 10-12 to bits 1-3, matching
             // selected as the first argument.
-            ListScreens.renderListItem(selected, new D3.DefaultLambda(6), M.f.b(composer, 1495740108, new p4.LineHeadline(index, latencyMs, url)), clickableModifier,
-                    false, null, null, M.f.b(composer, -793906905, new i4.TextLine(2, url)), null,
-                    M.f.b(composer, -850772251, new p4.LineCheckMark(selected)), 0.0F, null, null, null, null, null, null, composer,
+            ListScreens.renderListItem(selected, new D3.DefaultLambda(6), androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1495740108, new p4.LineHeadline(index, latencyMs, url)), clickableModifier,
+                    false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -793906905, new i4.TextLine(2, url)), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -850772251, new p4.LineCheckMark(selected)), 0.0F, null, null, null, null, null, null, composer,
                     dirty >> 9 & 0xe | 0x30c001b0, 0, 130416);
         }
         w0_2 restartScope = composer.v();
@@ -1464,8 +1464,8 @@ public abstract class UiHelpersKt {
                 // dirty << 6 & 0x380 moves modifier's slot to bits 7-9, where defaultModifier sits
                 // as the third argument.
                 C.o_2.a(dismissAction, p4.LineDialogSingletons.confirmButton, defaultModifier, null, null,
-                        M.f.b(composer, -668306004, new h4.LineDialogTitle(channel, 2)),
-                        M.f.b(composer, -1505100947, new p4.LineDialogBody(lineIndex, confirmAction, channel, dismissAction, lineIndexChangeAction)),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -668306004, new h4.LineDialogTitle(channel, 2)),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1505100947, new p4.LineDialogBody(lineIndex, confirmAction, channel, dismissAction, lineIndexChangeAction)),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0030 | dirty << 6 & 0x380, 0,
                         16280);
             }

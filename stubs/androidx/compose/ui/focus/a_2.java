@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's focus modifiers merged under a scrambled name: a focusProperties
-// (the scope gets a U.f), b focusRequester, d onFocusChanged (the callback gets a U.r_2).
+// (the scope gets a androidx.compose.ui.focus.FocusProperties), b focusRequester, d onFocusChanged (the callback gets a U.r_2).
 package androidx.compose.ui.focus;
 
 import compose.Behaviour;
@@ -12,7 +12,7 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static Q.l_2 a(androidx.compose.ui.Modifier modifier, Object scope) {
         Function1<Object, ?> f = (Function1<Object, ?>) scope;
-        return Q.i_2.then(modifier, new Behaviour.FocusProps(p -> f.invoke(new U.f((compose.FocusProperties) p))));
+        return Q.i_2.then(modifier, new Behaviour.FocusProps(p -> f.invoke(new androidx.compose.ui.focus.FocusProperties((compose.FocusProperties) p))));
     }
 
     public static Q.l_2 b(androidx.compose.ui.Modifier modifier, Object requester) {

@@ -12,7 +12,7 @@ public final class FocusAction implements functions.Callback1 {
 
     @Override
     public Object invoke(Object properties) {
-        ((U.f) properties).a(!(Boolean) shown.getValue());
+        ((androidx.compose.ui.focus.FocusProperties) properties).a(!(Boolean) shown.getValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class InvokeActionLambda implements c_2 {
                 this.action.d();
                 return Unit.INSTANCE;
             case 2:
-                U.f focusProperties = (U.f) arg;
+                androidx.compose.ui.focus.FocusProperties focusProperties = (androidx.compose.ui.focus.FocusProperties) arg;
                 // Installs a kind-3 lambda that shares this action, so focus movement consults the
                 // same action.
                 focusProperties.d(new InvokeActionLambda(this.action, 3));

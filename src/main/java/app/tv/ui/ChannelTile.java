@@ -125,7 +125,7 @@ public final class ChannelTile implements b3.e_2 {
             CompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
             t2.I_2 colors = t2.J_2.a(0L, ((androidx.compose.material3.ColorScheme) composer.m(localColorScheme)).o, androidx.compose.ui.graphics.Color.b(0.5f, ((androidx.compose.material3.ColorScheme) composer.m(localColorScheme)).r), composer, 0, 16315);
             X3.EpgProgramme programme = this.programme;
-            c1.w_2.w((Boolean) this.isSelected.d(), new D3.DefaultLambda(6), M.f.b(composer, -1972308426, new IptvContent(this.iptv, 0)), keyModifier, false, null, null, M.f.b(composer, -1699417455, new NowProgrammeContent(programme, 1)), null, null, 0.0f, null, colors, null, null, null, null, composer, 12583344, 0, 126832);
+            c1.w_2.w((Boolean) this.isSelected.d(), new D3.DefaultLambda(6), androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1972308426, new IptvContent(this.iptv, 0)), keyModifier, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1699417455, new NowProgrammeContent(programme, 1)), null, null, 0.0f, null, colors, null, null, null, null, composer, 12583344, 0, 126832);
             composer.U(930972586);
             // The progress strip is drawn only when isCurrent is true and a programme exists. A null programme
             // with isCurrent true draws nothing.

@@ -24,11 +24,11 @@ public final class FocusUpdater implements b3.a_2 {
         if (((Boolean) this.shouldMoveFocus.d()).booleanValue()) {
             // Direction depends on whether the item is the only, the last or another entry of the list
             if (this.iptvList.channels.size() == 1) {
-                ((U.e_2) this.focusManager).b(3);
+                ((androidx.compose.ui.focus.FocusOwnerImpl) this.focusManager).b(3);
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(kotlin.collections.CollectionsKt.first(this.iptvList), this.iptv) || !kotlin.jvm.internal.Intrinsics.areEqual(kotlin.collections.CollectionsKt.last(this.iptvList), this.iptv)) {
-                ((U.e_2) this.focusManager).b(6);
+                ((androidx.compose.ui.focus.FocusOwnerImpl) this.focusManager).b(6);
             } else {
-                ((U.e_2) this.focusManager).b(5);
+                ((androidx.compose.ui.focus.FocusOwnerImpl) this.focusManager).b(5);
             }
         }
         // Runs whether or not focus moved.

@@ -1,13 +1,13 @@
-// Stand-in for Compose UI's PathBuilder under a scrambled name: records path commands as text
+// Stand-in for Compose UI's PathBuilder: records path commands as text
 // (p moveTo, n lineTo, m/u horizontal/vertical line, j/q/r curves, h close); nothing is drawn.
-package E;
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 
-public final class a1_2 {
+public final class PathBuilder {
     public final ArrayList<String> t = new ArrayList<>();
 
-    public a1_2(int flags) {
+    public PathBuilder(int flags) {
     }
 
     private void add(String op, float... v) {

@@ -1,14 +1,13 @@
-// Stand-in for Compose UI's FocusOwner/FocusManager implementation under a scrambled name: b(dir)
+// Stand-in for Compose UI's FocusOwner/FocusManager implementation: b(dir)
 // moves focus in the live host to the next (4 right, 6 down, 1 next) or previous focusable node.
-package U;
+package androidx.compose.ui.focus;
 
 import androidx.compose.ui.node.LayoutNode;
 import compose.ComposeHost;
 import java.util.List;
-import androidx.compose.ui.focus.FocusManager;
 
-public final class e_2 implements FocusManager {
-    public static final e_2 a = new e_2();
+public final class FocusOwnerImpl implements FocusManager {
+    public static final FocusOwnerImpl a = new FocusOwnerImpl();
 
     public boolean b(int direction) {
         ComposeHost host = ComposeHost.current();

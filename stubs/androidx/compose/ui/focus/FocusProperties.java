@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's FocusProperties scope under a scrambled name (also M's
+// Stand-in for Compose UI's FocusProperties scope (also M's
 // focus.FocusPropertiesScope): d(fn) sets enter, e(fn) exit, a(b) canFocus (fn gets a FocusDirection and answers
 // a FocusRequester).
-package U;
+package androidx.compose.ui.focus;
 
-public final class f extends focus.FocusPropertiesScope {
-    public f(compose.FocusProperties p) {
+public final class FocusProperties extends focus.FocusPropertiesScope {
+    public FocusProperties(compose.FocusProperties p) {
         super(p);
     }
 
