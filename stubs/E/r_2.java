@@ -5,6 +5,7 @@ import compose.ComposeHost;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public class r_2 extends ComposerImpl {
     public r_2(ComposeHost host) {
@@ -96,8 +97,8 @@ public class r_2 extends ComposerImpl {
         endDefaults();
     }
 
-    public w0_2 v() {
+    public RecomposeScopeImpl v() {
         endGroup();
-        return new w0_2();
+        return new RecomposeScopeImpl();
     }
 }

@@ -23,8 +23,8 @@ public class l_2 implements androidx.lifecycle.ViewModelStoreOwner, androidx.lif
         return host == null ? null : new l_2((android.app.Activity) host.getContext());
     }
 
-    public B.w_2 d() {
-        return Z0.a_2.u;
+    public androidx.lifecycle.viewmodel.CreationExtras d() {
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 
     @Override

@@ -20,12 +20,12 @@ public final class SettingsScreen {
 
     /** The activity's settings view model (one per activity). */
     public static q4.b_2 state(E.r_2 c) {
-        return (q4.b_2) O3.d_2.P(q4.b_2.class, a1.b_2.a(c), null, c);
+        return (q4.b_2) androidx.lifecycle.viewmodel.compose.ViewModelKt.P(q4.b_2.class, a1.b_2.a(c), null, c);
     }
 
     /** The activity's update view model. */
     public static t4.c_2 checker(E.r_2 c) {
-        return (t4.c_2) O3.d_2.P(t4.c_2.class, a1.b_2.a(c), null, c);
+        return (t4.c_2) androidx.lifecycle.viewmodel.compose.ViewModelKt.P(t4.c_2.class, a1.b_2.a(c), null, c);
     }
 
     /** What one screen remembers: the category shown and the two columns' nodes. */

@@ -75,7 +75,7 @@ public final class Widgets {
     }
 
     static void main(ReadyState ready, ComposerHandle c) {
-        q4.b_2 vm = (q4.b_2) O3.d_2.P(q4.b_2.class, a1.b_2.a(c), null, c);
+        q4.b_2 vm = (q4.b_2) androidx.lifecycle.viewmodel.compose.ViewModelKt.P(q4.b_2.class, a1.b_2.a(c), null, c);
         VideoPlayerState player = (VideoPlayerState) remember(c, () -> new VideoPlayerState(new VideoPlayerManager(vm.loadTimeout.j())));
         Object kept = c.rememberedValue();
         if (!(kept instanceof MainContentState) || ((MainContentState) kept).ready != ready) {

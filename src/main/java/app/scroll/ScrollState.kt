@@ -9,7 +9,7 @@ import n.L_2
 import o.B0_2
 
 class ScrollState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : B0_2 {
-    val lazyListState: B.D_2 = B.D_2(firstVisibleItemIndex, firstVisibleItemScrollOffset, 2)
+    val lazyListState: androidx.compose.foundation.lazy.LazyListScrollPosition = androidx.compose.foundation.lazy.LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset, 2)
     val layoutInfo: m0 = E.t_2.K(EmptyLayoutInfo.instance, Z_2.x)
     val scrollIndex: j0_2 = E.t_2.I(0)
     var isScrolling = false
@@ -28,7 +28,7 @@ class ScrollState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int)
     val canScrollBackwardState: m0 = E.t_2.K(false, Z_2.x)
     val canScrollForwardState: m0 = E.t_2.K(false, Z_2.x)
     val velocityTracker = f0.q_2(14, false)
-    val scrollable = G3.j_2(E.E_2(27, this))
+    val scrollable = androidx.compose.foundation.gestures.DefaultScrollableState(E.E_2(27, this))
 
     /**
      * The dispatcher is notified before the scroll block runs.

@@ -18,7 +18,7 @@ import E.r_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import E.t_2;
 import androidx.compose.runtime.ProvidedValue;
-import E.w0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import O2.q_2;
 
@@ -635,7 +635,7 @@ public abstract class UiHelpersKt {
                     interactionSource, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1994876512, new A0.c_2(contentPadding, 3, content)), composer,
                     dirty & 0x1f8e | dirty >> 12 & 0xe000, dirty2 >> 3 & 0xe | 0x30, 0);
         }
-        w0_2 restartScope = composer.v();
+        RecomposeScopeImpl restartScope = composer.v();
         // When composer.v() returns a scope, it receives a t2.i_2 built from the original
         // arguments and both incoming flag words, not the derived ones.
         if (restartScope != null) {
@@ -696,7 +696,7 @@ public abstract class UiHelpersKt {
         composer.t(true);
         composer.t(false);
         composer.t(false);
-        w0_2 restartScope = composer.v();
+        RecomposeScopeImpl restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new n.G_2(painter, contentDescription, modifier, center, fit, 1.0F, null, changed);
         }
@@ -718,7 +718,7 @@ public abstract class UiHelpersKt {
                     new r2.j_2(1, parentRegistry), composer, 4);
             t_2.a(registryLocal.a(holder), androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1863926504, new C.m_2(holder, 8, content)), composer, 56);
         }
-        w0_2 restartScope = composer.v();
+        RecomposeScopeImpl restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new C.h_2(changed, 7, content);
         }
@@ -796,7 +796,7 @@ public abstract class UiHelpersKt {
                     new h4.CurrentGroupBody(defaultModifier, focusRequester, onSelect, current, action, focused, 0)), composer, 48);
             actualModifier = defaultModifier;
         }
-        w0_2 restartScope = composer.v();
+        RecomposeScopeImpl restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new h4.CurrentGroupPanelRestart(actualModifier, itemProvider, action, focusTrigger, onSelect, changed, 0);
         }
@@ -890,7 +890,7 @@ public abstract class UiHelpersKt {
             tvLazyColumn(withFocusListener, listState, padding, false, arrangement, null, false, null, listContent, composer, 24960, 232);
             actualModifier = defaultModifier;
         }
-        w0_2 restartScope = composer.v();
+        RecomposeScopeImpl restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new h4.GroupListPanelRestart(actualModifier, itemsProvider, selectedProvider, onFocusLost, onSelect, scrollTrigger, changed);
         }
@@ -983,7 +983,7 @@ public abstract class UiHelpersKt {
                     0, 0, null, timeStyle, composer, 0, 0, 65530);
             a0_2.s(composer, false, true, false, false);
         }
-        w0_2 restartScope = composer.v();
+        RecomposeScopeImpl restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new n4.ClockDisplayRestart(actualModifier, time, changed, 0);
         }
@@ -1073,7 +1073,7 @@ public abstract class UiHelpersKt {
             composer.t(false);
             actualModifier = defaultModifier;
         }
-        w0_2 restartScope = composer.v();
+        RecomposeScopeImpl restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new f4.UiHelpersRestart(actualModifier, messageProvider, changed, 5);
         }
@@ -1215,7 +1215,7 @@ public abstract class UiHelpersKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1198876239, new g4.CurrentProgrammeLine(2, programmes)), composer, 56);
             a0_2.s(composer, false, true, false, false);
         }
-        w0_2 restartScope = composer.v();
+        RecomposeScopeImpl restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new n4.ChannelInfoCardRestart(actualModifier, channelProvider, lineIndexProvider, programmesProvider, changed, defaults);
         }
@@ -1375,7 +1375,7 @@ public abstract class UiHelpersKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -850772251, new p4.LineCheckMark(selected)), 0.0F, null, null, null, null, null, null, composer,
                     dirty >> 9 & 0xe | 0x30c001b0, 0, 130416);
         }
-        w0_2 restartScope = composer.v();
+        RecomposeScopeImpl restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new p4.LineItemRestart(actualModifier, url, index, selected, requester, clickAction, latencyMs, changed, defaults);
         }
@@ -1471,7 +1471,7 @@ public abstract class UiHelpersKt {
             }
             actualModifier = defaultModifier;
         }
-        w0_2 restartScope = composer.v();
+        RecomposeScopeImpl restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new p4.LineDialogRestart(actualModifier, visibleProvider, dismissAction, channelProvider, lineIndexSource,
                     lineIndexChangeAction, confirmAction, changed, defaults);
@@ -1575,7 +1575,7 @@ public abstract class UiHelpersKt {
             a0_2.s(composer, false, true, false, false);
             actualModifier = defaultModifier;
         }
-        w0_2 restartScope = composer.v();
+        RecomposeScopeImpl restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new f4.UiHelpersRestart(actualModifier, categoryProvider, changed, 8);
         }
@@ -1608,7 +1608,7 @@ public abstract class UiHelpersKt {
             tvLazyColumn(actualModifier, null, androidx.compose.foundation.layout.a_2.a(spacing, 1), false, arrangement, null,
                     false, null, new A3.NoOpCallback(10), composer, dirty & 0xe | 0x6006180, 234);
         }
-        w0_2 restartScope = composer.v();
+        RecomposeScopeImpl restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new ControlPanelRestart(actualModifier, changed, defaults);
         }
@@ -1634,7 +1634,7 @@ public abstract class UiHelpersKt {
         // The formatter is handed to the content lambda; a new one is built on every pass.
         tvLazyColumn(defaultModifier, null, androidx.compose.foundation.layout.a_2.a(spacing, 1), false, arrangement, null, false,
                 null, new g4.h_2(sorted, 6, format), composer, dirty & 0xe | 0x6180, 234);
-        w0_2 restartScope = composer.v();
+        RecomposeScopeImpl restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new i4.UiHelpersRestart(changed, 2, defaultModifier, list);
         }
@@ -1670,9 +1670,9 @@ public abstract class UiHelpersKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                B.w_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((b.l_2) owner).d() : Z0.a_2.u;
-                androidx.lifecycle.O_2 created = O3.d_2.P(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(q4.b_2.class), owner, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2
+                        ? ((b.l_2) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.O_2 created = androidx.lifecycle.viewmodel.compose.ViewModelKt.P(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(q4.b_2.class), owner, extras, composer);
                 composer.t(false);
                 viewModel = (q4.b_2) created;
                 // model's slot is cleared because the value used need not be the argument.
@@ -1695,7 +1695,7 @@ public abstract class UiHelpersKt {
             tvLazyColumn(actualModifier, null, padding, false, arrangement, null, false, null, listContent, composer,
                     dirtyAfterDefaults & 0xe | 0x6180, 234);
         }
-        w0_2 restartScope = composer.v();
+        RecomposeScopeImpl restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new r4.ViewModelPanelRestart(actualModifier, viewModel, changed, 3);
         }
@@ -1734,9 +1734,9 @@ public abstract class UiHelpersKt {
                         String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner";
                         throw new IllegalStateException(message);
                     }
-                    B.w_2 extras = owner instanceof androidx.lifecycle.j_2
-                            ? ((b.l_2) owner).d() : Z0.a_2.u;
-                    androidx.lifecycle.O_2 created = O3.d_2.P(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(q4.b_2.class), owner, extras, composer);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2
+                            ? ((b.l_2) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    androidx.lifecycle.O_2 created = androidx.lifecycle.viewmodel.compose.ViewModelKt.P(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(q4.b_2.class), owner, extras, composer);
                     composer.t(false);
                     viewModel = (q4.b_2) created;
                     composer.U(1729797275);
@@ -1745,9 +1745,9 @@ public abstract class UiHelpersKt {
                         String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner";
                         throw new IllegalStateException(message);
                     }
-                    B.w_2 updateExtras = updateOwner instanceof androidx.lifecycle.j_2
-                            ? ((b.l_2) updateOwner).d() : Z0.a_2.u;
-                    androidx.lifecycle.O_2 createdUpdate = O3.d_2.P(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(t4.c_2.class), updateOwner, updateExtras, composer);
+                    androidx.lifecycle.viewmodel.CreationExtras updateExtras = updateOwner instanceof androidx.lifecycle.j_2
+                            ? ((b.l_2) updateOwner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    androidx.lifecycle.O_2 createdUpdate = androidx.lifecycle.viewmodel.compose.ViewModelKt.P(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(t4.c_2.class), updateOwner, updateExtras, composer);
                     composer.t(false);
                     updateViewModel = (t4.c_2) createdUpdate;
                     dirtyAfterDefaults = dirty & ~0x3f0;
@@ -1871,7 +1871,7 @@ public abstract class UiHelpersKt {
                 u4.UpdateDialog.a(actualModifier, dismissCallback, secondaryCallback, tertiaryCallback,
                         new g4.DownloadUpdateAction(updateViewModel, scope, file, 3), composer, dirtyAfterDefaults & 0xe, 0);
             }
-            w0_2 restartScope = composer.v();
+            RecomposeScopeImpl restartScope = composer.v();
             if (restartScope != null) {
                 restartScope.d = new r4.ApkUpdateDialogRestart(actualModifier, viewModel, updateViewModel, changed, 1);
             }
@@ -1898,7 +1898,7 @@ public abstract class UiHelpersKt {
             // to bits 1-3 for the call.
             content.o(composer, dirty >> 3 & 0xe);
         }
-        w0_2 restartScope = composer.v();
+        RecomposeScopeImpl restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new i4.UiHelpersRestart(changed, 0, visibleProvider, content);
         }
@@ -2016,7 +2016,7 @@ public abstract class UiHelpersKt {
                     | dirtyAll >> 3 & 0x70000 | 0x1c00000 & dirtyAll | dirtyAll << 9 & 0xe000000
                     | dirtyAll << 15 & 0x70000000, dirtyAll >> 18 & 0x380, 3136);
         }
-        w0_2 restartScope = composer.v();
+        RecomposeScopeImpl restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new s2.b_2(actualModifier, actualState, contentPadding, reverseLayout, actualArrangement,
                     actualAlignment, userScrollEnabled, actualPivots, content, changed, defaults);
@@ -2071,7 +2071,7 @@ public abstract class UiHelpersKt {
                     | dirtyAll >> 3 & 0x70000 | 0x1c00000 & dirtyAll,
                     dirtyAll >> 15 & 0xe | dirtyAll >> 9 & 0x70 | dirtyAll >> 18 & 0x380, 832);
         }
-        w0_2 restartScope = composer.v();
+        RecomposeScopeImpl restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new r.a_2(modifier, state, contentPadding, reverseLayout, arrangement, actualAlignment,
                     userScrollEnabled, actualPivots, content, changed);

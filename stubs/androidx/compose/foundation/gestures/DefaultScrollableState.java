@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation's DefaultScrollableState under a scrambled name: e(delta) hands the delta to its
+// Stand-in for Compose foundation's DefaultScrollableState: e(delta) hands the delta to its
 // consumer; b(priority, block) scrolls (nothing is measured here, so nothing runs); i() is never in progress.
-package G3;
+package androidx.compose.foundation.gestures;
 
-public final class j_2 {
+public final class DefaultScrollableState {
     final kotlin.jvm.functions.Function1<Object, Object> onDelta;
 
-    public j_2(kotlin.jvm.functions.Function1<Object, Object> onDelta) {
+    public DefaultScrollableState(kotlin.jvm.functions.Function1<Object, Object> onDelta) {
         this.onDelta = onDelta;
     }
 

@@ -1,11 +1,11 @@
-// Stand-in for lifecycle-viewmodel-compose's viewModel() under a scrambled name: P(class, owner,
+// Stand-in for lifecycle-viewmodel-compose's viewModel(): P(class, owner,
 // extras, composer) gets the owner's view model of that class, made with its no-arg constructor.
-package O3;
+package androidx.lifecycle.viewmodel.compose;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public final class d_2 {
-    private d_2() {
+public final class ViewModelKt {
+    private ViewModelKt() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
