@@ -1,6 +1,6 @@
 package app.player2;
 
-import E.m0;
+import androidx.compose.runtime.MutableState;
 
 import android.graphics.Rect;
 import android.view.Surface;
@@ -59,7 +59,7 @@ public final class VideoSurfaceLambda implements Function1 {
                 TrackInfo trackInfo = (TrackInfo) arg;
                 VideoPlayerState videoPlayerState = this.state;
                 Intrinsics.checkNotNullParameter(videoPlayerState, "this$0");
-                m0 mutableState = videoPlayerState.trackLabel;
+                MutableState mutableState = videoPlayerState.trackLabel;
                 String label = null;
                 // A null track clears the label, and then listeners are skipped; e.g. name "en",
                 // detail "stereo" gives "en(stereo)".

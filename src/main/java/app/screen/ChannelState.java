@@ -1,14 +1,14 @@
 package app.screen;
 
 import E.Z_2;
-import E.m0;
+import androidx.compose.runtime.MutableState;
 import E.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelState {
     public final b3.c_2 onChannelNoConfirm;
-    public final m0 query;
+    public final MutableState query;
     public final r3.d_2 restartChannel;
 
     public ChannelState(b3.c_2 onChannelNoConfirm) {

@@ -2,7 +2,7 @@ package app.scroll
 
 import E.Z_2
 import E.j0_2
-import E.m0
+import androidx.compose.runtime.MutableState
 
 import n.L_2
 
@@ -10,7 +10,7 @@ import o.B0_2
 
 class ScrollState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : B0_2 {
     val lazyListState: androidx.compose.foundation.lazy.LazyListScrollPosition = androidx.compose.foundation.lazy.LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset, 2)
-    val layoutInfo: m0 = E.t_2.K(EmptyLayoutInfo.instance, Z_2.x)
+    val layoutInfo: MutableState = E.t_2.K(EmptyLayoutInfo.instance, Z_2.x)
     val scrollIndex: j0_2 = E.t_2.I(0)
     var isScrolling = false
     var isEnabled = true
@@ -21,12 +21,12 @@ class ScrollState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int)
     val interactions = androidx.compose.runtime.collection.MutableVector(arrayOfNulls<s.y>(16))
     val nestedScrollConnection = StateBinding(this, 0)
     val scrollDispatcher = r2.b_2(0)
-    val scrollPosition: m0 = E.t_2.K(StateLambdas.empty, Z_2.x)
+    val scrollPosition: MutableState = E.t_2.K(StateLambdas.empty, Z_2.x)
     val motionChannel: G3.m_2 = G3.m_2(2)
     val overscrollEffect = f0.g_2(2)
     val flingBehavior = s.x_2()
-    val canScrollBackwardState: m0 = E.t_2.K(false, Z_2.x)
-    val canScrollForwardState: m0 = E.t_2.K(false, Z_2.x)
+    val canScrollBackwardState: MutableState = E.t_2.K(false, Z_2.x)
+    val canScrollForwardState: MutableState = E.t_2.K(false, Z_2.x)
     val velocityTracker = f0.q_2(14, false)
     val scrollable = androidx.compose.foundation.gestures.DefaultScrollableState(E.E_2(27, this))
 

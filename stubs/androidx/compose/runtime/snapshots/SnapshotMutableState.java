@@ -1,7 +1,7 @@
 // Stand-in for Compose's snapshot MutableState (mutableStateOf's result).
 package androidx.compose.runtime.snapshots;
 
-import E.m0;
+import androidx.compose.runtime.MutableState;
 
-public interface SnapshotMutableState extends m0 {
+public interface SnapshotMutableState extends MutableState {
 }
