@@ -56,7 +56,7 @@ public final class ChannelCard implements b3.f {
 
             // Outer box
             composer.U(733328855);
-            i0.B_2 boxPolicy = q.m_2.c(Q.a_2.t, false, composer);
+            i0.B_2 boxPolicy = q.m_2.c(androidx.compose.ui.Alignment.Companion.t, false, composer);
             composer.U(-1323940314);
             int boxHash = composer.P_3;
             PersistentCompositionLocalMap boxLocals = composer.p();
@@ -95,7 +95,7 @@ public final class ChannelCard implements b3.f {
             Q.l_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 8, 4);
             L2.b_2 arrangement = q.h_2.e;
             composer.U(-483455358);
-            i0.B_2 columnPolicy = q.q_2.a(arrangement, Q.a_2.D, composer);
+            i0.B_2 columnPolicy = q.q_2.a(arrangement, androidx.compose.ui.Alignment.Companion.D, composer);
             composer.U(-1323940314);
             int columnHash = composer.P_3;
             PersistentCompositionLocalMap columnLocals = composer.p();
@@ -159,7 +159,7 @@ public final class ChannelCard implements b3.f {
             // The bar appears only on the selected card with a known programme; its width fraction
             // comes from X3.ProgrammeFunctions.progress.
             if (selected && current != null) {
-                Q.l_2 aligned = boxScope.a(emptyModifier, Q.a_2.x);
+                Q.l_2 aligned = boxScope.a(emptyModifier, androidx.compose.ui.Alignment.Companion.x);
                 X3.EpgProgramme.Companion.getClass();
                 Q.l_2 progressModifier = androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.c_2.b(aligned, X3.ProgrammeFunctions.progress(current)), 3);

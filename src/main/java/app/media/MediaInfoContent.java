@@ -93,7 +93,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         // float.
                         q.e_2 spacedBy = new q.e_2(16);
                         composer.U(693286680);
-                        i0.B_2 rowPolicy = L_2.a(spacedBy, Q.a_2.A, composer);
+                        i0.B_2 rowPolicy = L_2.a(spacedBy, androidx.compose.ui.Alignment.Companion.A, composer);
                         // Starts the node group for the row; every X(), then o() or i0() call
                         // below has to stay in this order, and the chain closes in a0_2.s at the
                         // end of this case.
@@ -215,7 +215,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         q.c_2 startArrangement = q.h_2.a;
                         q.e_2 spacedBy = new q.e_2(spacing);
                         composer.U(-483455358);
-                        Q.b_2 alignStart = Q.a_2.D;
+                        androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.D;
                         i0.B_2 outerPolicy = q.q_2.a(spacedBy, alignStart, composer);
                         composer.U(-1323940314);
                         int outerHash = composer.P_3;

@@ -35,7 +35,7 @@ public final class LockIconRow implements Function2 {
         } else {
             q.c_2 startArrangement = q.h_2.a;
             q.e_2 spacing = new q.e_2(4);
-            Q.c_2 verticalAlignment = Q.a_2.B;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.B;
             composer.U(693286680);
             Q.i_2 modifier = Q.i_2.b;
             i0.B_2 measurePolicy = app.input.L_2.a(spacing, verticalAlignment, composer);

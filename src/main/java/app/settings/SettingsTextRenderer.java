@@ -44,7 +44,7 @@ public final class SettingsTextRenderer implements b3.e_2 {
                 }
                 q.c_2 arrangement = q.h_2.a;
                 q.e_2 spacing = new q.e_2(4);
-                Q.c_2 alignment = Q.a_2.B;
+                androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.B;
                 // Opens a row layout: 4-unit spacing and vertical alignment, holding the URL text
                 // and an icon.
                 composer.U(693286680);

@@ -648,7 +648,7 @@ public abstract class UiHelpersKt {
             E_2 contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, r_2 composer, int changed) {
         composer.V(1142754848);
         l_2 semantics = Q.i_2.b;
-        androidx.compose.ui.Alignment center = Q.a_2.w;
+        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.w;
         E_2 fit = i0.j_2.a;
         // Semantics are added only for a non-null description. The property object is rebuilt only
         // when composer.g reports the string changed.
@@ -942,7 +942,7 @@ public abstract class UiHelpersKt {
             // pass.
             Format timeFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
             Format dateFormat = new SimpleDateFormat("MM/dd EEE", Locale.getDefault());
-            Q.b_2 horizontalAlignment = Q.a_2.E;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.E;
             composer.U(-483455358);
             B_2 measurePolicy = q.q_2.a(q.h_2.c, horizontalAlignment, composer);
             composer.U(-1323940314);
@@ -1033,7 +1033,7 @@ public abstract class UiHelpersKt {
             t_2.d(composer, effect, unit);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.U(733328855);
-            B_2 measurePolicy = q.m_2.c(Q.a_2.t, false, composer);
+            B_2 measurePolicy = q.m_2.c(androidx.compose.ui.Alignment.Companion.t, false, composer);
             composer.U(-1323940314);
             int compositeKey = composer.P_3;
             PersistentCompositionLocalMap locals = composer.p();
@@ -1064,7 +1064,7 @@ public abstract class UiHelpersKt {
                 r0.v_2 style = ((androidx.compose.material3.Typography) composer.m(TypographyKt.a)).g;
                 TextKt.b(value,
                         androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(
-                                androidx.compose.foundation.layout.a_2.k(boxScope.a(defaultModifier, Q.a_2.u), 0.0F, insets.top,
+                                androidx.compose.foundation.layout.a_2.k(boxScope.a(defaultModifier, androidx.compose.ui.Alignment.Companion.u), 0.0F, insets.top,
                                         insets.end, 0.0F, 9),
                                 androidx.compose.ui.graphics.Color.b(0.8F, ((androidx.compose.material3.ColorScheme) composer.m(ColorSchemeKt.a)).p), ((androidx.compose.material3.Shapes) composer.m(ShapesKt.a)).b), 8, 4),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
@@ -1115,7 +1115,7 @@ public abstract class UiHelpersKt {
             int lineIndex = ((Number) lineIndexProvider.d()).intValue();
             X3.CurrentProgrammes programmes = (X3.CurrentProgrammes) programmesProvider.d();
             composer.U(-483455358);
-            B_2 columnPolicy = q.q_2.a(q.h_2.c, Q.a_2.D, composer);
+            B_2 columnPolicy = q.q_2.a(q.h_2.c, androidx.compose.ui.Alignment.Companion.D, composer);
             composer.U(-1323940314);
             int columnKey = composer.P_3;
             PersistentCompositionLocalMap columnLocals = composer.p();
@@ -1142,7 +1142,7 @@ public abstract class UiHelpersKt {
                 a0_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             a0_2.q(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-            Q.c_2 centerVertically = Q.a_2.C;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.C;
             composer.U(693286680);
             B_2 rowPolicy = L_2.a(q.h_2.a, centerVertically, composer);
             composer.U(-1323940314);
@@ -1178,7 +1178,7 @@ public abstract class UiHelpersKt {
             l_2 bottomPadded = androidx.compose.foundation.layout.a_2.k(defaultModifier, 0.0F, 0.0F, 0.0F, gap, 7);
             q.e_2 spacing = new q.e_2(4);
             composer.U(693286680);
-            B_2 innerRowPolicy = L_2.a(spacing, Q.a_2.A, composer);
+            B_2 innerRowPolicy = L_2.a(spacing, androidx.compose.ui.Alignment.Companion.A, composer);
             composer.U(-1323940314);
             int innerRowKey = composer.P_3;
             PersistentCompositionLocalMap innerRowLocals = composer.p();
@@ -1490,7 +1490,7 @@ public abstract class UiHelpersKt {
             q4.SettingsCategory category = (q4.SettingsCategory) categoryProvider.d();
             q.e_2 arrangement = new q.e_2(16);
             composer.U(-483455358);
-            B_2 measurePolicy = q.q_2.a(arrangement, Q.a_2.D, composer);
+            B_2 measurePolicy = q.q_2.a(arrangement, androidx.compose.ui.Alignment.Companion.D, composer);
             composer.U(-1323940314);
             int compositeKey = composer.P_3;
             PersistentCompositionLocalMap locals = composer.p();
@@ -1905,7 +1905,7 @@ public abstract class UiHelpersKt {
     }
 
     public static final void tvLazyColumn(l_2 modifier, s2.x_2 state, G_2 contentPadding, boolean reverseLayout, q.f arrangement,
-            Q.b_2 alignment, boolean userScrollEnabled, p2.a_2 pivotOffsets, b3.c_2 content, r_2 composer, int changed,
+            androidx.compose.ui.Alignment.Horizontal alignment, boolean userScrollEnabled, p2.a_2 pivotOffsets, b3.c_2 content, r_2 composer, int changed,
             int defaults) {
         composer.V(-478062805);
         // Defaults bits: 1 is modifier, 2 is state and 0x10 is arrangement. No other defaults bit
@@ -1966,7 +1966,7 @@ public abstract class UiHelpersKt {
         if ((changed & 0xe000000) == 0) {
             dirtyAll |= composer.i(content) ? 67108864 : 33554432;
         }
-        Q.b_2 actualAlignment;
+        androidx.compose.ui.Alignment.Horizontal actualAlignment;
         p2.a_2 actualPivots;
         if ((0xb6db6db & dirtyAll) == 38347922 && composer.B()) {
             composer.P();
@@ -1986,7 +1986,7 @@ public abstract class UiHelpersKt {
                 actualPivots = pivotOffsets;
             } else {
                 // Unless bit 0 of changed is set and composer.A() is false, reverseLayout becomes
-                // false, userScrollEnabled true, alignment Q.a_2.D and pivotOffsets a new p2.a_2,
+                // false, userScrollEnabled true, alignment androidx.compose.ui.Alignment.Companion.D and pivotOffsets a new p2.a_2,
                 // whatever the caller passed.
                 actualModifier = defaultModifierFlag != 0 ? Q.i_2.b : actualModifier;
                 if ((defaults & 2) != 0) {
@@ -2000,7 +2000,7 @@ public abstract class UiHelpersKt {
                     dirtyAll &= ~0xe000;
                     actualArrangement = topArrangement;
                 }
-                actualAlignment = Q.a_2.D;
+                actualAlignment = androidx.compose.ui.Alignment.Companion.D;
                 actualPivots = new p2.a_2();
                 reverseLayout = false;
                 userScrollEnabled = true;
@@ -2024,7 +2024,7 @@ public abstract class UiHelpersKt {
     }
 
     public static final void tvLazyRow(l_2 modifier, s2.x_2 state, G_2 contentPadding, boolean reverseLayout,
-            q.d_2 arrangement, Q.c_2 alignment, boolean userScrollEnabled, p2.a_2 pivotOffsets, b3.c_2 content,
+            q.d_2 arrangement, androidx.compose.ui.Alignment.Vertical alignment, boolean userScrollEnabled, p2.a_2 pivotOffsets, b3.c_2 content,
             r_2 composer, int changed) {
         composer.V(-920194557);
         int dirty;
@@ -2042,7 +2042,7 @@ public abstract class UiHelpersKt {
         if ((0xe000000 & changed) == 0) {
             dirtyAll |= composer.i(content) ? 67108864 : 33554432;
         }
-        Q.c_2 actualAlignment;
+        androidx.compose.ui.Alignment.Vertical actualAlignment;
         p2.a_2 actualPivots;
         if ((0xb6db6db & dirtyAll) == 38347922 && composer.B()) {
             composer.P();
@@ -2055,9 +2055,9 @@ public abstract class UiHelpersKt {
                 actualAlignment = alignment;
                 actualPivots = pivotOffsets;
             } else {
-                // Like tvLazyColumn, this path replaces alignment with Q.a_2.A, pivotOffsets with a
+                // Like tvLazyColumn, this path replaces alignment with androidx.compose.ui.Alignment.Companion.A, pivotOffsets with a
                 // new p2.a_2, reverseLayout with false and userScrollEnabled with true.
-                actualAlignment = Q.a_2.A;
+                actualAlignment = androidx.compose.ui.Alignment.Companion.A;
                 actualPivots = new p2.a_2();
                 reverseLayout = false;
                 userScrollEnabled = true;

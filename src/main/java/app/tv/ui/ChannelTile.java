@@ -48,7 +48,7 @@ public final class ChannelTile implements b3.e_2 {
             Q.i_2 baseModifier = Q.i_2.b;
             Q.l_2 boxModifier = a.a_2.P(baseModifier, t2.J_2.b().a);
             composer.U(733328855);
-            i0.B_2 measurePolicy = q.m_2.c(Q.a_2.t, false, composer);
+            i0.B_2 measurePolicy = q.m_2.c(androidx.compose.ui.Alignment.Companion.t, false, composer);
             composer.U(-1323940314);
             int compoundKey = composer.P_3;
             PersistentCompositionLocalMap localMap = composer.p();
@@ -130,7 +130,7 @@ public final class ChannelTile implements b3.e_2 {
             // The progress strip is drawn only when isCurrent is true and a programme exists. A null programme
             // with isCurrent true draws nothing.
             if (((Boolean) this.isCurrent.d()).booleanValue() && programme != null) {
-                Q.l_2 alignedModifier = boxScope.a(baseModifier, Q.a_2.x);
+                Q.l_2 alignedModifier = boxScope.a(baseModifier, androidx.compose.ui.Alignment.Companion.x);
                 X3.EpgProgramme.Companion.getClass();
                 q.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(alignedModifier, X3.ProgrammeFunctions.progress(programme)), 3), androidx.compose.ui.graphics.Color.b(0.9f, ((androidx.compose.material3.ColorScheme) composer.m(localColorScheme)).q), androidx.compose.ui.graphics.RectangleShapeKt.a_3), composer, 0);
             }
