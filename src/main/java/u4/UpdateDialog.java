@@ -10,7 +10,7 @@ public final class UpdateDialog {
     public static void a(Q.l_2 modifier, b3.a_2 visible, b3.a_2 dismiss, b3.a_2 info, b3.a_2 update, E.r_2 c, int changed, int defaults) {
         c.U(-1137390390);
         if (Boolean.TRUE.equals(visible.d())) {
-            C.o_2.a(dismiss, null, modifier, null, null, null, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+            androidx.compose.material3.AndroidAlertDialog_androidKt.a(dismiss, null, modifier, null, null, null, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
                 @Override
                 public Object invoke(Object composer, Object ch) {
                     Object i = info.d();

@@ -29,7 +29,7 @@ public final class SettingsDialogs {
         }
         opener[0] = show ? (opener[0] != null ? opener[0] : c.host.focusedNode()) : null;
         if (show) {
-            C.o_2.a(onDismiss, null, compose.Element.chain((androidx.compose.ui.Modifier) modifier, new Behaviour.Focusable(true)), null, null, (Function2<Object, Object, Object>) (k, ch) -> {
+            androidx.compose.material3.AndroidAlertDialog_androidKt.a(onDismiss, null, compose.Element.chain((androidx.compose.ui.Modifier) modifier, new Behaviour.Focusable(true)), null, null, (Function2<Object, Object, Object>) (k, ch) -> {
                 androidx.compose.material3.TextKt.t(c, title);
                 return kotlin.Unit.INSTANCE;
             }, (Function2<Object, Object, Object>) (k, ch) -> {
@@ -50,7 +50,7 @@ public final class SettingsDialogs {
                 c.updateRememberedValue(shownSlot);
             }
             androidx.compose.runtime.snapshots.SnapshotMutableState shown = (androidx.compose.runtime.snapshots.SnapshotMutableState) shownSlot;
-            C.o_2.a(close, null, null, null, null, app.settings.LiveSourceLambdaHolder.liveSourceHistoryTitle,
+            androidx.compose.material3.AndroidAlertDialog_androidKt.a(close, null, null, null, null, app.settings.LiveSourceLambdaHolder.liveSourceHistoryTitle,
                     (Function2<Object, Object, Object>) (k, ch) -> {
                         app.settings.LiveSourceLambdaHolder.liveSourceHistoryHint.o(c, 0);
                         String current = String.valueOf(s.iptvSourceUrl.getValue());

@@ -1463,7 +1463,7 @@ public abstract class UiHelpersKt {
                 // dirty >> 6 & 0xe moves onDismiss's slot to bits 1-3 for the first argument.
                 // dirty << 6 & 0x380 moves modifier's slot to bits 7-9, where defaultModifier sits
                 // as the third argument.
-                C.o_2.a(dismissAction, p4.LineDialogSingletons.confirmButton, defaultModifier, null, null,
+                androidx.compose.material3.AndroidAlertDialog_androidKt.a(dismissAction, p4.LineDialogSingletons.confirmButton, defaultModifier, null, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -668306004, new h4.LineDialogTitle(channel, 2)),
                         androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1505100947, new p4.LineDialogBody(lineIndex, confirmAction, channel, dismissAction, lineIndexChangeAction)),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0030 | dirty << 6 & 0x380, 0,

@@ -1,7 +1,7 @@
-// Stand-in for Material3's AlertDialog under a scrambled name: a(...) shows title, text and the
+// Stand-in for Material3's AlertDialog: a(...) shows title, text and the
 // buttons at once in one node that takes focus when it appears and, like a window of its own, keeps
 // keys and focus inside it (ComposeHost.dialog); Back dismisses it.
-package C;
+package androidx.compose.material3;
 
 import android.view.KeyEvent;
 import compose.Behaviour;
@@ -9,8 +9,8 @@ import compose.KeyInput;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class o_2 {
-    private o_2() {
+public final class AndroidAlertDialog_androidKt {
+    private AndroidAlertDialog_androidKt() {
     }
 
     @SuppressWarnings("unchecked")
