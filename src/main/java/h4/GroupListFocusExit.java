@@ -14,7 +14,7 @@ public final class GroupListFocusExit implements b3.c_2 {
     public Object c(Object scope) {
         ((androidx.compose.ui.focus.FocusProperties) scope).e((kotlin.jvm.functions.Function1<Object, Object>) direction -> {
             onFocusLost.d();
-            return androidx.compose.ui.focus.FocusRequester.b;
+            return androidx.compose.ui.focus.FocusRequester.Default;
         });
         return kotlin.Unit.INSTANCE;
     }

@@ -2,5 +2,5 @@
 package androidx.compose.material3;
 
 public final class ColorSchemeKt {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(ColorScheme::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalColorScheme = new androidx.compose.runtime.ProvidableCompositionLocal(ColorScheme::new);
 }

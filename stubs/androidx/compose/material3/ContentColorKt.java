@@ -2,5 +2,5 @@
 package androidx.compose.material3;
 
 public final class ContentColorKt {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(() -> new androidx.compose.ui.graphics.Color(0xFFFFFFFFL << 32));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalContentColor = new androidx.compose.runtime.ProvidableCompositionLocal(() -> new androidx.compose.ui.graphics.Color(0xFFFFFFFFL << 32));
 }

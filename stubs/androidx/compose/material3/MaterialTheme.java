@@ -6,6 +6,6 @@ public final class MaterialTheme {
     }
 
     public static ColorScheme g(E.r_2 composer) {
-        return (ColorScheme) composer.m(ColorSchemeKt.a);
+        return (ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme);
     }
 }

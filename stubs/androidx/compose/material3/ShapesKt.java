@@ -2,5 +2,5 @@
 package androidx.compose.material3;
 
 public final class ShapesKt {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(Shapes::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalShapes = new androidx.compose.runtime.ProvidableCompositionLocal(Shapes::new);
 }

@@ -1,9 +1,8 @@
-// Stand-in for Material3's Text: b(...) makes a node that shows the text;
-// a is LocalTextStyle.
+// Stand-in for Material3's Text: b(...) makes a node that shows the text.
 package androidx.compose.material3;
 
 public final class TextKt {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(r0.v_2::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalTextStyle = new androidx.compose.runtime.ProvidableCompositionLocal(r0.v_2::new);
 
     private TextKt() {
     }

@@ -26,7 +26,7 @@ public final class AddressListItem implements b3.e_2 {
             composer.P();
         } else {
             Q.l_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(Q.i_2.b,
-                    androidx.compose.ui.graphics.Color.b(0.3F, ((androidx.compose.ui.graphics.Color) composer.m(androidx.compose.material3.ContentColorKt.a)).a), ((Shapes) composer.m(ShapesKt.a)).a), 4, 2);
+                    androidx.compose.ui.graphics.Color.b(0.3F, ((androidx.compose.ui.graphics.Color) composer.m(androidx.compose.material3.ContentColorKt.LocalContentColor)).a), ((Shapes) composer.m(ShapesKt.LocalShapes)).a), 4, 2);
             // This group must stay balanced by composer.t(false) whether or not the position label
             // is emitted.
             composer.U(-612102997);

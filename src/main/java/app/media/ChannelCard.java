@@ -45,13 +45,13 @@ public final class ChannelCard implements b3.f {
             // colour path ran; both are closed by composer.t(false).
             if ((Boolean) state.getValue()) {
                 composer.U(-1396498221);
-                background = ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.a)).o;
+                background = ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).o;
             } else {
                 composer.U(-1396495943);
-                background = androidx.compose.ui.graphics.Color.b(0.8F, ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.a)).n);
+                background = androidx.compose.ui.graphics.Color.b(0.8F, ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).n);
             }
             composer.t(false);
-            androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.a_3;
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
             Q.l_2 boxModifier = androidx.compose.foundation.a_2.a(emptyModifier, background, shape);
 
             // Outer box
@@ -118,7 +118,7 @@ public final class ChannelCard implements b3.f {
             }
             a0_2.q(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             String channelName = channel.name;
-            CompositionLocal typographyLocal = TypographyKt.a;
+            CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             r0.v_2 nameStyle = ((Typography) composer.m(typographyLocal)).j;
             long nameColor;
             if ((Boolean) state.getValue()) {

@@ -69,11 +69,11 @@ public final class MediaInfoContent implements b3.e_2 {
                         // Read only for its side effect of loading the defaults holder before
                         // J_2.a is called; the value itself is unused.
                         float listItemDefault = J_2.a;
-                        long transparent = androidx.compose.ui.graphics.Color.f;
+                        long transparent = androidx.compose.ui.graphics.Color.Transparent;
                         // Container and other colors are transparent, so only the content color
                         // from the theme field o shows; the focused item supplies its own color
                         // through the surrounding content-color provider.
-                        I_2 colors = J_2.a(transparent, ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.a)).o, transparent, composer,
+                        I_2 colors = J_2.a(transparent, ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).o, transparent, composer,
                                 1572870, 16314);
                         // The trailing integers are change and default bitmasks for the call;
                         // adding or removing a parameter means recomputing them together.
@@ -163,7 +163,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         // The enter scale and the two exit specs each use the same 400 value;
                         // changing one but not the others gives asymmetric timing.
                         m.H_2 scaleInSpec = m.d_2.k(400.0F, null, 5);
-                        long transformOrigin = androidx.compose.ui.graphics.TransformOrigin.b;
+                        long transformOrigin = androidx.compose.ui.graphics.TransformOrigin.Center;
                         // Enter is fade-in combined with scale-in from 0, about the default
                         // transform origin; exit mirrors this with fade-out to 0 and scale-out to
                         // 0.
@@ -205,8 +205,8 @@ public final class MediaInfoContent implements b3.e_2 {
                     } else {
                         // The background is the theme color n at 0.5 alpha, drawn with the theme's
                         // shape a.
-                        long background = androidx.compose.ui.graphics.Color.b(0.5F, ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.a)).n);
-                        u.e_2 shape = ((androidx.compose.material3.Shapes) composer.m(ShapesKt.a)).a;
+                        long background = androidx.compose.ui.graphics.Color.b(0.5F, ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).n);
+                        u.e_2 shape = ((androidx.compose.material3.Shapes) composer.m(ShapesKt.LocalShapes)).a;
                         Q.l_2 backgroundModifier = androidx.compose.foundation.a_2.a((Q.l_2) first, background, shape);
                         // The same 4 is the vertical padding and the gap between sections, while
                         // horizontal padding is 8.
@@ -273,7 +273,7 @@ public final class MediaInfoContent implements b3.e_2 {
                             a0_2.p(videoHash, composer, videoHash, setHash);
                         }
                         a0_2.q(0, videoContent, new SkippableUpdater(composer), composer, 2058660585);
-                        CompositionLocal typography = TypographyKt.a;
+                        CompositionLocal typography = TypographyKt.LocalTypography;
                         TextKt.b("\u89c6\u9891", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.m(typography)).k, composer, 6, 0, 65534);
                         // Detail lines are indented 10 from the start edge; mask 14 leaves the

@@ -50,16 +50,16 @@ public final class MediaInfoItem implements b3.f {
             b3.e_2 effect = (b3.e_2) cachedEffect;
             composer.t(false);
             E.t_2.d(composer, effect, unit);
-            ProvidableCompositionLocal contentColor = androidx.compose.material3.ContentColorKt.a;
+            ProvidableCompositionLocal contentColor = androidx.compose.material3.ContentColorKt.LocalContentColor;
             long color;
             // Each branch opens its own group, keyed differently, so switching between focused and
             // unfocused does not mix up slot contents.
             if ((Boolean) focused.getValue()) {
                 composer.U(759034664);
-                color = ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.a)).n;
+                color = ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).n;
             } else {
                 composer.U(759037034);
-                color = ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.a)).o;
+                color = ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).o;
             }
             composer.t(false);
             E.t_2.a(contentColor.a(new androidx.compose.ui.graphics.Color(color)),

@@ -76,7 +76,7 @@ public final class LockIconRow implements Function2 {
                 // same vector.
                 if (lockIcon == null) {
                     a0.c_2 iconBuilder = new a0.c_2("Filled.Lock", false);
-                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                     PathBuilder path = new PathBuilder(2);
                     path.p(18.0F, 8.0F);
                     path.m(-1.0F);

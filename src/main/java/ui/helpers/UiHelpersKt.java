@@ -322,7 +322,7 @@ public abstract class UiHelpersKt {
     }
 
     public static final long getSelectionCenter(o_2 state, boolean z) {
-        long offset = androidx.compose.ui.geometry.Offset.b;
+        long offset = androidx.compose.ui.geometry.Offset.Zero;
         long position = androidx.compose.ui.geometry.Offset.g(state.c, state.g);
         if (z || !state.b()) {
             offset = position;
@@ -709,7 +709,7 @@ public abstract class UiHelpersKt {
         if ((((changed & 0xe) == 0 ? (composer.i(content) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
             composer.P();
         } else {
-            ProvidableCompositionLocal registryLocal = androidx.compose.runtime.saveable.SaveableStateRegistryKt.a;
+            ProvidableCompositionLocal registryLocal = androidx.compose.runtime.saveable.SaveableStateRegistryKt.LocalSaveableStateRegistry;
             androidx.compose.runtime.saveable.SaveableStateRegistry parentRegistry = (androidx.compose.runtime.saveable.SaveableStateRegistry) composer.m(registryLocal);
             Object[] inputs = {parentRegistry};
             s.F_2 saveFunction = s.F_2.u;
@@ -780,16 +780,16 @@ public abstract class UiHelpersKt {
             b3.e_2 effect = (b3.e_2) cachedEffect;
             composer.t(false);
             t_2.d(composer, effect, unit);
-            ProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ContentColorKt.a;
+            ProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ContentColorKt.LocalContentColor;
             long color;
             // The focused and unfocused states read different fields, n and o, of the same androidx.compose.material3.ColorScheme
             // value.
             if ((Boolean) focused.getValue()) {
                 composer.U(136516949);
-                color = ((androidx.compose.material3.ColorScheme) composer.m(ColorSchemeKt.a)).n;
+                color = ((androidx.compose.material3.ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).n;
             } else {
                 composer.U(136518551);
-                color = ((androidx.compose.material3.ColorScheme) composer.m(ColorSchemeKt.a)).o;
+                color = ((androidx.compose.material3.ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).o;
             }
             composer.t(false);
             t_2.a(contentColorLocal.a(new androidx.compose.ui.graphics.Color(color)), androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 864581853,
@@ -863,7 +863,7 @@ public abstract class UiHelpersKt {
             q.e_2 arrangement = new q.e_2(spacing);
             l_2 withRequester = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.h(defaultModifier, 140).d(androidx.compose.foundation.layout.c_2.b),
-                    androidx.compose.ui.graphics.Color.b(0.9F, ((androidx.compose.material3.ColorScheme) composer.m(ColorSchemeKt.a)).n), androidx.compose.ui.graphics.RectangleShapeKt.a_3), focusRequester);
+                    androidx.compose.ui.graphics.Color.b(0.9F, ((androidx.compose.material3.ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).n), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), focusRequester);
             composer.U(212616295);
             int focusInvalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object cachedFocusListener = composer.K();
@@ -971,9 +971,9 @@ public abstract class UiHelpersKt {
             // is emitted before the time line.
             String dateText = dateFormat.format(Long.valueOf(time));
             Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
-            CompositionLocal typographyLocal = TypographyKt.a;
+            CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             r0.v_2 dateStyle = ((androidx.compose.material3.Typography) composer.m(typographyLocal)).o;
-            CompositionLocal colorsLocal = ColorSchemeKt.a;
+            CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             TextKt.b(dateText, null, ((androidx.compose.material3.ColorScheme) composer.m(colorsLocal)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, dateStyle, composer, 0, 0, 65530);
             String timeText = timeFormat.format(Long.valueOf(time));
@@ -1061,12 +1061,12 @@ public abstract class UiHelpersKt {
             // Nothing is drawn inside the box while visible is false.
             if ((Boolean) visible.getValue()) {
                 String value = (String) text.getValue();
-                r0.v_2 style = ((androidx.compose.material3.Typography) composer.m(TypographyKt.a)).g;
+                r0.v_2 style = ((androidx.compose.material3.Typography) composer.m(TypographyKt.LocalTypography)).g;
                 TextKt.b(value,
                         androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(
                                 androidx.compose.foundation.layout.a_2.k(boxScope.a(defaultModifier, androidx.compose.ui.Alignment.Companion.u), 0.0F, insets.top,
                                         insets.end, 0.0F, 9),
-                                androidx.compose.ui.graphics.Color.b(0.8F, ((androidx.compose.material3.ColorScheme) composer.m(ColorSchemeKt.a)).p), ((androidx.compose.material3.Shapes) composer.m(ShapesKt.a)).b), 8, 4),
+                                androidx.compose.ui.graphics.Color.b(0.8F, ((androidx.compose.material3.ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).p), ((androidx.compose.material3.Shapes) composer.m(ShapesKt.LocalShapes)).b), 8, 4),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
             }
             a0_2.s(composer, false, false, true, false);
@@ -1166,7 +1166,7 @@ public abstract class UiHelpersKt {
             }
             a0_2.q(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             String title = channel.name;
-            CompositionLocal typographyLocal = TypographyKt.a;
+            CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             r0.v_2 titleStyle = ((androidx.compose.material3.Typography) composer.m(typographyLocal)).d;
             i0.k_2 alignmentLine = i0.c_2.a;
             TextKt.b(title, new WithAlignmentLineElement(alignmentLine), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1199,9 +1199,9 @@ public abstract class UiHelpersKt {
                 a0_2.p(innerRowKey, composer, innerRowKey, setCompositeKey);
             }
             a0_2.q(0, innerRowContent, new SkippableUpdater(composer), composer, 2058660585);
-            ProvidableCompositionLocal textStyleLocal = TextKt.a;
+            ProvidableCompositionLocal textStyleLocal = TextKt.LocalTextStyle;
             ProvidedValue labelStyle = textStyleLocal.a(((androidx.compose.material3.Typography) composer.m(typographyLocal)).n);
-            ProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ContentColorKt.a;
+            ProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ContentColorKt.LocalContentColor;
             long labelColor = androidx.compose.ui.graphics.Color.b(0.8F, ((androidx.compose.ui.graphics.Color) composer.m(contentColorLocal)).a);
             t_2.b(new ProvidedValue[]{labelStyle, contentColorLocal.a(new androidx.compose.ui.graphics.Color(labelColor))},
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 255789945, new n4.LineLabel(channel, lineIndex)), composer, 56);
@@ -1514,7 +1514,7 @@ public abstract class UiHelpersKt {
             }
             a0_2.q(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
             TextKt.b(category.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((androidx.compose.material3.Typography) composer.m(TypographyKt.a)).f, composer, 0, 0, 65534);
+                    ((androidx.compose.material3.Typography) composer.m(TypographyKt.LocalTypography)).f, composer, 0, 0, 65534);
             // Each ordinal from 0 to 11 has its own case. Any other value opens and closes its
             // group, then throws kotlin.NoWhenBranchMatchedException, so a new q4.SettingsCategory constant needs a case here.
             switch (category.ordinal()) {

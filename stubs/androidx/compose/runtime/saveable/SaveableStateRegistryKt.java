@@ -2,5 +2,5 @@
 package androidx.compose.runtime.saveable;
 
 public final class SaveableStateRegistryKt {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(() -> null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalSaveableStateRegistry = new androidx.compose.runtime.ProvidableCompositionLocal(() -> null);
 }

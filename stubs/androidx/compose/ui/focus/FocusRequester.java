@@ -1,9 +1,9 @@
 // Stand-in for Compose UI's FocusRequester: requestFocus() moves focus to the node whose
-// modifier carries this requester. a() is requestFocus(); b is FocusRequester.Default.
+// modifier carries this requester. a() is requestFocus().
 package androidx.compose.ui.focus;
 
 public class FocusRequester {
-    public static final FocusRequester b = new FocusRequester();
+    public static final FocusRequester Default = new FocusRequester();
 
     public final vectors.FocusTargetNode node = new vectors.FocusTargetNode(this);
 

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's Offset: packed floats; d x, e y, g plus, b Zero.
+// Stand-in for Compose UI's Offset: packed floats; d x, e y, g plus.
 package androidx.compose.ui.geometry;
 
 public final class Offset {
-    public static final long b = 0L;
+    public static final long Zero = 0L;
 
     public static float d(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));

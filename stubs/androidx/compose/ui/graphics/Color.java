@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's Color: a is the packed color; b is Black and
-// b(alpha, color) copies a color with a new alpha; f is Transparent.
+// Stand-in for Compose UI's Color: a is the packed color;
+// b(alpha, color) copies a color with a new alpha.
 package androidx.compose.ui.graphics;
 
 public final class Color {
-    public static final long b = 0xFF000000L << 32;
-    public static final long f = 0L;
+    public static final long Black = 0xFF000000L << 32;
+    public static final long Transparent = 0L;
     public final long a;
 
     public Color(long value) {

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's RectangleShapeKt: a_3 is RectangleShape.
+// Stand-in for Compose UI's RectangleShapeKt.
 package androidx.compose.ui.graphics;
 
 public final class RectangleShapeKt {
-    public static final Shape a_3 = new Shape() {
+    public static final Shape RectangleShape = new Shape() {
     };
 }

@@ -37,9 +37,9 @@ public final class InvokeActionLambda implements c_2 {
             case 3:
                 androidx.compose.ui.focus.FocusDirection focusDirection = (androidx.compose.ui.focus.FocusDirection) arg;
                 // Only when the requested direction matches 3 does the action run, and its result
-                // is returned as the focus target; any other direction yields androidx.compose.ui.focus.FocusRequester.b without
+                // is returned as the focus target; any other direction yields androidx.compose.ui.focus.FocusRequester.Default without
                 // running the action.
-                return androidx.compose.ui.focus.FocusDirection.a(focusDirection.a, 3) ? (androidx.compose.ui.focus.FocusRequester) this.action.d() : androidx.compose.ui.focus.FocusRequester.b;
+                return androidx.compose.ui.focus.FocusDirection.a(focusDirection.a, 3) ? (androidx.compose.ui.focus.FocusRequester) this.action.d() : androidx.compose.ui.focus.FocusRequester.Default;
             case 4:
                 this.action.d();
                 return Unit.INSTANCE;

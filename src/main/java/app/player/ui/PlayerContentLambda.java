@@ -38,7 +38,7 @@ public final class PlayerContentLambda implements b3.e_2 {
                 if ((changed & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Q.l_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(Q.i_2.b, androidx.compose.ui.graphics.Color.b(0.7f, ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.a)).n), RectangleShapeKt.a_3), 4, 0);
+                    Q.l_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(Q.i_2.b, androidx.compose.ui.graphics.Color.b(0.7f, ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).n), RectangleShapeKt.RectangleShape), 4, 0);
                     composer.U(-1129620692);
                     // K() returns the stored slot value; only when it equals the E.l_2.a sentinel
                     // is the click lambda built and stored with f0, so later recompositions reuse
@@ -65,7 +65,7 @@ public final class PlayerContentLambda implements b3.e_2 {
                     d0.c_2.v(composer2, androidx.compose.foundation.layout.c_2.h(Q.i_2.b, 6));
                     // The count comes from the captured group's channel list, so the cast fails if
                     // another type is captured.
-                    TextKt.b(((ChannelGroup) this.captured).channels.size() + "个频道", null, androidx.compose.ui.graphics.Color.b(0.8f, ((androidx.compose.ui.graphics.Color) composer2.m(androidx.compose.material3.ContentColorKt.a)).a), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    TextKt.b(((ChannelGroup) this.captured).channels.size() + "个频道", null, androidx.compose.ui.graphics.Color.b(0.8f, ((androidx.compose.ui.graphics.Color) composer2.m(androidx.compose.material3.ContentColorKt.LocalContentColor)).a), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -122,7 +122,7 @@ public final class ChannelTile implements b3.e_2 {
             b3.a_2 secondaryHandler = (b3.a_2) secondaryCached;
             composer.t(false);
             Q.l_2 keyModifier = v.b_2.i(focusChangedModifier, keyValue, null, null, null, null, null, primaryHandler, secondaryHandler, null, null, 6654);
-            CompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
+            CompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
             t2.I_2 colors = t2.J_2.a(0L, ((androidx.compose.material3.ColorScheme) composer.m(localColorScheme)).o, androidx.compose.ui.graphics.Color.b(0.5f, ((androidx.compose.material3.ColorScheme) composer.m(localColorScheme)).r), composer, 0, 16315);
             X3.EpgProgramme programme = this.programme;
             c1.w_2.w((Boolean) this.isSelected.d(), new D3.DefaultLambda(6), androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1972308426, new IptvContent(this.iptv, 0)), keyModifier, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1699417455, new NowProgrammeContent(programme, 1)), null, null, 0.0f, null, colors, null, null, null, null, composer, 12583344, 0, 126832);
@@ -132,7 +132,7 @@ public final class ChannelTile implements b3.e_2 {
             if (((Boolean) this.isCurrent.d()).booleanValue() && programme != null) {
                 Q.l_2 alignedModifier = boxScope.a(baseModifier, androidx.compose.ui.Alignment.Companion.x);
                 X3.EpgProgramme.Companion.getClass();
-                q.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(alignedModifier, X3.ProgrammeFunctions.progress(programme)), 3), androidx.compose.ui.graphics.Color.b(0.9f, ((androidx.compose.material3.ColorScheme) composer.m(localColorScheme)).q), androidx.compose.ui.graphics.RectangleShapeKt.a_3), composer, 0);
+                q.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(alignedModifier, X3.ProgrammeFunctions.progress(programme)), 3), androidx.compose.ui.graphics.Color.b(0.9f, ((androidx.compose.material3.ColorScheme) composer.m(localColorScheme)).q), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), composer, 0);
             }
             // Closes the groups opened for the box, in reverse order of opening.
             a0_2.s(composer, false, false, true, false);
