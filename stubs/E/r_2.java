@@ -2,7 +2,7 @@
 package E;
 
 import compose.ComposeHost;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocal;
 
 public class r_2 extends ComposerImpl {

@@ -2,7 +2,7 @@
 package arrange;
 
 public final class BoxPolicy {
-    public static layout.MeasureRule boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, runtime.ComposerImpl composer) {
+    public static layout.MeasureRule boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.ComposerImpl composer) {
         return new layout.MeasureRule();
     }
 }

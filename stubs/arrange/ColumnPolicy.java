@@ -2,7 +2,7 @@
 package arrange;
 
 public final class ColumnPolicy {
-    public static layout.MeasureRule columnMeasurePolicy(Object arrangement, Object alignment, runtime.ComposerImpl composer) {
+    public static layout.MeasureRule columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.ComposerImpl composer) {
         return new layout.MeasureRule();
     }
 }

@@ -2,7 +2,7 @@
 package arrange;
 
 public final class RowPolicies {
-    public static measure.MeasureRule rowMeasureRule(Object arrangement, Object alignment, runtime.ComposerImpl composer) {
+    public static measure.MeasureRule rowMeasureRule(Object arrangement, Object alignment, androidx.compose.runtime.ComposerImpl composer) {
         return measure.MeasureRules.ROW;
     }
 }

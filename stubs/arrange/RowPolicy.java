@@ -2,7 +2,7 @@
 package arrange;
 
 public final class RowPolicy {
-    public static layout.MeasureRule rowMeasurePolicy(Object arrangement, Object alignment, runtime.ComposerImpl composer) {
+    public static layout.MeasureRule rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.ComposerImpl composer) {
         return new layout.MeasureRule();
     }
 }

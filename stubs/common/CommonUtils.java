@@ -13,10 +13,10 @@ public final class CommonUtils {
     }
 
     /** rememberSaveable: the value made by init is kept at this position (nothing outlives the process here). */
-    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, runtime.ComposerImpl composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.startReplaceableGroup(441892779);
         Object value = composer.rememberedValue();
-        if (value == runtime.ComposerImpl.EMPTY) {
+        if (value == androidx.compose.runtime.ComposerImpl.EMPTY) {
             value = ((kotlin.jvm.functions.Function0<?>) init).invoke();
             composer.updateRememberedValue(value);
         }

@@ -2,7 +2,7 @@
 package composables;
 
 public final class LambdaFactory {
-    public static ComposableBlock composableLambda(runtime.ComposerImpl composer, int key, Object block) {
+    public static ComposableBlock composableLambda(androidx.compose.runtime.ComposerImpl composer, int key, Object block) {
         return new ComposableBlock(key, block, true);
     }
 }

@@ -22,7 +22,7 @@ public class ComposeHost extends View {
     public static final List<ComposeHost> LIVE = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public final LayoutNode rootNode = new LayoutNode();
-    public final runtime.ComposerImpl composer;
+    public final androidx.compose.runtime.ComposerImpl composer;
     private final Function2<Object, Object, Object> content;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean scheduled;
@@ -42,7 +42,7 @@ public class ComposeHost extends View {
         setFocusable(true);
     }
 
-    static runtime.ComposerImpl newComposer(ComposeHost host) {
+    static androidx.compose.runtime.ComposerImpl newComposer(ComposeHost host) {
         return new androidx.compose.runtime.Composer(host);
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 
 /** A LaunchedEffect: its block runs from the first pass that reaches it until it is forgotten or its keys change. */
 class LaunchedEffect(val keys: List<Any?>, private val block: Any) : Remembered {

@@ -3,7 +3,7 @@
 package compose;
 
 import androidx.compose.ui.node.LayoutNode;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class Nodes {
     private Nodes() {

@@ -2,7 +2,7 @@
 package foundation;
 
 public final class BoxLayout {
-    public static layout.MeasureRule rememberBoxPolicy(Object alignment, boolean propagateMinConstraints, runtime.ComposerImpl composer) {
+    public static layout.MeasureRule rememberBoxPolicy(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.ComposerImpl composer) {
         return arrange.BoxPolicy.boxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
 }

@@ -2,7 +2,7 @@
 package foundation;
 
 public final class ColumnLayout {
-    public static layout.MeasureRule columnPolicy(Object arrangement, Object alignment, runtime.ComposerImpl composer) {
+    public static layout.MeasureRule columnPolicy(Object arrangement, Object alignment, androidx.compose.runtime.ComposerImpl composer) {
         return arrange.ColumnPolicy.columnMeasurePolicy(arrangement, alignment, composer);
     }
 }

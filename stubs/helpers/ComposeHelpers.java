@@ -3,7 +3,7 @@ package helpers;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public class ComposeHelpers {
     public static Object startAndRemember(int outer, int inner, ComposerImpl composer) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose inline-layout helpers under another name: group ends, key-hash updates, materializer calls.
 package helpers;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ComposeSupport {
     public static String concat(String a, int i, String b, int j, String c) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's inlined layout helpers under another name (see ComposeHelpers).
 package helpers;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class SharedHelpers extends ComposeHelpers {
     public static Object startGroupsAndRemembered(int outer, int inner, ComposerImpl composer) {

@@ -2,7 +2,7 @@
 package lambdas;
 
 public class ComposableBlocks {
-    public static ComposableLambdaHolder composableBlock(runtime.ComposerImpl composer, int key, Object block) {
+    public static ComposableLambdaHolder composableBlock(androidx.compose.runtime.ComposerImpl composer, int key, Object block) {
         return new ComposableLambdaHolder(key, block, true);
     }
 }

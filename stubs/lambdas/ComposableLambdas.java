@@ -2,11 +2,11 @@
 package lambdas;
 
 public final class ComposableLambdas extends ComposableBlocks {
-    public static ComposableLambdaHolder remember(runtime.ComposerImpl composer, int key, Object block) {
+    public static ComposableLambdaHolder remember(androidx.compose.runtime.ComposerImpl composer, int key, Object block) {
         return composableBlock(composer, key, block);
     }
 
-    public static ComposableLambdaHolder composableLambda(runtime.ComposerImpl composer, int key, Object block) {
+    public static ComposableLambdaHolder composableLambda(androidx.compose.runtime.ComposerImpl composer, int key, Object block) {
         return composableBlock(composer, key, block);
     }
 }

@@ -4,7 +4,7 @@ package layout;
 public final class BoxLayouts {
     private static final measure.MeasurePolicy BOX = new measure.MeasurePolicy();
 
-    public static measure.MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, runtime.ComposerImpl composer) {
+    public static measure.MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.ComposerImpl composer) {
         return BOX;
     }
 }

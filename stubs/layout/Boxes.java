@@ -4,11 +4,11 @@ package layout;
 import measure.MeasureRules;
 
 public final class Boxes {
-    public static MeasureRules boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, runtime.ComposerImpl composer) {
+    public static MeasureRules boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.ComposerImpl composer) {
         return MeasureRules.BOX;
     }
 
-    public static void box(Object modifier, runtime.ComposerImpl composer, int changed) {
+    public static void box(Object modifier, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.startReplaceableGroup(-211209833);
         compose.Nodes.emit(composer, modifier, null);
         composer.end(false);

@@ -2,7 +2,7 @@
 package layout;
 
 public final class Columns {
-    public static measure.MeasureRules columnMeasurePolicy(Object arrangement, Object alignment, runtime.ComposerImpl composer) {
+    public static measure.MeasureRules columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.ComposerImpl composer) {
         return measure.MeasureRules.COLUMN;
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 import composables.ComposableBlock;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ModifierMaterializer {
     public static ComposableBlock materializerOf(Object modifier) {

@@ -2,7 +2,7 @@
 package layout;
 
 public final class Rows {
-    public static measure.MeasureRules rowMeasurePolicy(Object arrangement, Object alignment, runtime.ComposerImpl composer) {
+    public static measure.MeasureRules rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.ComposerImpl composer) {
         return measure.MeasureRules.ROW;
     }
 }

@@ -10,7 +10,7 @@ public final class Dialogs {
     @SuppressWarnings("unchecked")
     public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
             Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation,
-            Object properties, runtime.ComposerImpl composer, int changed, int changed1, int defaults) {
+            Object properties, androidx.compose.runtime.ComposerImpl composer, int changed, int changed1, int defaults) {
         composer.startReplaceableGroup(-2081346864);
         Behaviour.Keys back = new Behaviour.Keys(k -> {
             KeyEvent e = ((compose.KeyInput) k).event;

@@ -2,7 +2,7 @@
 package material;
 
 public final class FocusFactory {
-    public static androidx.compose.ui.focus.FocusRequester rememberFocusHandle(runtime.ComposerImpl composer) {
+    public static androidx.compose.ui.focus.FocusRequester rememberFocusHandle(androidx.compose.runtime.ComposerImpl composer) {
         return ModifierUtils.createFocusHandle(composer);
     }
 }

@@ -12,7 +12,7 @@ public final class ModifierUtils {
     }
 
     /** Makes a focus requester and keeps it in the slot just read. */
-    public static androidx.compose.ui.focus.FocusRequester createFocusHandle(runtime.ComposerImpl composer) {
+    public static androidx.compose.ui.focus.FocusRequester createFocusHandle(androidx.compose.runtime.ComposerImpl composer) {
         androidx.compose.ui.focus.FocusRequester handle = new androidx.compose.ui.focus.FocusRequester();
         composer.updateRememberedValue(handle);
         return handle;

@@ -6,7 +6,7 @@ public class TextDefaults {
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object onTextLayout, Object style, runtime.ComposerImpl composer, int changed, int changed1, int defaults) {
+            Object onTextLayout, Object style, androidx.compose.runtime.ComposerImpl composer, int changed, int changed1, int defaults) {
         compose.Nodes.text(composer, modifier, text);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 public final class LayoutMaterializer {
     public static ComposableLambdaImpl materializerOf(Object modifier) {
         return new ComposableLambdaImpl(-1586257396, (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
-            ((runtime.ComposerImpl) composer).currentNode().modifier = modifier;
+            ((androidx.compose.runtime.ComposerImpl) composer).currentNode().modifier = modifier;
             return kotlin.Unit.INSTANCE;
         }, true);
     }

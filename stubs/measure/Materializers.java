@@ -6,7 +6,7 @@ import lambdas.ComposableLambdaHolder;
 public class Materializers {
     public static ComposableLambdaHolder materializerOf(Object modifier) {
         return new ComposableLambdaHolder(-1586257396, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
-            ((runtime.ComposerImpl) composer).currentNode().modifier = modifier;
+            ((androidx.compose.runtime.ComposerImpl) composer).currentNode().modifier = modifier;
             return kotlin.Unit.INSTANCE;
         }, true);
     }

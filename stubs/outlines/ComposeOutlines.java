@@ -1,7 +1,7 @@
 // Stand-in for R8-outlined composer call sequences: each does the calls its call sites stand in for.
 package outlines;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ComposeOutlines {
     /** Remembers the new key hash and sets it on the node. */

@@ -4,7 +4,7 @@ package owners;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class LocalOwners {
-    public static ViewModelStoreOwner current(runtime.ComposerImpl composer) {
+    public static ViewModelStoreOwner current(androidx.compose.runtime.ComposerImpl composer) {
         Object context = composer.consume(platform.AndroidLocals.CONTEXT);
         return context instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) context : null;
     }

@@ -4,7 +4,7 @@ package popups;
 public final class Popups {
     @SuppressWarnings("unchecked")
     public static void popup(Object alignment, long offset, Object onDismissRequest, Object properties, Object content,
-            runtime.ComposerImpl composer, int changed) {
+            androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.startReplaceableGroup(-1232315498);
         compose.Nodes.emit(composer, null, () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0));
         composer.end(false);

@@ -2,7 +2,7 @@
 package rows;
 
 public final class RowStates {
-    public static RowState rememberRowState(int index, int offset, runtime.ComposerImpl composer) {
+    public static RowState rememberRowState(int index, int offset, androidx.compose.runtime.ComposerImpl composer) {
         composer.startReplaceableGroup(1470655220);
         Object state = composer.rememberedValue();
         if (!(state instanceof RowState)) {

@@ -2,6 +2,8 @@
 // with the composer and changed flags last, it runs its block inside a group of that key.
 package runtime;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;

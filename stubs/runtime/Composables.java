@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime helpers under another name: node updates, the applier check, CompositionLocalProvider.
 package runtime;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class Composables {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");

@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime helpers under another name: node updates, LaunchedEffect, mutableStateOf.
 package runtime;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class ComposeUtils extends Composables {
     public static void updateNode(ComposerImpl composer, Object setter, Object value) {
         update(composer, setter, value);

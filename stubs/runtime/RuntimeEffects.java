@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's top-level functions under another name: states, effects, node setters, providers.
 package runtime;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import compose.StateValue;
 
 public final class RuntimeEffects extends ComposeFunctions {

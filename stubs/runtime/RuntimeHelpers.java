@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime helpers under another name: the invalid-applier error, updateChangedFlags and Updater.set.
 package runtime;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class RuntimeHelpers {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");

@@ -16,7 +16,7 @@ public final class SupportUtils {
 
     /** viewModel(): the owner's view model of that class, made with its no-argument constructor the first time. */
     @SuppressWarnings("unchecked")
-    public static ViewModel viewModelOf(Object kotlinClass, ViewModelStoreOwner owner, CreationExtras extras, runtime.ComposerImpl composer) {
+    public static ViewModel viewModelOf(Object kotlinClass, ViewModelStoreOwner owner, CreationExtras extras, androidx.compose.runtime.ComposerImpl composer) {
         Class<?> c = kotlinClass instanceof Class ? (Class<?>) kotlinClass : kotlin.jvm.JvmClassMappingKt.getJavaClass((KClass<?>) kotlinClass);
         // The files name the settings view model app.gesture.SettingsViewModel here and q4.b_2 elsewhere: one class, so one object.
         KClass<ViewModel> type = (KClass<ViewModel>) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(

@@ -2,7 +2,7 @@
 package tv;
 
 public class TvIcon {
-    public static void icon(Object icon, String contentDescription, Object modifier, long tint, runtime.ComposerImpl composer, int changed,
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, androidx.compose.runtime.ComposerImpl composer, int changed,
             int defaults) {
         compose.Nodes.emit(composer, contentDescription == null ? modifier
                 : compose.Element.chain((androidx.compose.ui.Modifier) modifier, new compose.Behaviour.Text(contentDescription)), null);

@@ -2,7 +2,7 @@
 package tvlist;
 
 public final class TvListStates {
-    public static TvListState rememberState(int index, int offset, runtime.ComposerImpl composer) {
+    public static TvListState rememberState(int index, int offset, androidx.compose.runtime.ComposerImpl composer) {
         return rows.RowStates.rememberRowState(index, offset, composer);
     }
 }

@@ -8,7 +8,7 @@ public final class ClickableSurfaces {
     @SuppressWarnings("unchecked")
     public static void surface(boolean selected, Object onClick, Object modifier, boolean enabled, Object onLongClick, float tonalElevation,
             Object shape, Object colors, Object scale, Object border, Object glow, Object interactionSource, Object content,
-            runtime.ComposerImpl composer, int changed, int changed1) {
+            androidx.compose.runtime.ComposerImpl composer, int changed, int changed1) {
         composer.startReplaceableGroup(-1877712048);
         Element behaviour = (Element) Element.chain(new Behaviour.Click((kotlin.jvm.functions.Function0<?>) onClick,
                 (kotlin.jvm.functions.Function0<?>) onLongClick, enabled), new Behaviour.Selected(selected));

@@ -13,7 +13,7 @@ public final class ItemDefaults {
     }
 
     /** A 0 (unspecified) color takes the default. */
-    public static ItemColors colors(long containerColor, long contentColor, long focusedContainerColor, runtime.ComposerImpl composer,
+    public static ItemColors colors(long containerColor, long contentColor, long focusedContainerColor, androidx.compose.runtime.ComposerImpl composer,
             int changed, int defaults) {
         return new ItemColors(containerColor != 0 ? containerColor : ColorValue.of(0),
                 contentColor != 0 ? contentColor : ColorValue.of(0xFFE6E1E5),

@@ -20,7 +20,7 @@ public final class ListItemLayout implements functions.Func3 {
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         compose.Nodes.emit(c, null, () -> {
             Object[] parts = {leading, overline, headline, supporting, trailing};
             for (int i = 0; i < parts.length; i++) {

@@ -3,7 +3,7 @@ package components;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * A channel list (one row a channel, the given channel selected; a click runs onClick) and the

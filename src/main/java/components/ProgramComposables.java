@@ -1,7 +1,7 @@
 package components;
 
 import kotlin.jvm.functions.Function0;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Programme rows: the programme control bar and one programme (or log) item.

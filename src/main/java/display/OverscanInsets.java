@@ -6,7 +6,7 @@ import insets.InsetValues;
 public final class OverscanInsets {
     public static final runtime.CompositionLocal LOCAL = new runtime.CompositionLocal(() -> new InsetValues(24, 16, 24, 16));
 
-    public static InsetValues current(runtime.ComposerImpl composer) {
+    public static InsetValues current(androidx.compose.runtime.ComposerImpl composer) {
         return (InsetValues) composer.consume(LOCAL);
     }
 }

@@ -22,7 +22,7 @@ public final class h_2 implements b3.c_2 {
             ((androidx.tv.foundation.lazy.list.TvLazyListScope) arg).items(lines.size(), null, null,
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, composer, changed) -> {
                         A4.LogLine line = (A4.LogLine) lines.get((Integer) i);
-                        compose.Nodes.text((runtime.ComposerImpl) composer, null,
+                        compose.Nodes.text((androidx.compose.runtime.ComposerImpl) composer, null,
                                 ((java.text.SimpleDateFormat) c).format(line.time) + " " + line.level + " " + line.message);
                         return kotlin.Unit.INSTANCE;
                     });

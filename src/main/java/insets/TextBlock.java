@@ -12,7 +12,7 @@ public final class TextBlock implements functions.Func2 {
     public Object invoke(Object composer, Object changed) {
         if (text != null) {
             tvmaterial.TvTexts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (runtime.ComposerImpl) composer, 0, 0, 131070);
+                    (androidx.compose.runtime.ComposerImpl) composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.screen.Panels;
 import compose.Nodes;
 import composables.ComposableLambdaImpl;
 import functions.Function0;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Content shown over a screen: the settings over the status screens, and the classic panel's group column and popups. */
 public final class Overlays {

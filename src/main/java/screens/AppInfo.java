@@ -3,7 +3,7 @@ package screens;
 import android.content.pm.PackageInfo;
 
 import app.iptv.PackageInfoContent;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.RestartScope;
 
 /** The app's name and version. */

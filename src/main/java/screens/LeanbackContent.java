@@ -19,7 +19,7 @@ import kotlin.Unit;
 import androidx.compose.ui.focus.FocusRequester;
 import functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import theme.Theme;
 import top.fenvevik.mytv.activities.LeanbackActivity;
 

@@ -8,7 +8,7 @@ import functions.Func0;
 import functions.Func1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The quick panel's line chooser: the dialog of a channel's lines, its lazy column and one line row.

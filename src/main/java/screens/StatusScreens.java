@@ -8,7 +8,7 @@ import app.iptv.PackageInfoContent;
 import app.iptv.WrappedComposable;
 import compose.Nodes;
 import functions.Function0;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.RestartScope;
 
 /** The screens shown while the source loads and when it failed, and the settings shown over them. */

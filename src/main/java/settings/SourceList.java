@@ -19,7 +19,7 @@ public final class SourceList implements functions.Func2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         for (Object source : sources) {
             c.startGroup(source.hashCode());
             Function0<Object> select = () -> onSelect.invoke(source), remove = () -> onRemove.invoke(source);

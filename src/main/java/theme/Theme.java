@@ -2,7 +2,7 @@ package theme;
 
 import app.iptv.WrappedComposable;
 import composables.ComposableLambdaImpl;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.RestartScope;
 
 /** The app's theme: its content composed with the theme's defaults (the colour, type and shape locals). */

@@ -5,7 +5,7 @@ import compose.Element;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Widgets of the panels: the channel info panel, lazy TV lists, the line dialog, buttons and borders. */
 public final class MoreWidgets {

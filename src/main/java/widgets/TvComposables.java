@@ -4,7 +4,7 @@ import compose.Behaviour;
 import compose.Element;
 import compose.Nodes;
 import kotlin.jvm.functions.Function0;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Small TV rows: a label (text and title), an icon row with a title, a tab; each is a focusable

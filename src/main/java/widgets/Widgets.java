@@ -35,7 +35,7 @@ import layout.LayoutMode;
 import player.media.VideoPlayerManager;
 
 import runtime.ComposerHandle;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import ui.UiModifier;
 

@@ -17,7 +17,7 @@ public class Composer extends runtime.ComposerHandle {
 
     public static final class Companion {
         public Object getEmpty() {
-            return runtime.ComposerImpl.EMPTY;
+            return androidx.compose.runtime.ComposerImpl.EMPTY;
         }
     }
 }

@@ -31,7 +31,7 @@ import overlay.Overlays;
 
 import runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
 import runtime.SkippableUpdater;

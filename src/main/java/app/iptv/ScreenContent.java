@@ -2,7 +2,7 @@ package app.iptv;
 
 import kotlin.Unit;
 import functions.Function2;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import screens.StatusScreens;
 
 /**

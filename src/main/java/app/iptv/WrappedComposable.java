@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
 import screens.StatusScreens;
 import theme.Theme;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import iptv.EpgSection;
 import java.text.SimpleDateFormat;
 import kotlin.Unit;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Row of a channel's programme guide: start and end time and title; the programme on now is

@@ -9,7 +9,7 @@ import compose.Nodes;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The panels over the main screen: channel number entry, channel panel (or the classic panel),

@@ -23,7 +23,7 @@ public final class ChannelDialogContent implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         X3.Iptv focused = (X3.Iptv) channel.getValue();
         X3.Epg epg = new X3.Epg(focused.channelName, new java.util.ArrayList<>());
         X3.EpgList guideList = (X3.EpgList) guide.invoke();
@@ -33,7 +33,7 @@ public final class ChannelDialogContent implements kotlin.jvm.functions.Function
             }
         }
         Object hasFocused = c.rememberedValue();
-        if (hasFocused == runtime.ComposerImpl.EMPTY) {
+        if (hasFocused == androidx.compose.runtime.ComposerImpl.EMPTY) {
             hasFocused = new compose.StateValue(Boolean.FALSE, 0);
             c.updateRememberedValue(hasFocused);
         }

@@ -5,7 +5,7 @@ package androidx.tv.foundation.lazy.list;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public class TvLazyListScope implements tvlist.TvListScope {
     public final ComposerImpl composer;

@@ -1,8 +1,13 @@
-// Stand-in for Jetpack Compose's composer (androidx.compose.runtime.ComposerImpl): a small
+// Stand-in for Jetpack Compose's composer, androidx.compose.runtime.ComposerImpl: a small
 // recording composer. Groups are markers kept in a tree so that remembered values stay per
 // position across passes; nodes are built into a tree that can be read and printed; nothing is
 // measured or drawn. Every pass runs all code: skipping is off and changed(...) is always true.
-package runtime;
+package androidx.compose.runtime;
+
+import runtime.CompositionLocal;
+import runtime.LocalMap;
+import runtime.NodeApplier;
+import runtime.RestartScope;
 
 import java.util.ArrayList;
 import java.util.List;
