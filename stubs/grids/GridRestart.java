@@ -14,7 +14,7 @@ public final class GridRestart implements functions.Func2 {
     public Object invoke(Object composer, Object changed) {
         screens.ListScreenBase.renderGrid((GridCells) a[0], (ui.UiModifier) a[1], (GridState) a[2], (layout.Insets) a[3], (Boolean) a[4],
                 (layout.VerticalArrangement) a[5], (layout.HorizontalArrangement) a[6], (Boolean) a[7], (snapping.SnapConfig) a[8],
-                (functions.Func1) a[9], (runtime.UiComposer) composer, runtime.ComposeFunctions.updateChangedFlags((Integer) a[10] | 1));
+                (functions.Func1) a[9], (androidx.compose.runtime.Composer) composer, runtime.ComposeFunctions.updateChangedFlags((Integer) a[10] | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

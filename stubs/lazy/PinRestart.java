@@ -17,7 +17,7 @@ public final class PinRestart implements functions.Func2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        screens.ListScreenBase.renderPinnableItem(key, index, list, content, (runtime.UiComposer) composer,
+        screens.ListScreenBase.renderPinnableItem(key, index, list, content, (androidx.compose.runtime.Composer) composer,
                 runtime.ComposeFunctions.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class ListRestart implements functions.Func2 {
     public Object invoke(Object composer, Object changed) {
         screens.ListScreenBase.renderLazyColumn((ui.UiModifier) a[0], (ListState) a[1], (layout.Insets) a[2], (Boolean) a[3],
                 (layout.VerticalArrangement) a[4], (ui.HorizontalAlignment) a[5], (scroll.DefaultFling) a[6], (Boolean) a[7],
-                (functions.Func1) a[8], (runtime.UiComposer) composer, runtime.ComposeFunctions.updateChangedFlags((Integer) a[9] | 1));
+                (functions.Func1) a[8], (androidx.compose.runtime.Composer) composer, runtime.ComposeFunctions.updateChangedFlags((Integer) a[9] | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ItemRestart implements functions.Func2 {
         screens.ListScreenBase.renderListItem((Boolean) a[0], (functions.Func0) a[1], (lambdas.ComposableBlock) a[2], (ui.UiModifier) a[3],
                 (Boolean) a[4], (functions.Func0) a[5], (functions.Func2) a[6], (functions.Func2) a[7], (functions.Func3) a[8],
                 (functions.Func2) a[9], (Float) a[10], (ItemShapes) a[11], (ItemColors) a[12], (ItemScale) a[13], (ItemBorders) a[14],
-                (ItemGlows) a[15], (interaction.InteractionHandle) a[16], (runtime.UiComposer) composer,
+                (ItemGlows) a[15], (interaction.InteractionHandle) a[16], (androidx.compose.runtime.Composer) composer,
                 runtime.ComposeFunctions.updateChangedFlags((Integer) a[17] | 1), runtime.ComposeFunctions.updateChangedFlags((Integer) a[18]),
                 (Integer) a[19]);
         return kotlin.Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class ListItemRestart implements functions.Func2 {
                 (lambdas.ComposableBlock) a[3], (ui.UiModifier) a[4], (Boolean) a[5], (functions.Func0) a[6], (functions.Func2) a[7],
                 (functions.Func2) a[8], (functions.Func3) a[9], (functions.Func2) a[10], (Float) a[11], (ItemShapes) a[12],
                 (ItemColors) a[13], (ItemScale) a[14], (ItemBorders) a[15], (ItemGlows) a[16], (Float) a[17], (textstyles.TextLook) a[18],
-                (textstyles.TextLook) a[19], (interaction.InteractionHandle) a[20], (runtime.UiComposer) composer,
+                (textstyles.TextLook) a[19], (interaction.InteractionHandle) a[20], (androidx.compose.runtime.Composer) composer,
                 runtime.ComposeFunctions.updateChangedFlags((Integer) a[21] | 1), runtime.ComposeFunctions.updateChangedFlags((Integer) a[22]),
                 runtime.ComposeFunctions.updateChangedFlags((Integer) a[23]));
         return kotlin.Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class TextRestartLambda implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        TextUtils.Text(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, (runtime.ComposeContext) composer, changed | 1);
+        TextUtils.Text(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, (androidx.compose.runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class AboutRestart implements functions.Func2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        screens.ListScreenBase.renderAboutList(modifier, info, (runtime.UiComposer) composer,
+        screens.ListScreenBase.renderAboutList(modifier, info, (androidx.compose.runtime.Composer) composer,
                 runtime.ComposeFunctions.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class ContentLambda implements functions.Func1 {
     static void row(tvlist.TvListScope scope, String headline, String value) {
         scope.item(headline, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
             screens.ListScreenBase.renderTextSettingItem(null, headline, null, String.valueOf(value), null, null, false, false,
-                    (runtime.UiComposer) c, 0, 0xF4);
+                    (androidx.compose.runtime.Composer) c, 0, 0xF4);
             return Unit.INSTANCE;
         });
     }

@@ -27,7 +27,7 @@ public final class GridScreenRestart implements functions.Func2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         screens.ListScreenBase.renderChannelGrid(modifier, query, results, hint, actions, content, footer, formState, onEvent,
-                (runtime.UiComposer) composer, runtime.ComposeFunctions.updateChangedFlags(changed | 1));
+                (androidx.compose.runtime.Composer) composer, runtime.ComposeFunctions.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class RowRestart implements functions.Func2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         screens.ListScreenBase.renderChannelRow(modifier, query, results, hint, actions, content, footer, onEvent,
-                (runtime.UiComposer) composer, runtime.ComposeFunctions.updateChangedFlags(changed | 1));
+                (androidx.compose.runtime.Composer) composer, runtime.ComposeFunctions.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class ToastContent implements functions.Func2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        runtime.UiComposer c = (runtime.UiComposer) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         toasts.ToastMessage message = (toasts.ToastMessage) notifier.current.getValue();
         c.startReplaceableGroup(message == null ? 0 : 1);
         if (message != null) {

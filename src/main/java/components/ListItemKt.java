@@ -10,13 +10,13 @@ public final class ListItemKt {
     public static void ListItem(Object modifier, String headline, String supporting, String trailing, Object onClick, Object onLongClick,
             boolean checked, boolean remoteEditable, E.r_2 composer, int changed, int defaults) {
         ListScreenBase.renderTextSettingItem((ui.UiModifier) modifier, headline, supporting, trailing, f0(onClick), f0(onLongClick), checked,
-                remoteEditable, (runtime.UiComposer) composer, changed, defaults);
+                remoteEditable, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     public static void ListItemSlot(Object modifier, String headline, String supporting, Object trailing, Object onClick, Object onLongClick,
             boolean checked, boolean remoteEditable, E.r_2 composer, int changed, int defaults) {
         ListScreenBase.renderSettingItem((ui.UiModifier) modifier, headline, supporting, f2(trailing), f0(onClick), f0(onLongClick), checked,
-                remoteEditable, (runtime.UiComposer) composer, changed, defaults);
+                remoteEditable, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     public static float coerceIn(float value, float min, float max) {

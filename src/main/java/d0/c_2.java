@@ -41,7 +41,7 @@ public final class c_2 {
 
     /** Settings panel: the app (clear cache, the settings page). */
     public static void appSettings(Object modifier, Object a, Object b, E.r_2 c, int changed) {
-        screens.ListScreenBase.renderAppSettingsList(null, null, (runtime.UiComposer) c, 0, 3);
+        screens.ListScreenBase.renderAppSettingsList(null, null, (androidx.compose.runtime.Composer) c, 0, 3);
     }
 
     /** Settings panel: the HTTP retry settings. */

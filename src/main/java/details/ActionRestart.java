@@ -18,7 +18,7 @@ public final class ActionRestart implements functions.Func2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        screens.ListScreenBase.renderLineSwitchButton(channel, lineIndex, onLineSelected, onUserAction, (runtime.UiComposer) composer,
+        screens.ListScreenBase.renderLineSwitchButton(channel, lineIndex, onLineSelected, onUserAction, (androidx.compose.runtime.Composer) composer,
                 runtime.ComposeFunctions.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class InfoBarRestart implements functions.Func2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        screens.ListScreenBase.renderInfoBar(modifier, info, progress, extra, time, sec, (runtime.UiComposer) composer,
+        screens.ListScreenBase.renderInfoBar(modifier, info, progress, extra, time, sec, (androidx.compose.runtime.Composer) composer,
                 runtime.ComposeFunctions.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

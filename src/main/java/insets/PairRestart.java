@@ -16,7 +16,7 @@ public final class PairRestart implements functions.Func2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        runtime.UiComposer c = (runtime.UiComposer) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         int flags = runtime.ComposeFunctions.updateChangedFlags(changed | 1);
         if (kind == 1) {
             ListScreenBase.renderAspectRatioButton((functions.Func0) first, (functions.Func1) second, c, flags);

@@ -15,7 +15,7 @@ public final class ButtonRestart implements functions.Func2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        screens.ListScreenBase.renderFocusButton(modifier, label, onClick, (runtime.UiComposer) composer,
+        screens.ListScreenBase.renderFocusButton(modifier, label, onClick, (androidx.compose.runtime.Composer) composer,
                 runtime.ComposeFunctions.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

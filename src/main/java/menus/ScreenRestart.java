@@ -34,7 +34,7 @@ public final class ScreenRestart implements functions.Func2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         screens.ListScreenBase.renderQuickPanel(modifier, channel, lineIndex, playback, backdrop, status, aspect, onAspectChange,
-                onLineSelected, onClearCache, onMoreSettings, onClose, timeout, (runtime.UiComposer) composer,
+                onLineSelected, onClearCache, onMoreSettings, onClose, timeout, (androidx.compose.runtime.Composer) composer,
                 runtime.ComposeFunctions.updateChangedFlags(changed | 1), runtime.ComposeFunctions.updateChangedFlags(changed1));
         return kotlin.Unit.INSTANCE;
     }

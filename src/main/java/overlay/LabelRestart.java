@@ -17,9 +17,9 @@ public final class LabelRestart implements functions.Func2 {
     public Object invoke(Object composer, Object ignored) {
         int flags = runtime.ComposeFunctions.updateChangedFlags(changed | 1);
         if (kind == 3) {
-            screens.ListScreenBase.renderFpsLabel(modifier, value, (runtime.UiComposer) composer, flags);
+            screens.ListScreenBase.renderFpsLabel(modifier, value, (androidx.compose.runtime.Composer) composer, flags);
         } else {
-            screens.ListScreenBase.renderFrameChart(modifier, value, (runtime.UiComposer) composer, flags);
+            screens.ListScreenBase.renderFrameChart(modifier, value, (androidx.compose.runtime.Composer) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

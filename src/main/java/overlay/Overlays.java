@@ -21,11 +21,11 @@ public final class Overlays {
     }
 
     public static void controls(Object modifier, functions.Callback0 groups, functions.Callback0 initialGroup, functions.Callback0 position,
-            functions.Callback1 onGroupFocused, functions.Callback0 onUserAction, runtime.ComposeContext composer, int changed) {
+            functions.Callback1 onGroupFocused, functions.Callback0 onUserAction, androidx.compose.runtime.Composer composer, int changed) {
         Panels.groupColumn(modifier, groups, initialGroup, position, onGroupFocused, onUserAction, composer);
     }
 
-    public static void popup(functions.Callback0 onDismiss, composables.ComposableBlock content, runtime.ComposeContext composer, int changed) {
+    public static void popup(functions.Callback0 onDismiss, composables.ComposableBlock content, androidx.compose.runtime.Composer composer, int changed) {
         Panels.popup(onDismiss, content, composer);
     }
 }

@@ -14,7 +14,7 @@ public final class MetadataRestart implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.ui.TextUtils.ProvideMetadataTheme(modifier, metadata, (runtime.ComposeContext) composer, changed | 1);
+        app.ui.TextUtils.ProvideMetadataTheme(modifier, metadata, (androidx.compose.runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

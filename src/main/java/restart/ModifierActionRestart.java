@@ -14,7 +14,7 @@ public final class ModifierActionRestart implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.ui.TextUtils.ErrorMessage(modifier, messageProvider, (runtime.ComposeContext) composer, changed | 1);
+        app.ui.TextUtils.ErrorMessage(modifier, messageProvider, (androidx.compose.runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class LeanbackContent implements Function2 {
         Object state = uiState.getValue();
         composer.startReplaceableGroup(state instanceof ReadyState ? 1 : 0);
         if (state instanceof ReadyState) {
-            widgets.Widgets.mainContent((ReadyState) state, (runtime.ComposerHandle) composer, 0);
+            widgets.Widgets.mainContent((ReadyState) state, (androidx.compose.runtime.Composer) composer, 0);
         } else {
             StateValue settingsShown = (StateValue) remember(composer, new StateValue(Boolean.FALSE, 0));
             FocusRequester requester = (FocusRequester) remember(composer, new FocusRequester());

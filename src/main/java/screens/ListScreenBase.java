@@ -11,7 +11,7 @@ import runtime.RestartScope;
 import runtime.SkippableUpdater;
 import runtime.SlotToken;
 import runtime.StaticLocal;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.content.Intent;
@@ -388,7 +388,7 @@ public abstract class ListScreenBase {
      * Keeps one TimeoutState per call site, built from onTimeout only while the slot is empty.
      * Later compositions reuse it even if a different onTimeout is passed.
      */
-    public static final app.screen.TimeoutState rememberPanelTimeout(Func0 onTimeout, UiComposer composer) {
+    public static final app.screen.TimeoutState rememberPanelTimeout(Func0 onTimeout, Composer composer) {
         Object cached = helpers.SharedHelpers.startGroupsAndRemembered(-558645028, 304480316, composer);
         SlotToken empty = runtime.SlotMarkers.EMPTY;
         if (cached == empty) {
@@ -488,7 +488,7 @@ public abstract class ListScreenBase {
             float tonalElevation, tvmaterial.ItemShapes shapes, tvmaterial.ItemColors colors, tvmaterial.ItemScale scale,
             tvmaterial.ItemBorders borders, tvmaterial.ItemGlows glows, float minHeight,
             textstyles.TextLook headlineStyle, textstyles.TextLook trailingStyle,
-            interaction.InteractionHandle interactionSource, UiComposer composer, int changed, int changed1,
+            interaction.InteractionHandle interactionSource, Composer composer, int changed, int changed1,
             int changed2) {
         // elevation comes from ItemDefaults rather than from a parameter, yet its slot in changed1
         // is compared like any other.
@@ -687,7 +687,7 @@ public abstract class ListScreenBase {
     public static final void renderLazyColumn(UiModifier modifier, lists.ListState state, layout.Insets contentPadding,
             boolean reverseLayout, layout.VerticalArrangement verticalArrangement,
             ui.HorizontalAlignment horizontalAlignment, scroll.DefaultFling flingBehavior, boolean userScrollEnabled,
-            Func1 content, UiComposer composer, int changed) {
+            Func1 content, Composer composer, int changed) {
         composer.startRestartGroup(-740714857);
         // 6 marks modifier static, 0x16 adds an unchanged state slot, 0xd80 marks padding and
         // reverseLayout static, and 0x2d80 adds an unchanged arrangement slot.
@@ -828,7 +828,7 @@ public abstract class ListScreenBase {
      * sees this item as its own parent.
      */
     public static final void renderPinnableItem(Object key, int index, lazy.PinnedList pinnedList,
-            lambdas.ComposableBlock content, UiComposer composer, int changed) {
+            lambdas.ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(-2079116560);
         composer.startReplaceableGroup(511388516);
         boolean inputsChanged = composer.changed(key) | composer.changed(pinnedList);
@@ -903,7 +903,7 @@ public abstract class ListScreenBase {
         }
     }
 
-    public static final void renderFpsLabel(UiModifier modifier, Func0 fps, UiComposer composer, int changed) {
+    public static final void renderFpsLabel(UiModifier modifier, Func0 fps, Composer composer, int changed) {
         composer.startRestartGroup(-1573264498);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
@@ -927,7 +927,7 @@ public abstract class ListScreenBase {
         }
     }
 
-    public static final void renderFrameChart(UiModifier modifier, Func0 frameTime, UiComposer composer, int changed) {
+    public static final void renderFrameChart(UiModifier modifier, Func0 frameTime, Composer composer, int changed) {
         composer.startRestartGroup(2011142927);
         int dirty = changed | 6;
         if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(frameTime) ? 32 : 16) : dirty) & 0x5b) == 18
@@ -959,7 +959,7 @@ public abstract class ListScreenBase {
      * Frame statistics overlay. A counter effect updates statsState, and two labels show values
      * derived from the latest FrameStats.
      */
-    public static final void renderFpsMonitor(UiModifier modifier, UiComposer composer, int changed) {
+    public static final void renderFpsMonitor(UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(449535809);
         UiModifier usedModifier;
         // The modifier slot counts as static, so the call skips whenever bit 0 is clear and
@@ -1107,7 +1107,7 @@ public abstract class ListScreenBase {
      * initial scroll index comes from hint's position in the channel list.
      */
     public static final void renderChannelGrid(UiModifier modifier, Func0 query, Func0 results, Func0 hint,
-            Func0 actions, Func1 content, Func1 footer, Func0 formState, Func0 onEvent, UiComposer composer,
+            Func0 actions, Func1 content, Func1 footer, Func0 formState, Func0 onEvent, Composer composer,
             int changed) {
         composer.startRestartGroup(839901437);
         int dirty = changed | 6;
@@ -1394,7 +1394,7 @@ public abstract class ListScreenBase {
      * the caller's modifier is compared and forwarded.
      */
     public static final void renderChannelRow(UiModifier modifier, Func0 query, Func0 results, Func0 hint,
-            Func0 actions, Func1 content, Func1 footer, Func0 onEvent, UiComposer composer, int changed) {
+            Func0 actions, Func1 content, Func1 footer, Func0 onEvent, Composer composer, int changed) {
         composer.startRestartGroup(637090889);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1558,7 +1558,7 @@ public abstract class ListScreenBase {
      * start, and a progress bar when a programme is known.
      */
     public static final void renderInfoBar(UiModifier modifier, Func0 channelNumber, Func0 channel, Func0 lineIndex, Func0 playbackInfo,
-            Func0 showProgress, UiComposer composer, int changed) {
+            Func0 showProgress, Composer composer, int changed) {
         composer.startRestartGroup(-2058881237);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
@@ -1706,7 +1706,7 @@ public abstract class ListScreenBase {
      * dialog's shown and close callbacks.
      */
     public static final void renderLineSwitchButton(Func0 channel, Func0 lineIndex, Func1 onLineSelected, Func0 onUserAction,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-534965000);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1779,7 +1779,7 @@ public abstract class ListScreenBase {
      * Both the button label and the click depend on the screen's aspect ratio. Both are rebuilt
      * when the ratio or aspect change, and the click also when onAspectChange changes.
      */
-    public static final void renderAspectRatioButton(Func0 aspect, Func1 onAspectChange, UiComposer composer, int changed) {
+    public static final void renderAspectRatioButton(Func0 aspect, Func1 onAspectChange, Composer composer, int changed) {
         composer.startRestartGroup(56736568);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1830,7 +1830,7 @@ public abstract class ListScreenBase {
      * Button that records focus in a state holder and runs onClick through a key action, together
      * with the focus handle.
      */
-    public static final void renderFocusButton(UiModifier modifier, Func0 label, Func0 onClick, UiComposer composer,
+    public static final void renderFocusButton(UiModifier modifier, Func0 label, Func0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-1692583794);
         int dirty = changed | 6;
@@ -1905,7 +1905,7 @@ public abstract class ListScreenBase {
     public static final void renderQuickPanel(UiModifier modifier, Func0 channel, Func0 lineIndex,
             Func0 playbackInfo, Func0 channelNumber, Func0 statusSource, Func0 aspectSource, Func1 onAspectChange,
             Func1 onLineSelected, Func0 onClearCache, Func0 onOpenSettings, Func0 onTimeout,
-            app.screen.TimeoutState timeoutState, UiComposer composer, int changed, int changed1) {
+            app.screen.TimeoutState timeoutState, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1444164126);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
@@ -2184,7 +2184,7 @@ public abstract class ListScreenBase {
      * info is looked up instead. getPackageInfo declares a checked exception, so the whole body is
      * wrapped and any Throwable is rethrown unchanged.
      */
-    public static final void renderAboutList(UiModifier modifier, PackageInfo packageInfo, UiComposer composer,
+    public static final void renderAboutList(UiModifier modifier, PackageInfo packageInfo, Composer composer,
             int changed, int defaultsMask) {
         try {
             composer.startRestartGroup(-1016789020);
@@ -2251,7 +2251,7 @@ public abstract class ListScreenBase {
      * site is handed to the items.
      */
     public static final void renderAppSettingsList(UiModifier modifier, app.gesture.SettingsViewModel updateState,
-            UiComposer composer, int changed, int defaultsMask) {
+            Composer composer, int changed, int defaultsMask) {
         composer.startRestartGroup(1122653446);
         int modifierDefault = defaultsMask & 1;
         int dirty;
@@ -2354,7 +2354,7 @@ public abstract class ListScreenBase {
      */
     public static final void renderSettingItem(UiModifier modifier, String headlineContent, String supportingText,
             Func2 trailingContent, Func0 onClick, Func0 onLongClick, boolean checked, boolean remoteEditable,
-            UiComposer composer, int changed, int defaultsMask) {
+            Composer composer, int changed, int defaultsMask) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headlineContent, "headlineContent");
         composer.startRestartGroup(-849163423);
         int modifierDefault = defaultsMask & 1;
@@ -2562,7 +2562,7 @@ public abstract class ListScreenBase {
      */
     public static final void renderTextSettingItem(UiModifier modifier, String headlineContent, String supportingText,
             String trailingContent, Func0 onClick, Func0 onLongClick, boolean checked, boolean remoteEditable,
-            UiComposer composer, int changed, int defaultsMask) {
+            Composer composer, int changed, int defaultsMask) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headlineContent, "headlineContent");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trailingContent, "trailingContent");
         composer.startRestartGroup(-566570073);
@@ -2662,7 +2662,7 @@ public abstract class ListScreenBase {
      * SourceItems over the SettingsViewModel.
      */
     public static final void renderInterfaceSettingsList(UiModifier modifier, app.gesture.SettingsViewModel updateState,
-            UiComposer composer, int changed, int defaultsMask) {
+            Composer composer, int changed, int defaultsMask) {
         composer.startRestartGroup(943858952);
         int modifierDefault = defaultsMask & 1;
         int dirty;
@@ -2757,7 +2757,7 @@ public abstract class ListScreenBase {
      * when it is hidden.
      */
     public static final void renderSourceDialog(UiModifier modifier, Func0 visible, Func0 onDismiss, Func0 sources,
-            Func0 selected, Func1 onSelect, Func1 onRemove, UiComposer composer, int changed) {
+            Func0 selected, Func1 onSelect, Func1 onRemove, Composer composer, int changed) {
         composer.startRestartGroup(-1527146939);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
@@ -2811,7 +2811,7 @@ public abstract class ListScreenBase {
      * Icon on a circular background. tint and background are compared as raw long values.
      */
     public static final void renderIconBadge(UiModifier modifier, icons.VectorIcon icon, long tint, long background,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(290668002);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
@@ -2877,7 +2877,7 @@ public abstract class ListScreenBase {
      * Toast card in the surface color with the large shape. It holds an info badge and the message
      * text in a row spaced 8 apart.
      */
-    public static final void renderToast(UiModifier modifier, toasts.ToastMessage message, UiComposer composer,
+    public static final void renderToast(UiModifier modifier, toasts.ToastMessage message, Composer composer,
             int changed) {
         composer.startRestartGroup(2040296432);
         int dirty = changed | 6;
@@ -3003,7 +3003,7 @@ public abstract class ListScreenBase {
      * Creates a Notifier once, stores it in the static Notifier.instance, collects its messages,
      * and shows them in a popup at the bottom center.
      */
-    public static final void renderToastHost(UiModifier modifier, toasts.Notifier notifier, UiComposer composer,
+    public static final void renderToastHost(UiModifier modifier, toasts.Notifier notifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-1111317719);
         if ((((changed & 0x70) == 0 ? changed | 0x16 : changed | 6) & 0x5b) == 18 && composer.getSkipping()) {
@@ -3078,7 +3078,7 @@ public abstract class ListScreenBase {
             UiModifier modifier, boolean enabled, Func0 onLongClick, Func2 overlineContent, Func2 supportingContent,
             functions.Func3 leadingContent, Func2 trailingContent, float tonalElevation, tvmaterial.ItemShapes shapes,
             tvmaterial.ItemColors colors, tvmaterial.ItemScale scale, tvmaterial.ItemBorders borders,
-            tvmaterial.ItemGlows glows, interaction.InteractionHandle interactionSource, UiComposer composer,
+            tvmaterial.ItemGlows glows, interaction.InteractionHandle interactionSource, Composer composer,
             int changed, int changed1, int defaultsMask) {
         composer.startRestartGroup(2141784561);
         int partialDirty;
@@ -3341,7 +3341,7 @@ public abstract class ListScreenBase {
     public static final void renderGrid(grids.GridCells cells, UiModifier modifier, grids.GridState state,
             layout.Insets contentPadding, boolean reverseLayout, layout.VerticalArrangement verticalArrangement,
             layout.HorizontalArrangement horizontalArrangement, boolean userScrollEnabled,
-            snapping.SnapConfig flingBehavior, Func1 content, UiComposer composer, int changed) {
+            snapping.SnapConfig flingBehavior, Func1 content, Composer composer, int changed) {
         composer.startRestartGroup(-1869767196);
         int dirty = ((changed & 0xe) == 0 ? (composer.changed(cells) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x380) == 0) {

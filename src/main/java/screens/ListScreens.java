@@ -10,7 +10,7 @@ public class ListScreens {
     }
 
     public static void renderAboutList(Object modifier, Object info, E.r_2 c, int changed, int defaults) {
-        ListScreenBase.renderAboutList((ui.UiModifier) modifier, (android.content.pm.PackageInfo) info, (runtime.UiComposer) c, changed, defaults);
+        ListScreenBase.renderAboutList((ui.UiModifier) modifier, (android.content.pm.PackageInfo) info, (androidx.compose.runtime.Composer) c, changed, defaults);
     }
 
     public static void renderGuideList(Object modifier, Object state, E.r_2 c, int changed, int defaults) {
@@ -18,7 +18,7 @@ public class ListScreens {
     }
 
     public static void renderInterfaceList(Object modifier, Object state, E.r_2 c, int changed, int defaults) {
-        ListScreenBase.renderInterfaceSettingsList(null, null, (runtime.UiComposer) c, 0, 3);
+        ListScreenBase.renderInterfaceSettingsList(null, null, (androidx.compose.runtime.Composer) c, 0, 3);
     }
 
     public static void renderListItem(boolean selected, Object onClick, Object headline, Object modifier, boolean enabled, Object onLongClick,

@@ -19,7 +19,7 @@ public final class ScreenComposables {
      * Back closes it; closing gives focus back to where it was. Every key counts as use of the panel.
      */
     public static void lineDialog(ui.UiModifier modifier, Func0 visible, Func0 onDismiss, Func0 channel, Func0 lineIndex, Func1 onSelect,
-            Func0 onUserAction, runtime.UiComposer composer, int changed, int defaults) {
+            Func0 onUserAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         boolean shown = (Boolean) visible.invoke();
         composer.startReplaceableGroup(shown ? -1471366722 : -1471366723);
         if (shown) {
@@ -51,7 +51,7 @@ public final class ScreenComposables {
     }
 
     public static void tvLazyColumn(Object modifier, tvlist.TvListState state, arrange.Padding padding, boolean reverse, arrange.SpacedArrangement arrangement,
-            Object alignment, boolean userScroll, Object pivots, Func1 content, runtime.UiComposer composer, int changed, int defaults) {
+            Object alignment, boolean userScroll, Object pivots, Func1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         widgets.MoreWidgets.lazyColumn(modifier, state, padding, reverse, arrangement, alignment, userScroll, pivots, content, composer, changed, defaults);
     }
 
@@ -60,7 +60,7 @@ public final class ScreenComposables {
      * 0x40) the line is requested once off the main thread (app.flow.UrlPinger) and shows the time taken, or that the request failed.
      */
     public static void urlItem(ui.UiModifier modifier, String url, int index, boolean selected, androidx.compose.ui.focus.FocusRequester focusHandle, Func0 onClick,
-            long latencyMs, runtime.UiComposer composer, int changed, int defaults) {
+            long latencyMs, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1551299673);
         boolean failed = false;
         if ((defaults & 0x40) != 0) {

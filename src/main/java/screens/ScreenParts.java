@@ -16,7 +16,7 @@ public final class ScreenParts {
         }
     }
 
-    public static void canvas(Object modifier, Object onDraw, runtime.UiComposer composer, int changed) {
+    public static void canvas(Object modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
         compose.Nodes.emit(composer, Element.chain((androidx.compose.ui.Modifier) modifier, new Drawing(onDraw)), null);
     }
 
@@ -25,7 +25,7 @@ public final class ScreenParts {
      * (onEvent). It names the selected channel.
      */
     public static void itemMenu(Object modifier, Object show, Object hide, Object selected, Object action, Object onEvent,
-            runtime.UiComposer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Behaviour.Keys keys = new Behaviour.Keys(k -> {
             KeyEvent e = ((compose.KeyInput) k).event;
             if (e.getAction() != KeyEvent.ACTION_UP) {
@@ -44,7 +44,7 @@ public final class ScreenParts {
     }
 
     /** The quick panel's top-end label: the channel number that number gives. */
-    public static void channelNumber(Object modifier, Object number, runtime.UiComposer composer, int changed) {
+    public static void channelNumber(Object modifier, Object number, androidx.compose.runtime.Composer composer, int changed) {
         compose.Nodes.text(composer, modifier, String.valueOf(((Function0<?>) number).invoke()));
     }
 }

@@ -53,7 +53,7 @@ public final class StatusScreens {
     public static void DefaultScreen(ui.Modifier modifier, ComposerImpl composer, int changed) {
         composer.startReplaceableGroup(-1811542218);
         runtime.StateHolder shown = (runtime.StateHolder) composer.consume(SETTINGS_SHOWN);
-        settings.SettingsScreen.content((runtime.ComposerHandle) composer, () -> {
+        settings.SettingsScreen.content((androidx.compose.runtime.Composer) composer, () -> {
             shown.setValue(Boolean.FALSE);
             return null;
         });

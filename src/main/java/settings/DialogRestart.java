@@ -25,7 +25,7 @@ public final class DialogRestart implements functions.Func2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         screens.ListScreenBase.renderSourceDialog(modifier, visible, onDismiss, sources, selected, onSelect, onRemove,
-                (runtime.UiComposer) composer, runtime.ComposeFunctions.updateChangedFlags(changed | 1));
+                (androidx.compose.runtime.Composer) composer, runtime.ComposeFunctions.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ItemRestart implements functions.Func2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        runtime.UiComposer c = (runtime.UiComposer) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         int flags = runtime.ComposeFunctions.updateChangedFlags(changed | 1);
         if (kind == 1) {
             screens.ListScreenBase.renderSettingItem(modifier, headline, supporting, (functions.Func2) trailing, onClick, onLongClick, checked,

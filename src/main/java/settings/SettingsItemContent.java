@@ -151,7 +151,7 @@ public final class SettingsItemContent implements b3.f {
                             public Object c(Object url) {
                                 return new app.player2.ContentListLambda(s, 7).invoke(url);
                             }
-                        }, (runtime.UiComposer) c, 0);
+                        }, (androidx.compose.runtime.Composer) c, 0);
             }
         });
         c.end(false);

@@ -138,7 +138,7 @@ public final class SettingsScreen {
     public static void overlay(Object composer) {
         E.r_2 c = (E.r_2) composer;
         c.startReplaceableGroup(-1735207711);
-        screens.ListScreenBase.renderToastHost(null, null, (runtime.UiComposer) c, 0);
+        screens.ListScreenBase.renderToastHost(null, null, (androidx.compose.runtime.Composer) c, 0);
         e3.a_2.a_3 = storage.PointPacker.cacheDir; // the update dialog's name of the application's cache folder
         Nodes.emit(c, null, () -> {
             LayoutNode box = c.currentNode();
@@ -155,7 +155,7 @@ public final class SettingsScreen {
         boolean fps = state(c).isShowFps();
         c.startReplaceableGroup(fps ? 1 : 0);
         if (fps) {
-            screens.ListScreenBase.renderFpsMonitor(null, (runtime.UiComposer) c, 0);
+            screens.ListScreenBase.renderFpsMonitor(null, (androidx.compose.runtime.Composer) c, 0);
         }
         c.end(false);
         c.end(false);

@@ -19,7 +19,7 @@ public final class UpdateItems implements functions.Func1 {
                         public Object invoke() {
                             return new app.player2.CacheClearAction(state, (u3.d_2) scope, 0).invoke();
                         }
-                    }, null, false, false, (runtime.UiComposer) c, 0, 0xE9);
+                    }, null, false, false, (androidx.compose.runtime.Composer) c, 0, 0xE9);
             return kotlin.Unit.INSTANCE;
         });
         String address = (String) app.web.SettingsServer.serverUrl.getValue();

@@ -18,9 +18,9 @@ public final class UpdateRestart implements functions.Func2 {
     public Object invoke(Object composer, Object ignored) {
         int flags = runtime.ComposeFunctions.updateChangedFlags(changed | 1);
         if (kind == 0) {
-            screens.ListScreenBase.renderAppSettingsList(modifier, state, (runtime.UiComposer) composer, flags, defaults);
+            screens.ListScreenBase.renderAppSettingsList(modifier, state, (androidx.compose.runtime.Composer) composer, flags, defaults);
         } else {
-            screens.ListScreenBase.renderInterfaceSettingsList(modifier, state, (runtime.UiComposer) composer, flags, defaults);
+            screens.ListScreenBase.renderInterfaceSettingsList(modifier, state, (androidx.compose.runtime.Composer) composer, flags, defaults);
         }
         return kotlin.Unit.INSTANCE;
     }

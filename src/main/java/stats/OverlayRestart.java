@@ -12,7 +12,7 @@ public final class OverlayRestart implements functions.Func2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        screens.ListScreenBase.renderFpsMonitor(modifier, (runtime.UiComposer) composer, runtime.ComposeFunctions.updateChangedFlags(changed | 1));
+        screens.ListScreenBase.renderFpsMonitor(modifier, (androidx.compose.runtime.Composer) composer, runtime.ComposeFunctions.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

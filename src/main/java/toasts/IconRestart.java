@@ -17,7 +17,7 @@ public final class IconRestart implements functions.Func2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        screens.ListScreenBase.renderIconBadge(modifier, icon, tint, background, (runtime.UiComposer) composer,
+        screens.ListScreenBase.renderIconBadge(modifier, icon, tint, background, (androidx.compose.runtime.Composer) composer,
                 runtime.ComposeFunctions.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

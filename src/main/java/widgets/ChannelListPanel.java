@@ -9,7 +9,7 @@ import functions.Callback2;
 import java.util.List;
 import kotlin.Unit;
 import model.Channel;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 /**
  * The channel column of the classic panel: the focused group's name, then a row per channel of
@@ -19,7 +19,7 @@ import runtime.ComposeContext;
  */
 public final class ChannelListPanel {
     public static void panel(ui.UiModifier modifier, Callback0 group, Callback0 channels, Callback0 onPlay, Callback0 current, Callback1 onSelected,
-            Callback1 onFavoriteToggle, Callback2 onFocused, Callback0 onRemove, Callback0 groupReset, Callback0 onUserAction, ComposeContext composer,
+            Callback1 onFavoriteToggle, Callback2 onFocused, Callback0 onRemove, Callback0 groupReset, Callback0 onUserAction, Composer composer,
             int changed, int changed1) {
         composer.startReplaceable(-1076513524);
         model.ChannelGroup focusedGroup = (model.ChannelGroup) group.invoke();

@@ -11,6 +11,6 @@ public final class ContentUtils {
     }
 
     /** The second slot shows nothing beside the main screen. */
-    public static void sideContent(Object modifier, runtime.ComposerHandle composer, int changed) {
+    public static void sideContent(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

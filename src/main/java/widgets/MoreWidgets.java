@@ -69,7 +69,7 @@ public final class MoreWidgets {
     public static void selectionDialog(Object modifier, functions.Func0 visible, functions.Func0 onDismiss, functions.Func0 channel,
             functions.Func0 lineIndex, functions.Func1 onSelect, functions.Func0 onUserAction, ComposerImpl composer, int changed, int defaults) {
         screens.ScreenComposables.lineDialog((ui.UiModifier) modifier, visible, onDismiss, channel, lineIndex, onSelect, onUserAction,
-                (runtime.UiComposer) composer, changed, defaults);
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     /** A tv-material Button: a clickable node around its content. */

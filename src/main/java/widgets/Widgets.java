@@ -34,7 +34,7 @@ import layout.LayoutMode;
 
 import player.media.VideoPlayerManager;
 
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import ui.UiModifier;
@@ -52,7 +52,7 @@ public final class Widgets {
     }
 
     /** The main screen for a loaded source; null reads the activity's IptvViewModel state. */
-    public static void mainContent(ReadyState ready, ComposerHandle c, int changed) {
+    public static void mainContent(ReadyState ready, Composer c, int changed) {
         c.startReplaceableGroup(-1421510390);
         if (ready == null) {
             Object state = ((IptvViewModel) support.SupportUtils.viewModelOf(IptvViewModel.class, (androidx.lifecycle.ViewModelStoreOwner) c.host.getContext(),
@@ -74,7 +74,7 @@ public final class Widgets {
         return v;
     }
 
-    static void main(ReadyState ready, ComposerHandle c) {
+    static void main(ReadyState ready, Composer c) {
         q4.b_2 vm = (q4.b_2) O3.d_2.P(q4.b_2.class, a1.b_2.a(c), null, c);
         VideoPlayerState player = (VideoPlayerState) remember(c, () -> new VideoPlayerState(new VideoPlayerManager(vm.loadTimeout.j())));
         Object kept = c.rememberedValue();
@@ -198,7 +198,7 @@ public final class Widgets {
 
     /** A box whose BACK key runs onBackPressed (none: BACK passes on), around its content. */
     public static void backHandledContent(functions.Callback0 onBackPressed, UiModifier modifier, composition.ComposableBlock content,
-            ComposerHandle c, int changed, int defaults) {
+            Composer c, int changed, int defaults) {
         Object keys = onBackPressed == null ? null : new Behaviour.Keys(k -> {
             KeyEvent e = ((compose.KeyInput) k).event;
             if (e.getKeyCode() != KeyEvent.KEYCODE_BACK) {
@@ -213,17 +213,17 @@ public final class Widgets {
     }
 
     /** Spacer. */
-    public static void spacer(runtime.UiComposer c, Q.l_2 modifier) {
+    public static void spacer(androidx.compose.runtime.Composer c, Q.l_2 modifier) {
         Nodes.emit(c, modifier, null);
     }
 
     /** The info bar's top-end corner: the text that its provider gives (the channel number). */
-    public static void cornerButton(UiModifier modifier, functions.Func0 text, runtime.UiComposer c, int changed, int defaults) {
+    public static void cornerButton(UiModifier modifier, functions.Func0 text, androidx.compose.runtime.Composer c, int changed, int defaults) {
         Nodes.text(c, modifier, text.invoke());
     }
 
     /** The video size of the stream status (a pair of width and height), when known. */
-    public static void statusRow(Object modifier, functions.Func0 status, runtime.UiComposer c, int changed, int defaults) {
+    public static void statusRow(Object modifier, functions.Func0 status, androidx.compose.runtime.Composer c, int changed, int defaults) {
         Object v = status.invoke();
         base.Tuple size = v instanceof base.Tuple ? (base.Tuple) v : null;
         boolean known = size != null && size.first instanceof Number && ((Number) size.first).intValue() > 0;
@@ -232,21 +232,21 @@ public final class Widgets {
 
     /** The QR code dialog (app.dialogs.SettingsDialogs.qrCodeDialog). */
     public static void qrDialog(Object modifier, String text, String title, functions.Func0 visible, functions.Func0 onDismiss,
-            runtime.UiComposer c, int changed) {
+            androidx.compose.runtime.Composer c, int changed) {
         app.dialogs.SettingsDialogs.qrCodeDialog(null, text, title, visible, onDismiss, c, changed);
     }
 
     /** LazyColumn: every item composed at once. */
     public static void lazyList(UiModifier modifier, lists.ListState state, layout.Insets contentPadding, boolean reverseLayout,
             scroll.DefaultFling fling, boolean userScrollEnabled, int beyondBounds, ui.HorizontalAlignment alignment,
-            layout.VerticalArrangement arrangement, Object a, Object b, functions.Func1 content, runtime.UiComposer c, int changed, int changed1) {
+            layout.VerticalArrangement arrangement, Object a, Object b, functions.Func1 content, androidx.compose.runtime.Composer c, int changed, int changed1) {
         MoreWidgets.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, userScrollEnabled, null, content, c, changed, 0);
     }
 
     /** LazyVerticalGrid: every item composed at once. */
     public static void gridLayout(UiModifier modifier, grids.GridState state, functions.Func2 measurePolicy, layout.Insets contentPadding,
             boolean reverseLayout, boolean userScrollEnabled, layout.VerticalArrangement verticalArrangement,
-            layout.HorizontalArrangement horizontalArrangement, snapping.SnapConfig fling, functions.Func1 content, runtime.UiComposer c,
+            layout.HorizontalArrangement horizontalArrangement, snapping.SnapConfig fling, functions.Func1 content, androidx.compose.runtime.Composer c,
             int changed, int changed1) {
         MoreWidgets.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, null, userScrollEnabled, null, content, c, changed, 0);
     }

@@ -3,12 +3,50 @@
 package androidx.compose.runtime;
 
 import compose.ComposeHost;
+import runtime.RestartScope;
 
-public class Composer extends runtime.ComposerHandle {
+public class Composer extends E.r_2 {
     public static final Companion Companion = new Companion();
 
     public Composer(ComposeHost host) {
         super(host);
+    }
+
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public RestartScope endRestart() {
+        return endRestartGroup();
+    }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public void skipToEnd() {
+        skipToGroupEnd();
+    }
+
+    public void startReplaceable(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public Composer startRestart(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    public boolean canSkip() {
+        return getSkipping();
+    }
+
+    public void skipRest() {
+        skipToGroupEnd();
     }
 
     public void endReplaceableGroup(boolean isNode) {
@@ -17,7 +55,7 @@ public class Composer extends runtime.ComposerHandle {
 
     public static final class Companion {
         public Object getEmpty() {
-            return androidx.compose.runtime.ComposerImpl.EMPTY;
+            return ComposerImpl.EMPTY;
         }
     }
 }

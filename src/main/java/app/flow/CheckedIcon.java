@@ -6,7 +6,7 @@ import functions.Func2;
 
 import icons.IconSet;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import tv.TvIcon;
 
@@ -22,8 +22,8 @@ public final class CheckedIcon implements Func2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    UiComposer composer;
-    composer = (UiComposer)composerArg;
+    Composer composer;
+    composer = (Composer)composerArg;
     // Skips when no argument changed and the composer allows skipping.
     if (((((Number)changedArg).intValue() & 11) ^ 2) == 0&& composer.getSkipping()) {
       composer.skipToGroupEnd();

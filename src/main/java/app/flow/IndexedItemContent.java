@@ -21,7 +21,7 @@ import runtime.ComposeFunctions;
 import androidx.compose.runtime.MutableState;
 import runtime.SlotMarker;
 import runtime.Slots;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import screens.ScreenComposables;
 
@@ -56,11 +56,11 @@ public final class IndexedItemContent extends ArityLambda implements Func4 {
     int dirty;
     TvItemScope scope;
     int changed;
-    UiComposer composer;
+    Composer composer;
     int index;
     scope = (TvItemScope)scopeArg;
     index = ((Number)indexArg).intValue();
-    composer = (UiComposer)composerArg;
+    composer = (Composer)composerArg;
     changed = ((Number)changedArg).intValue();
     // When the caller gave no state for the scope (bits of 14) or the index (bits of 112), they
     // are compared here: 4 or 32 mean changed, 2 or 16 unchanged.

@@ -35,7 +35,7 @@ import runtime.NodeApplier;
 import runtime.NodeUpdater;
 import runtime.ProvidableLocal;
 import runtime.ProvidedLocal;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import tv.ContentColorLocals;
 import tv.TvText;
@@ -63,7 +63,7 @@ public final class LineItem implements Func2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    UiComposer composer = (UiComposer) composerArg;
+    Composer composer = (Composer) composerArg;
     if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {

@@ -6,7 +6,7 @@ import functions.Func2;
 
 import material.MaterialText;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 public final class LinePreview implements Func2 {
 
@@ -14,7 +14,7 @@ public final class LinePreview implements Func2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    UiComposer composer = (UiComposer) composerArg;
+    Composer composer = (Composer) composerArg;
     // Bits of 11 in the changed flags equal to 2 mean no argument changed, so when the composer
     // allows skipping the whole body is skipped.
     if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {

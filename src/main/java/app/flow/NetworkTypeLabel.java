@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 import material.ShapeLocals;
 import material.ShapeSet;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import tv.ContentColorLocals;
 import tv.TvText;
@@ -37,7 +37,7 @@ public final class NetworkTypeLabel implements Func2 {
   public final Object invoke(Object composerArg, Object changedArg) {
     UiModifier modifier;
     String addressType;
-    UiComposer composer = (UiComposer) composerArg;
+    Composer composer = (Composer) composerArg;
     if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {

@@ -7,7 +7,7 @@ import functions.Func1;
 import functions.Func2;
 
 import runtime.ComposeFunctions;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import screens.ScreenComposables;
 
@@ -51,7 +51,7 @@ public final class StreamCardContent implements Func2 {
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     int updatedChanged;
-    UiComposer composer = (UiComposer) composerArg;
+    Composer composer = (Composer) composerArg;
     // OR-ing 1 forces the recompose bit, so the call runs even though the arguments were captured
     // rather than passed fresh.
     updatedChanged = ComposeFunctions.updateChangedFlags(this.changed | 1);

@@ -17,7 +17,7 @@ import runtime.ComposeFunctions;
 import androidx.compose.runtime.MutableState;
 import runtime.SlotMarker;
 import runtime.Slots;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import screens.ScreenComposables;
 
@@ -49,7 +49,7 @@ public final class StreamListContent implements Func2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    UiComposer composer = (UiComposer) composerArg;
+    Composer composer = (Composer) composerArg;
     if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {

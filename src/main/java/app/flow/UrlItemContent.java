@@ -8,7 +8,7 @@ import functions.Func0;
 import functions.Func2;
 
 import runtime.ComposeFunctions;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import screens.ScreenComposables;
 
@@ -51,7 +51,7 @@ public final class UrlItemContent implements Func2 {
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     int updatedChanged;
-    UiComposer composer = (UiComposer) composerArg;
+    Composer composer = (Composer) composerArg;
     // Setting bit 1 marks this as a forced recomposition; the other captured change bits pass
     // through updateChangedFlags.
     updatedChanged = ComposeFunctions.updateChangedFlags(this.changed | 1);

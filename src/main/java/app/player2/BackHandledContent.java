@@ -7,7 +7,7 @@ import functions.Callback2;
 import functions.ContentCallback;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ChangedFlags;
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import ui.UiModifier;
 import widgets.Widgets;
 
@@ -32,7 +32,7 @@ public final class BackHandledContent implements Callback2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        ComposerHandle composer = (ComposerHandle) composerObject;
+        Composer composer = (Composer) composerObject;
         Callback0 onBackPressed = this.onBackPressed;
         Intrinsics.checkNotNullParameter(onBackPressed, "$onBackPressed");
         ContentCallback content = this.content;

@@ -2,7 +2,7 @@ package app.player2;
 
 import kotlin.Unit;
 import functions.Callback2;
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import widgets.ContentUtils;
 import widgets.Widgets;
 
@@ -21,7 +21,7 @@ public final class ContentSlot implements Callback2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        ComposerHandle composer = (ComposerHandle) composerObject;
+        Composer composer = (Composer) composerObject;
         // Skip when nothing changed and the composer allows skipping
         switch (this.kind) {
             case 0:

@@ -79,7 +79,7 @@ public final class Panels {
             classicPanel(data, onClose, composer);
             return;
         }
-        TimeoutState timeout = screens.ListScreenBase.rememberPanelTimeout(new Act(Act.RUN, onClose, null, null), (runtime.UiComposer) composer);
+        TimeoutState timeout = screens.ListScreenBase.rememberPanelTimeout(new Act(Act.RUN, onClose, null, null), (androidx.compose.runtime.Composer) composer);
         Effects.launched(composer, new TimeoutCoroutine(timeout, null), timeout);
         SettingsViewModel s = data.settings;
         c1.n_2.channelPanel(null, data.groups, data.guide, data.channel, data.line, new Act(Act.FAVORITES_ON, s, null, null),
@@ -173,7 +173,7 @@ public final class Panels {
         app.player.ui.FavoritesScreenKt.favoritesContent(null, data.groups, data.guide, data.channel, new Act(Act.VALUE, null, null, null),
                 new Act(Act.FAVORITES_ON, s, null, null), new Act(Act.FAVORITE_LIST, data, null, null), new Act(Act.FAVORITES_SHOWN, s, null, null),
                 new Act(Act.PLAY, data, onClose, null), new Act(Act.GROUP_FOCUSED, new ContentListLambda(s, 2), null, null),
-                new Act(Act.APPLY, new ContentListLambda(s, 3), null, null), onClose, null, (runtime.ComposeContext) composerArg, 0, 0);
+                new Act(Act.APPLY, new ContentListLambda(s, 3), null, null), onClose, null, (androidx.compose.runtime.Composer) composerArg, 0, 0);
     }
 
     /** The classic panel's group column: one row a group (name, channel count); focusing a group shows its channels. */
@@ -217,7 +217,7 @@ public final class Panels {
                 new Act(Act.SIZE, data.info, null, null), new Act(Act.RATIO, data.settings, null, null),
                 new Act(Act.RUN, new app.settings.PreferenceToggleAction(data.settings, 7), null, null), new Act(Act.APPLY, data.onLine, null, null),
                 new Act(Act.RUN, new app.player2.CacheClearAction(data.settings, (u3.d_2) scope, 0), null, null), new Act(Act.RUN, onSettings, null, null),
-                new Act(Act.RUN, onClose, null, null), null, (runtime.UiComposer) composer, 0, 0);
+                new Act(Act.RUN, onClose, null, null), null, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 
     /** The channel info bar (screens.ListScreenBase.renderInfoBar), shown for a few seconds when the channel or its line changes. */
@@ -229,7 +229,7 @@ public final class Panels {
         if ((Boolean) visible.getValue()) {
             screens.ListScreenBase.renderInfoBar(null, new Act(Act.VALUE, new ChannelSupplier(data.groups, data.channel, 2), null, null),
                     new Act(Act.VALUE, data.channel, null, null), new Act(Act.VALUE, data.line, null, null),
-                    new Act(Act.NOW_NEXT, data.guide, data.channel, null), new Act(Act.VALUE, Boolean.TRUE, null, null), (runtime.UiComposer) composer, 0);
+                    new Act(Act.NOW_NEXT, data.guide, data.channel, null), new Act(Act.VALUE, Boolean.TRUE, null, null), (androidx.compose.runtime.Composer) composer, 0);
         }
     }
 

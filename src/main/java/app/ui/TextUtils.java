@@ -75,7 +75,7 @@ import remote.RemoteKeyListener;
 import restart.ModifierActionRestart;
 
 import runtime.Applier;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.Composables;
 import runtime.LocalKey;
 import runtime.LocalMap;
@@ -114,7 +114,7 @@ public abstract class TextUtils {
      * and minLines must not exceed maxLines, or IllegalArgumentException is thrown; these checks
      * run only when the call is not skipped.
      */
-    public static final void Text(final String text, final UiModifier modifier, final TextStyleSpec style, final UnaryFunction onTextLayout, final int overflow, final boolean softWrap, final int maxLines, final int minLines, ComposeContext composer, final int changed) {
+    public static final void Text(final String text, final UiModifier modifier, final TextStyleSpec style, final UnaryFunction onTextLayout, final int overflow, final boolean softWrap, final int maxLines, final int minLines, Composer composer, final int changed) {
         composer.startRestartGroup(-1186827822);
         // Each argument owns a 3-bit slot starting at bit 1 (text bits 1-3, modifier bits 4-6, and
         // so on). A zero slot means the caller did not know, so the composer is asked: 2 in the
@@ -261,7 +261,7 @@ public abstract class TextUtils {
      * Fills the available space. When messageProvider yields a non-null string, a centered panel
      * shows a fixed title line above that message; for null only the empty box is emitted.
      */
-    public static final void ErrorMessage(final UiModifier modifier, final Thunk messageProvider, ComposeContext composer, final int changed) {
+    public static final void ErrorMessage(final UiModifier modifier, final Thunk messageProvider, Composer composer, final int changed) {
         composer.startRestartGroup(1779744298);
         // The body never reads modifier, so its slot is not compared with the composer; only
         // messageProvider's slot is.
@@ -366,7 +366,7 @@ public abstract class TextUtils {
      * onSurface as content color. metadata must be non-null, and that check runs before any group
      * is opened.
      */
-    public static final void ProvideMetadataTheme(final UiModifier modifier, final MediaMetadata metadata, ComposeContext composer, final int changed) {
+    public static final void ProvideMetadataTheme(final UiModifier modifier, final MediaMetadata metadata, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(metadata, "metadata");
         composer.startRestartGroup(-435040597);
         int dirty;

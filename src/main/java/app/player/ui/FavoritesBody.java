@@ -29,7 +29,7 @@ public final class FavoritesBody implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        FavoritesScreenKt.favoritesPager(0, 0, (runtime.ComposeContext) composer, null, groups, guide, current, onRemove, favoritesEnabled, favorites,
+        FavoritesScreenKt.favoritesPager(0, 0, (androidx.compose.runtime.Composer) composer, null, groups, guide, current, onRemove, favoritesEnabled, favorites,
                 showFavorites, this, onSelected, onGroupFocused, onFavoriteToggle);
         return kotlin.Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class FavoritesContentRestart implements kotlin.jvm.functions.Funct
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FavoritesScreenKt.favoritesContent(modifier, groups, guide, current, onRemove, favoritesEnabled, favorites, showFavorites, onSelected, onGroupFocused, onFavoriteToggle, onClose, timeout, (runtime.ComposeContext) composer, changed | 1, changed1);
+        FavoritesScreenKt.favoritesContent(modifier, groups, guide, current, onRemove, favoritesEnabled, favorites, showFavorites, onSelected, onGroupFocused, onFavoriteToggle, onClose, timeout, (androidx.compose.runtime.Composer) composer, changed | 1, changed1);
         return kotlin.Unit.INSTANCE;
     }
 }

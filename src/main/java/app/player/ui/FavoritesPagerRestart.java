@@ -30,7 +30,7 @@ public final class FavoritesPagerRestart implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FavoritesScreenKt.favoritesPager(changed | 1, changed1, (runtime.ComposeContext) composer, modifier, groups, guide, current, onRemove, favoritesEnabled, favorites, showFavorites, onUserAction, onSelected, onGroupFocused, onFavoriteToggle);
+        FavoritesScreenKt.favoritesPager(changed | 1, changed1, (androidx.compose.runtime.Composer) composer, modifier, groups, guide, current, onRemove, favoritesEnabled, favorites, showFavorites, onUserAction, onSelected, onGroupFocused, onFavoriteToggle);
         return kotlin.Unit.INSTANCE;
     }
 }

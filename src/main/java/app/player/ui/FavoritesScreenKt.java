@@ -54,7 +54,7 @@ import overlay.Overlays;
 
 import pointer.PointerInputs;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeUtils;
 import runtime.LocalMap;
 import runtime.NodeApplier;
@@ -88,7 +88,7 @@ public abstract class FavoritesScreenKt {
      */
     public static final ChannelGroup favoritesTitle = new ChannelGroup(2, "我的收藏");
 
-    public static final void favoritesContent(UiModifier modifier, Callback0 groups, Callback0 guide, Callback0 current, Callback0 onRemove, Callback0 favoritesEnabled, Callback0 favorites, Callback0 showFavorites, Callback1 onSelected, Callback1 onGroupFocused, Callback1 onFavoriteToggle, Callback0 onClose, TimeoutState timeout, ComposeContext composer, int changed, int changed1) {
+    public static final void favoritesContent(UiModifier modifier, Callback0 groups, Callback0 guide, Callback0 current, Callback0 onRemove, Callback0 favoritesEnabled, Callback0 favorites, Callback0 showFavorites, Callback1 onSelected, Callback1 onGroupFocused, Callback1 onFavoriteToggle, Callback0 onClose, TimeoutState timeout, Composer composer, int changed, int changed1) {
         int dirty1;
         int dirty2;
         int defaultsDirty;
@@ -199,7 +199,7 @@ public abstract class FavoritesScreenKt {
      * state. It then lays out the control overlay, the channel list panel, and two popups inside a
      * row.
      */
-    public static final void favoritesPager(int changed, int changed1, ComposeContext composer, UiModifier modifier, Callback0 groups, Callback0 guide, Callback0 current, Callback0 onRemove, Callback0 favoritesEnabled, Callback0 favorites, Callback0 showFavorites, Callback0 onUserAction, Callback1 onSelected, Callback1 onGroupFocused, Callback1 onFavoriteToggle) {
+    public static final void favoritesPager(int changed, int changed1, Composer composer, UiModifier modifier, Callback0 groups, Callback0 guide, Callback0 current, Callback0 onRemove, Callback0 favoritesEnabled, Callback0 favorites, Callback0 showFavorites, Callback0 onUserAction, Callback1 onSelected, Callback1 onGroupFocused, Callback1 onFavoriteToggle) {
         int dirty1;
         UiModifier resolvedModifier;
         composer.startRestart(-1259684085);
@@ -461,7 +461,7 @@ public abstract class FavoritesScreenKt {
      * padded by the overscan insets and clipped to the theme shape, and the pager is drawn inside
      * that inner box.
      */
-    public static final void favoritesFrame(UiModifier modifier, Callback0 onClick, ComposableBlock pager, ComposeContext composer, int changed) {
+    public static final void favoritesFrame(UiModifier modifier, Callback0 onClick, ComposableBlock pager, Composer composer, int changed) {
         int dirty;
         composer.startRestart(-708077067);
         if ((changed & 14) == 0) {
@@ -570,7 +570,7 @@ public abstract class FavoritesScreenKt {
      * A tappable column that shows a fixed hint string. The string is included in change tracking
      * as if it were a parameter.
      */
-    public static final void swipeHint(UiModifier modifier, Callback0 onClick, ComposeContext composer, int changed) {
+    public static final void swipeHint(UiModifier modifier, Callback0 onClick, Composer composer, int changed) {
         int dirty;
         composer.startRestart(-4984345);
         if ((changed & 14) == 0) {

@@ -16,7 +16,7 @@ public final class FrameRestart implements kotlin.jvm.functions.Function2<Object
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FavoritesScreenKt.favoritesFrame(modifier, onClick, pager, (runtime.ComposeContext) composer, changed | 1);
+        FavoritesScreenKt.favoritesFrame(modifier, onClick, pager, (androidx.compose.runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class HintDialogContent implements kotlin.jvm.functions.Function2<O
     @Override
     public Object invoke(Object composer, Object changed) {
         if (!(Boolean) shown.getValue()) {
-            FavoritesScreenKt.swipeHint(compose.Element.EMPTY, new StateAction(shown, 5), (runtime.ComposeContext) composer, 0);
+            FavoritesScreenKt.swipeHint(compose.Element.EMPTY, new StateAction(shown, 5), (androidx.compose.runtime.Composer) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class HintRestart implements kotlin.jvm.functions.Function2<Object,
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FavoritesScreenKt.swipeHint(modifier, onClick, (runtime.ComposeContext) composer, changed | 1);
+        FavoritesScreenKt.swipeHint(modifier, onClick, (androidx.compose.runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class PlayerContentLambda implements b3.e_2 {
                     // Closes the group opened by U(-1129620692); the open and close must stay
                     // paired.
                     composer.t(false);
-                    FavoritesScreenKt.swipeHint(modifier, onClick, (runtime.ComposeContext) composer, 432);
+                    FavoritesScreenKt.swipeHint(modifier, onClick, (androidx.compose.runtime.Composer) composer, 432);
                 }
                 return Unit.INSTANCE;
             case 1:
