@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Modifier under a scrambled name: d() is then().
 package Q;
 
-public interface l_2 extends ui.UiModifier {
+public interface l_2 extends androidx.compose.ui.Modifier {
     @Override
     default l_2 then(androidx.compose.ui.Modifier other) {
         return compose.Element.chain(this, other);

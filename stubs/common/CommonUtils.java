@@ -25,7 +25,7 @@ public final class CommonUtils {
     }
 
     /** Modifier.clip: nothing is drawn, so the modifier stays as it is. */
-    public static ui.UiModifier clip(Object modifier, Object shape) {
-        return (ui.UiModifier) modifier;
+    public static androidx.compose.ui.Modifier clip(Object modifier, Object shape) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 }

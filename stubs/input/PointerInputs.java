@@ -12,7 +12,7 @@ public final class PointerInputs {
         }
     }
 
-    public static ui.UiModifier pointerInput(Object modifier, Object key, Object block) {
+    public static androidx.compose.ui.Modifier pointerInput(Object modifier, Object key, Object block) {
         return compose.Element.chain((androidx.compose.ui.Modifier) modifier, new Block(key, block));
     }
 }

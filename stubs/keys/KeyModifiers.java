@@ -14,7 +14,7 @@ public final class KeyModifiers {
         };
     }
 
-    public static ui.UiModifier onKeyActions(Object modifier, Object key, Object onLeft, Object onRight, Object onUp, Object onDown,
+    public static androidx.compose.ui.Modifier onKeyActions(Object modifier, Object key, Object onLeft, Object onRight, Object onUp, Object onDown,
             Object onLongDown, Object onSelect, Object onLongSelect, Object onSettings, Object onNumber, int defaults) {
         functions.UnaryFunction number = onNumber == null ? null : new functions.UnaryFunction() {
             @Override
@@ -22,7 +22,7 @@ public final class KeyModifiers {
                 return ((kotlin.jvm.functions.Function1<Object, ?>) onNumber).invoke(digit);
             }
         };
-        return app.ui.TextUtils.remoteKeyHandler((ui.UiModifier) modifier, (Integer) key, thunk(onLeft), thunk(onRight), thunk(onUp),
+        return app.ui.TextUtils.remoteKeyHandler((androidx.compose.ui.Modifier) modifier, (Integer) key, thunk(onLeft), thunk(onRight), thunk(onUp),
                 thunk(onDown), thunk(onLongDown), thunk(onSelect), thunk(onLongSelect), thunk(onSettings), number, defaults);
     }
 }

@@ -2,7 +2,7 @@
 package material;
 
 public final class ModifierUtils {
-    public static ui.UiModifier chain(Object element, Object modifier) {
+    public static androidx.compose.ui.Modifier chain(Object element, Object modifier) {
         return compose.Element.chain(element instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) element : null,
                 (androidx.compose.ui.Modifier) modifier);
     }

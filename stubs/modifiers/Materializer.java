@@ -2,7 +2,7 @@
 package modifiers;
 
 public final class Materializer {
-    public static ui.UiModifier materialize(androidx.compose.runtime.ComposerImpl composer, ui.UiModifier modifier) {
+    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 }

@@ -4,7 +4,7 @@ package pointer;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 public class PointerInput {
-    public static ui.UiModifier pointerInput(Object modifier, Object key, Object block) {
+    public static androidx.compose.ui.Modifier pointerInput(Object modifier, Object key, Object block) {
         return compose.Element.chain((androidx.compose.ui.Modifier) modifier, new SuspendPointerInputElement(key, null, block, 0));
     }
 

@@ -3,13 +3,13 @@ package app.ui;
 
 public final class TextRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String text;
-    private final ui.UiModifier modifier;
+    private final androidx.compose.ui.Modifier modifier;
     private final text.TextStyleSpec style;
     private final functions.UnaryFunction onTextLayout;
     private final int overflow, maxLines, minLines, changed;
     private final boolean softWrap;
 
-    public TextRestartLambda(String text, ui.UiModifier modifier, text.TextStyleSpec style, functions.UnaryFunction onTextLayout, int overflow, boolean softWrap,
+    public TextRestartLambda(String text, androidx.compose.ui.Modifier modifier, text.TextStyleSpec style, functions.UnaryFunction onTextLayout, int overflow, boolean softWrap,
             int maxLines, int minLines, int changed) {
         this.text = text;
         this.modifier = modifier;

@@ -3,10 +3,10 @@ package about;
 /** Restart lambda of the about list. */
 public final class AboutRestart implements functions.Func2 {
     public final int changed, defaults;
-    public final ui.UiModifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final android.content.pm.PackageInfo info;
 
-    public AboutRestart(int changed, int defaults, int kind, ui.UiModifier modifier, android.content.pm.PackageInfo info) {
+    public AboutRestart(int changed, int defaults, int kind, androidx.compose.ui.Modifier modifier, android.content.pm.PackageInfo info) {
         this.changed = changed;
         this.defaults = defaults;
         this.modifier = modifier;

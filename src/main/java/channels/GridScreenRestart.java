@@ -5,12 +5,12 @@ import functions.Func1;
 
 /** Restart lambda of the channel grid page. */
 public final class GridScreenRestart implements functions.Func2 {
-    final ui.UiModifier modifier;
+    final androidx.compose.ui.Modifier modifier;
     final Func0 query, results, hint, actions, formState, onEvent;
     final Func1 content, footer;
     final int changed;
 
-    public GridScreenRestart(ui.UiModifier modifier, Func0 query, Func0 results, Func0 hint, Func0 actions, Func1 content, Func1 footer,
+    public GridScreenRestart(androidx.compose.ui.Modifier modifier, Func0 query, Func0 results, Func0 hint, Func0 actions, Func1 content, Func1 footer,
             Func0 formState, Func0 onEvent, int changed, int kind) {
         this.modifier = modifier;
         this.query = query;

@@ -3,9 +3,9 @@ package channels;
 /** The toast popup's content: the toast showing now, if any. */
 public final class ToastContent implements functions.Func2 {
     public final toasts.Notifier notifier;
-    public final ui.UiModifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ToastContent(toasts.Notifier notifier, int kind, ui.UiModifier modifier) {
+    public ToastContent(toasts.Notifier notifier, int kind, androidx.compose.ui.Modifier modifier) {
         this.notifier = notifier;
         this.modifier = modifier;
     }

@@ -4,11 +4,11 @@ import functions.Func0;
 
 /** Restart lambda of the channel info bar. */
 public final class InfoBarRestart implements functions.Func2 {
-    final ui.UiModifier modifier;
+    final androidx.compose.ui.Modifier modifier;
     final Func0 info, progress, extra, time, sec;
     final int changed;
 
-    public InfoBarRestart(ui.UiModifier modifier, Func0 info, Func0 progress, Func0 extra, Func0 time, Func0 sec, int changed) {
+    public InfoBarRestart(androidx.compose.ui.Modifier modifier, Func0 info, Func0 progress, Func0 extra, Func0 time, Func0 sec, int changed) {
         this.modifier = modifier;
         this.info = info;
         this.progress = progress;

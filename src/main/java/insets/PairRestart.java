@@ -21,9 +21,9 @@ public final class PairRestart implements functions.Func2 {
         if (kind == 1) {
             ListScreenBase.renderAspectRatioButton((functions.Func0) first, (functions.Func1) second, c, flags);
         } else if (kind == 3) {
-            ListScreenBase.renderToastHost((ui.UiModifier) first, (toasts.Notifier) second, c, flags);
+            ListScreenBase.renderToastHost((androidx.compose.ui.Modifier) first, (toasts.Notifier) second, c, flags);
         } else {
-            ListScreenBase.renderToast((ui.UiModifier) first, (toasts.ToastMessage) second, c, flags);
+            ListScreenBase.renderToast((androidx.compose.ui.Modifier) first, (toasts.ToastMessage) second, c, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

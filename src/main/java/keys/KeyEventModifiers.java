@@ -14,7 +14,7 @@ public final class KeyEventModifiers {
     private KeyEventModifiers() {
     }
 
-    public static ui.Modifier handleKeyEvents(ui.Modifier modifier, Object key, Object onLeft, Object onRight, Object onUp, Object onDown,
+    public static androidx.compose.ui.Modifier handleKeyEvents(androidx.compose.ui.Modifier modifier, Object key, Object onLeft, Object onRight, Object onUp, Object onDown,
             Object onLongDown, Object onSelect, Object onLongSelect, Function0 onSettings, Object onNumber, int defaults) {
         if (onSettings == null) {
             return modifier;

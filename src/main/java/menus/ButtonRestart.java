@@ -2,11 +2,11 @@ package menus;
 
 /** Restart lambda of a quick-panel button. */
 public final class ButtonRestart implements functions.Func2 {
-    final ui.UiModifier modifier;
+    final androidx.compose.ui.Modifier modifier;
     final functions.Func0 label, onClick;
     final int changed;
 
-    public ButtonRestart(ui.UiModifier modifier, functions.Func0 label, functions.Func0 onClick, int changed, int kind) {
+    public ButtonRestart(androidx.compose.ui.Modifier modifier, functions.Func0 label, functions.Func0 onClick, int changed, int kind) {
         this.modifier = modifier;
         this.label = label;
         this.onClick = onClick;

@@ -5,13 +5,13 @@ import functions.Func1;
 
 /** Restart lambda of the quick panel. */
 public final class ScreenRestart implements functions.Func2 {
-    final ui.UiModifier modifier;
+    final androidx.compose.ui.Modifier modifier;
     final Func0 channel, lineIndex, playback, backdrop, status, aspect, onClearCache, onMoreSettings, onClose;
     final Func1 onAspectChange, onLineSelected;
     final app.screen.TimeoutState timeout;
     final int changed, changed1;
 
-    public ScreenRestart(ui.UiModifier modifier, Func0 channel, Func0 lineIndex, Func0 playback, Func0 backdrop, Func0 status, Func0 aspect,
+    public ScreenRestart(androidx.compose.ui.Modifier modifier, Func0 channel, Func0 lineIndex, Func0 playback, Func0 backdrop, Func0 status, Func0 aspect,
             Func1 onAspectChange, Func1 onLineSelected, Func0 onClearCache, Func0 onMoreSettings, Func0 onClose,
             app.screen.TimeoutState timeout, int changed, int changed1) {
         this.modifier = modifier;

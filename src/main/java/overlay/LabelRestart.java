@@ -2,11 +2,11 @@ package overlay;
 
 /** Restart lambda of the FPS label (3) and the frame-time chart (2). */
 public final class LabelRestart implements functions.Func2 {
-    public final ui.UiModifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final functions.Func0 value;
     public final int changed, kind;
 
-    public LabelRestart(ui.UiModifier modifier, functions.Func0 value, int changed, int kind) {
+    public LabelRestart(androidx.compose.ui.Modifier modifier, functions.Func0 value, int changed, int kind) {
         this.modifier = modifier;
         this.value = value;
         this.changed = changed;

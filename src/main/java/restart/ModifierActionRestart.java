@@ -2,11 +2,11 @@ package restart;
 
 /** Restart lambda of TextUtils.ErrorMessage: runs it again with the same arguments. */
 public final class ModifierActionRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final ui.UiModifier modifier;
+    private final androidx.compose.ui.Modifier modifier;
     private final functions.Thunk messageProvider;
     private final int changed;
 
-    public ModifierActionRestart(ui.UiModifier modifier, functions.Thunk messageProvider, int changed, int kind) {
+    public ModifierActionRestart(androidx.compose.ui.Modifier modifier, functions.Thunk messageProvider, int changed, int kind) {
         this.modifier = modifier;
         this.messageProvider = messageProvider;
         this.changed = changed;

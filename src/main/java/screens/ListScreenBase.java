@@ -45,7 +45,7 @@ import tvmaterial.ClickableSurfaces;
 import tvmaterial.TvTexts;
 import tvmaterial.TypeScale;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 public abstract class ListScreenBase {
 
@@ -483,7 +483,7 @@ public abstract class ListScreenBase {
      * a slot is trusted, and the composer is asked only when the slot is zero.
      */
     public static final void renderBaseListItem(boolean selected, Func0 onClick, layout.FixedInsets contentPadding,
-            lambdas.ComposableBlock headlineContent, UiModifier modifier, boolean enabled, Func0 onLongClick,
+            lambdas.ComposableBlock headlineContent, Modifier modifier, boolean enabled, Func0 onLongClick,
             Func2 overlineContent, Func2 supportingContent, functions.Func3 leadingContent, Func2 trailingContent,
             float tonalElevation, tvmaterial.ItemShapes shapes, tvmaterial.ItemColors colors, tvmaterial.ItemScale scale,
             tvmaterial.ItemBorders borders, tvmaterial.ItemGlows glows, float minHeight,
@@ -589,7 +589,7 @@ public abstract class ListScreenBase {
             composer.end(false);
             // The semantics element goes in front of the caller's modifier, so it sits outermost
             // in the chain.
-            UiModifier semanticModifier = material.ModifierUtils.chain(new AppendedSemanticsElement(semantics, true),
+            Modifier semanticModifier = material.ModifierUtils.chain(new AppendedSemanticsElement(semantics, true),
                     modifier);
             graphics.ShapeRef shape = shapes.shape;
             graphics.ShapeRef disabledShape = shapes.disabledShape;
@@ -684,7 +684,7 @@ public abstract class ListScreenBase {
      * pattern, so it can never block a skip. On the default path every argument except content is
      * replaced.
      */
-    public static final void renderLazyColumn(UiModifier modifier, lists.ListState state, layout.Insets contentPadding,
+    public static final void renderLazyColumn(Modifier modifier, lists.ListState state, layout.Insets contentPadding,
             boolean reverseLayout, layout.VerticalArrangement verticalArrangement,
             ui.HorizontalAlignment horizontalAlignment, scroll.DefaultFling flingBehavior, boolean userScrollEnabled,
             Func1 content, Composer composer, int changed) {
@@ -704,7 +704,7 @@ public abstract class ListScreenBase {
         if ((changed & 0xe000000) == 0) {
             dirtyAll |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         lists.ListState usedState;
         layout.Insets usedPadding;
         layout.VerticalArrangement usedArrangement;
@@ -903,13 +903,13 @@ public abstract class ListScreenBase {
         }
     }
 
-    public static final void renderFpsLabel(UiModifier modifier, Func0 fps, Composer composer, int changed) {
+    public static final void renderFpsLabel(Modifier modifier, Func0 fps, Composer composer, int changed) {
         composer.startRestartGroup(-1573264498);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
             dirty |= composer.changedInstance(fps) ? 32 : 16;
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -927,7 +927,7 @@ public abstract class ListScreenBase {
         }
     }
 
-    public static final void renderFrameChart(UiModifier modifier, Func0 frameTime, Composer composer, int changed) {
+    public static final void renderFrameChart(Modifier modifier, Func0 frameTime, Composer composer, int changed) {
         composer.startRestartGroup(2011142927);
         int dirty = changed | 6;
         if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(frameTime) ? 32 : 16) : dirty) & 0x5b) == 18
@@ -936,7 +936,7 @@ public abstract class ListScreenBase {
         } else {
             modifier = ui.EmptyModifier.INSTANCE;
             flows.SharedValue value = (flows.SharedValue) frameTime.invoke();
-            UiModifier sized = androidx.compose.foundation.layout.c_2.c(
+            Modifier sized = androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.h(modifier, 140), 40);
             composer.startReplaceableGroup(1937214776);
             boolean valueChanged = composer.changed(value);
@@ -959,9 +959,9 @@ public abstract class ListScreenBase {
      * Frame statistics overlay. A counter effect updates statsState, and two labels show values
      * derived from the latest FrameStats.
      */
-    public static final void renderFpsMonitor(UiModifier modifier, Composer composer, int changed) {
+    public static final void renderFpsMonitor(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(449535809);
-        UiModifier usedModifier;
+        Modifier usedModifier;
         // The modifier slot counts as static, so the call skips whenever bit 0 is clear and
         // skipping is allowed.
         if (((changed | 6) & 0xb) == 2 && composer.getSkipping()) {
@@ -1007,7 +1007,7 @@ public abstract class ListScreenBase {
             runtime.RuntimeEffects.launchedEffect(composer, counter, unit);
             stats.FrameStats frameStats = (stats.FrameStats) statsState.getValue();
             composer.end(false);
-            UiModifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c,
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c,
                     safePadding.start, safePadding.top, 0.0F, 0.0F, 12);
             composer.startReplaceableGroup(733328855);
             ui.BoxAlignment topStart = ui.Alignments.topStart;
@@ -1038,14 +1038,14 @@ public abstract class ListScreenBase {
             }
             helpers.SharedHelpers.invokeContentAndStartGroup(0, boxContent, new SkippableUpdater(composer), composer,
                     2058660585);
-            UiModifier panel = androidx.compose.foundation.a_2.a(
+            Modifier panel = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.b_2.a.a(usedModifier, topStart),
                     graphics.ColorValue.copyWithAlpha(0.8F, ((graphics.ColorValue) ((tvmaterial.SchemeColors) composer
                             .consume(tvmaterial.ColorSchemeLocals.LOCAL)).surfaceState.getValue()).value),
                     ((tvmaterial.ShapeSet) composer.consume(tvmaterial.ShapeLocals.LOCAL)).small);
             // gap sets the panel's vertical padding and the spacer between the two labels.
             float gap = 4;
-            UiModifier panelPadded = androidx.compose.foundation.layout.a_2.i(panel, 8, gap);
+            Modifier panelPadded = androidx.compose.foundation.layout.a_2.i(panel, 8, gap);
             composer.startReplaceableGroup(-483455358);
             measure.MeasureRules columnRules = layout.Columns.columnMeasurePolicy(layout.Arrangements.top,
                     ui.Alignments.start, composer);
@@ -1106,7 +1106,7 @@ public abstract class ListScreenBase {
      * Channel grid page. Every slot except modifier, which is marked static, is compared. The
      * initial scroll index comes from hint's position in the channel list.
      */
-    public static final void renderChannelGrid(UiModifier modifier, Func0 query, Func0 results, Func0 hint,
+    public static final void renderChannelGrid(Modifier modifier, Func0 query, Func0 results, Func0 hint,
             Func0 actions, Func1 content, Func1 footer, Func0 formState, Func0 onEvent, Composer composer,
             int changed) {
         composer.startRestartGroup(839901437);
@@ -1135,7 +1135,7 @@ public abstract class ListScreenBase {
         if ((changed & 0xe000000) == 0) {
             dirty |= composer.changedInstance(onEvent) ? 67108864 : 33554432;
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         // 0xb6db6db with 38347922 requires all nine slots to read unchanged, with bit 0 clear.
         if ((dirty & 0xb6db6db) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1253,7 +1253,7 @@ public abstract class ListScreenBase {
             }
             helpers.SharedHelpers.invokeContentAndStartGroup(0, columnContent, new SkippableUpdater(composer),
                     composer, 2058660585);
-            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, safePadding.start, 0.0F,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, safePadding.start, 0.0F,
                     0.0F, 0.0F, 14);
             composer.startReplaceableGroup(693286680);
             measure.MeasureRules rowRules = layout.Rows.rowMeasurePolicy(layout.Arrangements.start, ui.Alignments.top,
@@ -1340,7 +1340,7 @@ public abstract class ListScreenBase {
             }
             Func0 onNext = (Func0) cachedNext;
             composer.end(false);
-            UiModifier keyModifier = keys.KeyModifiers.onKeyActions(emptyModifier, null, onPrevious, onNext, null,
+            Modifier keyModifier = keys.KeyModifiers.onKeyActions(emptyModifier, null, onPrevious, onNext, null,
                     null, null, null, null, null, null, 8181);
             composer.startReplaceableGroup(-1993380416);
             Object cachedShow = composer.rememberedValue();
@@ -1393,7 +1393,7 @@ public abstract class ListScreenBase {
      * Row version of the channel page with the same menu and key handling. Unlike the grid page,
      * the caller's modifier is compared and forwarded.
      */
-    public static final void renderChannelRow(UiModifier modifier, Func0 query, Func0 results, Func0 hint,
+    public static final void renderChannelRow(Modifier modifier, Func0 query, Func0 results, Func0 hint,
             Func0 actions, Func1 content, Func1 footer, Func0 onEvent, Composer composer, int changed) {
         composer.startRestartGroup(637090889);
         int dirty;
@@ -1509,7 +1509,7 @@ public abstract class ListScreenBase {
             }
             Func0 onPrevious = (Func0) cachedPrevious;
             composer.end(false);
-            UiModifier keyModifier = keys.KeyModifiers.onKeyActions(emptyModifier, null, onNext, onPrevious, null,
+            Modifier keyModifier = keys.KeyModifiers.onKeyActions(emptyModifier, null, onNext, onPrevious, null,
                     null, null, null, null, null, null, 8181);
             composer.startReplaceableGroup(326870628);
             Object cachedShow = composer.rememberedValue();
@@ -1557,7 +1557,7 @@ public abstract class ListScreenBase {
      * Playback overlay with the channel number in the top-end corner, an info panel at the bottom
      * start, and a progress bar when a programme is known.
      */
-    public static final void renderInfoBar(UiModifier modifier, Func0 channelNumber, Func0 channel, Func0 lineIndex, Func0 playbackInfo,
+    public static final void renderInfoBar(Modifier modifier, Func0 channelNumber, Func0 channel, Func0 lineIndex, Func0 playbackInfo,
             Func0 showProgress, Composer composer, int changed) {
         composer.startRestartGroup(-2058881237);
         int dirty = changed | 6;
@@ -1576,7 +1576,7 @@ public abstract class ListScreenBase {
         if ((0x70000 & changed) == 0) {
             dirty |= composer.changedInstance(showProgress) ? 131072 : 65536;
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         // 0x5b6db with 74898 (0x12492) requires all six slots to read unchanged, with bit 0 clear.
         if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1621,7 +1621,7 @@ public abstract class ListScreenBase {
             helpers.SharedHelpers.invokeContentAndStartGroup(0, boxContent, new SkippableUpdater(composer), composer,
                     2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            UiModifier numberModifier = boxScope.a(androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F,
+            Modifier numberModifier = boxScope.a(androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F,
                     safePadding.top, safePadding.end, 0.0F, 9), ui.Alignments.topEnd);
             composer.startReplaceableGroup(358599804);
             // The number text is rebuilt only when the channelNumber slot reads changed.
@@ -1635,15 +1635,15 @@ public abstract class ListScreenBase {
             composer.end(false);
             widgets.Widgets.cornerButton(numberModifier, numberText, composer, 0, 0);
             float bottom = safePadding.bottom;
-            UiModifier panelPadding = androidx.compose.foundation.layout.a_2.k(emptyModifier, safePadding.start, 0.0F,
+            Modifier panelPadding = androidx.compose.foundation.layout.a_2.k(emptyModifier, safePadding.start, 0.0F,
                     0.0F, bottom, 6);
             ui.BoxAlignment bottomStart = ui.Alignments.bottomStart;
-            UiModifier aligned = boxScope.a(panelPadding, bottomStart);
+            Modifier aligned = boxScope.a(panelPadding, bottomStart);
             StaticLocal colorsLocal = material.ColorLocals.LOCAL;
             long panelColor = graphics.ColorValue.copyWithAlpha(0.8F,
                     ((material.ColorSet) composer.consume(colorsLocal)).scrimColor);
             StaticLocal shapesLocal = material.MaterialShapeLocals.LOCAL;
-            UiModifier panel = common.CommonUtils.clip(androidx.compose.foundation.a_2.a(aligned, panelColor,
+            Modifier panel = common.CommonUtils.clip(androidx.compose.foundation.a_2.a(aligned, panelColor,
                     ((material.MaterialShapes) composer.consume(shapesLocal)).large),
                     ((material.MaterialShapes) composer.consume(shapesLocal)).large);
             app.screen.InfoLayoutPolicy infoLayoutPolicy = app.screen.InfoLayoutPolicy.INSTANCE;
@@ -1668,7 +1668,7 @@ public abstract class ListScreenBase {
             }
             helpers.SharedHelpers.invokeContentAndStartGroup(0, panelContent, new SkippableUpdater(composer), composer,
                     2058660585);
-            UiModifier infoModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.i(
+            Modifier infoModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.ui.layout.a_2.b("info"), 16, 8), 0.0F, 400, 11);
             // The channel, lineIndex and playbackInfo slots are shifted down three bits to infoPanel's
             // positions, and 6 marks its modifier as static.
@@ -1680,7 +1680,7 @@ public abstract class ListScreenBase {
             // The bar needs showProgress to return true and a programme to be present. A null playback
             // yields null, so playback.programme below is read only when playback exists.
             if ((Boolean) showProgress.invoke() && (playback != null ? playback.programme : null) != null) {
-                UiModifier progressModifier = boxScope.a(androidx.compose.ui.layout.a_2.b("progress"), bottomStart);
+                Modifier progressModifier = boxScope.a(androidx.compose.ui.layout.a_2.b("progress"), bottomStart);
                 media.Programme programme = playback.programme;
                 layout.Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.c_2.b(progressModifier,
@@ -1830,7 +1830,7 @@ public abstract class ListScreenBase {
      * Button that records focus in a state holder and runs onClick through a key action, together
      * with the focus handle.
      */
-    public static final void renderFocusButton(UiModifier modifier, Func0 label, Func0 onClick, Composer composer,
+    public static final void renderFocusButton(Modifier modifier, Func0 label, Func0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-1692583794);
         int dirty = changed | 6;
@@ -1840,7 +1840,7 @@ public abstract class ListScreenBase {
         if ((changed & 0x380) == 0) {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         // 0x2db with 146 requires all three slots to read unchanged, with bit 0 clear.
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1863,7 +1863,7 @@ public abstract class ListScreenBase {
             composer.end(false);
             tvmaterial.ButtonShapeSet shapeSet = tvmaterial.SurfaceShapes.shapeOf(
                     ((material.MaterialShapes) composer.consume(material.MaterialShapeLocals.LOCAL)).medium, 30);
-            UiModifier focusModifier = androidx.compose.ui.focus.a_2.b(emptyModifier, focusHandle);
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.b(emptyModifier, focusHandle);
             composer.startReplaceableGroup(-457752527);
             Object cachedListener = composer.rememberedValue();
             if (cachedListener == empty) {
@@ -1872,7 +1872,7 @@ public abstract class ListScreenBase {
             }
             Func1 focusListener = (Func1) cachedListener;
             composer.end(false);
-            UiModifier focusChanged = androidx.compose.ui.focus.a_2.d(focusModifier, focusListener);
+            Modifier focusChanged = androidx.compose.ui.focus.a_2.d(focusModifier, focusListener);
             composer.startReplaceableGroup(-457748094);
             // Only a new onClick rebuilds the run block; the focus handle and the focused holder
             // keep their identity.
@@ -1884,7 +1884,7 @@ public abstract class ListScreenBase {
             }
             Func0 focusAndRun = (Func0) cachedRun;
             composer.end(false);
-            UiModifier keyModifier = keys.KeyModifiers.onKeyActions(focusChanged, null, null, null, null, null, null,
+            Modifier keyModifier = keys.KeyModifiers.onKeyActions(focusChanged, null, null, null, null, null, null,
                     focusAndRun, null, null, null, 7679);
             widgets.MoreWidgets.button(new defaults.DefaultFactory(6), keyModifier, shapeSet,
                     lambdas.ComposableBlocks.composableBlock(composer, -939793794, new adaptive.ButtonLabel(0, label)),
@@ -1902,7 +1902,7 @@ public abstract class ListScreenBase {
      * idle watcher calls onTimeout. On the default path the timeoutState argument is replaced by
      * the one from rememberPanelTimeout.
      */
-    public static final void renderQuickPanel(UiModifier modifier, Func0 channel, Func0 lineIndex,
+    public static final void renderQuickPanel(Modifier modifier, Func0 channel, Func0 lineIndex,
             Func0 playbackInfo, Func0 channelNumber, Func0 statusSource, Func0 aspectSource, Func1 onAspectChange,
             Func1 onLineSelected, Func0 onClearCache, Func0 onOpenSettings, Func0 onTimeout,
             app.screen.TimeoutState timeoutState, Composer composer, int changed, int changed1) {
@@ -1948,7 +1948,7 @@ public abstract class ListScreenBase {
         if ((changed1 & 0x380) == 0) {
             dirty1 |= 0x80;
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         app.screen.TimeoutState usedTimeout;
         // Ten dirty slots and three dirty1 slots must read unchanged, with bit 0 clear.
         if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x2db) == 146 && composer.getSkipping()) {
@@ -1957,7 +1957,7 @@ public abstract class ListScreenBase {
             usedTimeout = timeoutState;
         } else {
             composer.startDefaults();
-            UiModifier emptyModifier = ui.EmptyModifier.INSTANCE;
+            Modifier emptyModifier = ui.EmptyModifier.INSTANCE;
             int flags1;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1992,7 +1992,7 @@ public abstract class ListScreenBase {
             Func2 focusEffect = (Func2) cachedFocusEffect;
             composer.end(false);
             runtime.RuntimeEffects.launchedEffect(composer, focusEffect, unit);
-            UiModifier screenModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.a(
+            Modifier screenModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.a(
                     usedModifier.then(androidx.compose.foundation.layout.c_2.c),
                     graphics.ColorValue.copyWithAlpha(0.5F,
                             ((material.ColorSet) composer.consume(material.ColorLocals.LOCAL)).scrimColor),
@@ -2009,7 +2009,7 @@ public abstract class ListScreenBase {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenModifier, "<this>");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resetTimeout, "onHandle");
             // Any key press, tap or drag restarts the hide timeout.
-            UiModifier inputModifier = input.PointerInputs.pointerInput(input.PointerInputs.pointerInput(
+            Modifier inputModifier = input.PointerInputs.pointerInput(input.PointerInputs.pointerInput(
                     androidx.compose.ui.input.key.a_2.b(screenModifier, new keyinput.KeyCallback(resetTimeout, 1)),
                     unit, new remote.TapDetector(resetTimeout, null)), unit,
                     new remote.DragDetector(resetTimeout, null));
@@ -2023,7 +2023,7 @@ public abstract class ListScreenBase {
             }
             Func2 idleWatcher = (Func2) cachedWatcher;
             composer.end(false);
-            UiModifier rootModifier = input.PointerInputs.pointerInput(inputModifier, unit, idleWatcher);
+            Modifier rootModifier = input.PointerInputs.pointerInput(inputModifier, unit, idleWatcher);
             composer.startReplaceableGroup(733328855);
             ui.BoxAlignment topStart = ui.Alignments.topStart;
             measure.MeasureRules rootRules = layout.Boxes.boxMeasurePolicy(topStart, false, composer);
@@ -2056,11 +2056,11 @@ public abstract class ListScreenBase {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // dirty >> 9 & 0x70 moves the channelNumber slot into ScreenParts.channelNumber's second position.
             ScreenParts.channelNumber(null, channelNumber, composer, dirty >> 9 & 0x70);
-            UiModifier bottomModifier = androidx.compose.foundation.layout.c_2.b(
+            Modifier bottomModifier = androidx.compose.foundation.layout.c_2.b(
                     boxScope.a(emptyModifier, ui.Alignments.bottomStart), 1.0F);
             float start = safePadding.start;
             float gap = 20;
-            UiModifier bottomPadded = androidx.compose.foundation.layout.a_2.k(bottomModifier, start, gap, 0.0F,
+            Modifier bottomPadded = androidx.compose.foundation.layout.a_2.k(bottomModifier, start, gap, 0.0F,
                     safePadding.bottom, 4);
             composer.startReplaceableGroup(733328855);
             measure.MeasureRules bottomRules = layout.Boxes.boxMeasurePolicy(topStart, false, composer);
@@ -2184,7 +2184,7 @@ public abstract class ListScreenBase {
      * info is looked up instead. getPackageInfo declares a checked exception, so the whole body is
      * wrapped and any Throwable is rethrown unchanged.
      */
-    public static final void renderAboutList(UiModifier modifier, PackageInfo packageInfo, Composer composer,
+    public static final void renderAboutList(Modifier modifier, PackageInfo packageInfo, Composer composer,
             int changed, int defaultsMask) {
         try {
             composer.startRestartGroup(-1016789020);
@@ -2193,7 +2193,7 @@ public abstract class ListScreenBase {
             if (infoDefault != 0) {
                 dirty = changed | 0x16;
             }
-            UiModifier usedModifier;
+            Modifier usedModifier;
             PackageInfo usedInfo;
             // Skipping is possible only when packageInfo came from the default. A caller-supplied
             // PackageInfo is never compared, so it always recomposes.
@@ -2250,12 +2250,12 @@ public abstract class ListScreenBase {
      * model from the current ViewModelStoreOwner. A coroutine scope remembered once at this call
      * site is handed to the items.
      */
-    public static final void renderAppSettingsList(UiModifier modifier, app.gesture.SettingsViewModel updateState,
+    public static final void renderAppSettingsList(Modifier modifier, app.gesture.SettingsViewModel updateState,
             Composer composer, int changed, int defaultsMask) {
         composer.startRestartGroup(1122653446);
         int modifierDefault = defaultsMask & 1;
         int dirty;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             usedModifier = modifier;
@@ -2352,14 +2352,14 @@ public abstract class ListScreenBase {
      * for onLongClick (DefaultFactory(6)), 0x40 for checked (false) and 0x80 for remoteEditable
      * (false). headlineContent has no default and must not be null.
      */
-    public static final void renderSettingItem(UiModifier modifier, String headlineContent, String supportingText,
+    public static final void renderSettingItem(Modifier modifier, String headlineContent, String supportingText,
             Func2 trailingContent, Func0 onClick, Func0 onLongClick, boolean checked, boolean remoteEditable,
             Composer composer, int changed, int defaultsMask) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headlineContent, "headlineContent");
         composer.startRestartGroup(-849163423);
         int modifierDefault = defaultsMask & 1;
         int dirty;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             usedModifier = modifier;
@@ -2469,7 +2469,7 @@ public abstract class ListScreenBase {
             composer.end(false);
             tvmaterial.ItemColors itemColors = tvmaterial.ItemDefaults.colors(material.ColorLocals.tonal(
                     (material.ColorSet) composer.consume(material.ColorLocals.LOCAL), 4), 0L, 0L, composer, 0, 16382);
-            UiModifier focusModifier = androidx.compose.ui.focus.a_2.b(usedModifier, focusHandle);
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.b(usedModifier, focusHandle);
             composer.startReplaceableGroup(1877003834);
             Object cachedListener = composer.rememberedValue();
             androidx.compose.runtime.MutableState focusedState;
@@ -2481,7 +2481,7 @@ public abstract class ListScreenBase {
             }
             Func1 focusListener = (Func1) cachedListener;
             composer.end(false);
-            UiModifier focusChanged = androidx.compose.ui.focus.a_2.d(focusModifier, focusListener);
+            Modifier focusChanged = androidx.compose.ui.focus.a_2.d(focusModifier, focusListener);
             composer.startReplaceableGroup(1877007527);
             // The click handler is rebuilt when the onClick or remoteEditable slot reads changed.
             // The focus handle and the holders it captures keep their identity.
@@ -2504,7 +2504,7 @@ public abstract class ListScreenBase {
             }
             Func0 longClickHandler = (Func0) cachedLongClick;
             composer.end(false);
-            UiModifier keyModifier = keys.KeyModifiers.onKeyActions(focusChanged, null, null, null, null, null, null,
+            Modifier keyModifier = keys.KeyModifiers.onKeyActions(focusChanged, null, null, null, null, null, null,
                     clickHandler, longClickHandler, null, null, 6655);
             boolean editableValue;
             boolean checkedValue;
@@ -2560,7 +2560,7 @@ public abstract class ListScreenBase {
      * onClick becomes DefaultFactory(6) rather than null. The modifier slot is marked static, and
      * EmptyModifier is what gets forwarded.
      */
-    public static final void renderTextSettingItem(UiModifier modifier, String headlineContent, String supportingText,
+    public static final void renderTextSettingItem(Modifier modifier, String headlineContent, String supportingText,
             String trailingContent, Func0 onClick, Func0 onLongClick, boolean checked, boolean remoteEditable,
             Composer composer, int changed, int defaultsMask) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headlineContent, "headlineContent");
@@ -2613,7 +2613,7 @@ public abstract class ListScreenBase {
         } else if ((changed & 0x1c00000) == 0) {
             dirty |= composer.changedBoolean(remoteEditable) ? 8388608 : 4194304;
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         String usedSupporting;
         if ((dirty & 0x16db6db) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2661,12 +2661,12 @@ public abstract class ListScreenBase {
      * Same default and view-model handling as renderAppSettingsList; here the items come from
      * SourceItems over the SettingsViewModel.
      */
-    public static final void renderInterfaceSettingsList(UiModifier modifier, app.gesture.SettingsViewModel updateState,
+    public static final void renderInterfaceSettingsList(Modifier modifier, app.gesture.SettingsViewModel updateState,
             Composer composer, int changed, int defaultsMask) {
         composer.startRestartGroup(943858952);
         int modifierDefault = defaultsMask & 1;
         int dirty;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             usedModifier = modifier;
@@ -2756,7 +2756,7 @@ public abstract class ListScreenBase {
      * while visible returns true, but sources and selected are read on every composition, even
      * when it is hidden.
      */
-    public static final void renderSourceDialog(UiModifier modifier, Func0 visible, Func0 onDismiss, Func0 sources,
+    public static final void renderSourceDialog(Modifier modifier, Func0 visible, Func0 onDismiss, Func0 sources,
             Func0 selected, Func1 onSelect, Func1 onRemove, Composer composer, int changed) {
         composer.startRestartGroup(-1527146939);
         int dirty = changed | 6;
@@ -2777,7 +2777,7 @@ public abstract class ListScreenBase {
         }
         int fullDirty = (0x380000 & changed) == 0 ? dirty | (composer.changedInstance(onRemove) ? 1048576 : 524288)
                 : dirty;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if ((0x2db6db & fullDirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -2810,7 +2810,7 @@ public abstract class ListScreenBase {
     /**
      * Icon on a circular background. tint and background are compared as raw long values.
      */
-    public static final void renderIconBadge(UiModifier modifier, icons.VectorIcon icon, long tint, long background,
+    public static final void renderIconBadge(Modifier modifier, icons.VectorIcon icon, long tint, long background,
             Composer composer, int changed) {
         composer.startRestartGroup(290668002);
         int dirty = changed | 6;
@@ -2826,14 +2826,14 @@ public abstract class ListScreenBase {
         if ((0xe000 & changed) == 0) {
             dirty |= composer.changedLong(background) ? 16384 : 8192;
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         // 0xb6db with 9362 (0x2492) requires all five slots to read unchanged, with bit 0 clear.
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
-            UiModifier badgeModifier = androidx.compose.foundation.layout.a_2.h(
+            Modifier badgeModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.a_2.a(emptyModifier, background, shapes.ShapeConstants.CIRCLE), 8);
             composer.startReplaceableGroup(733328855);
             measure.MeasureRules boxRules = layout.Boxes.boxMeasurePolicy(ui.Alignments.topStart, false, composer);
@@ -2877,11 +2877,11 @@ public abstract class ListScreenBase {
      * Toast card in the surface color with the large shape. It holds an info badge and the message
      * text in a row spaced 8 apart.
      */
-    public static final void renderToast(UiModifier modifier, toasts.ToastMessage message, Composer composer,
+    public static final void renderToast(Modifier modifier, toasts.ToastMessage message, Composer composer,
             int changed) {
         composer.startRestartGroup(2040296432);
         int dirty = changed | 6;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if ((((changed & 0x70) == 0 ? dirty | (composer.changed(message) ? 32 : 16) : dirty) & 0x5b) == 18
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2896,9 +2896,9 @@ public abstract class ListScreenBase {
                 usedModifier = emptyModifier;
             }
             composer.endDefaults();
-            UiModifier sized = androidx.compose.foundation.layout.c_2.g(usedModifier, 0.0F, 556, 11);
+            Modifier sized = androidx.compose.foundation.layout.c_2.g(usedModifier, 0.0F, 556, 11);
             StaticLocal schemeLocal = tvmaterial.ColorSchemeLocals.LOCAL;
-            UiModifier toastModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(sized,
+            Modifier toastModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(sized,
                     ((tvmaterial.SchemeColors) composer.consume(schemeLocal)).surfaceColor(),
                     ((tvmaterial.ShapeSet) composer.consume(tvmaterial.ShapeLocals.LOCAL)).large), 16, 12);
             composer.startReplaceableGroup(733328855);
@@ -3003,7 +3003,7 @@ public abstract class ListScreenBase {
      * Creates a Notifier once, stores it in the static Notifier.instance, collects its messages,
      * and shows them in a popup at the bottom center.
      */
-    public static final void renderToastHost(UiModifier modifier, toasts.Notifier notifier, Composer composer,
+    public static final void renderToastHost(Modifier modifier, toasts.Notifier notifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-1111317719);
         if ((((changed & 0x70) == 0 ? changed | 0x16 : changed | 6) & 0x5b) == 18 && composer.getSkipping()) {
@@ -3075,7 +3075,7 @@ public abstract class ListScreenBase {
      * set to true, whatever the mask says.
      */
     public static final void renderListItem(boolean selected, Func0 onClick, lambdas.ComposableBlock headlineContent,
-            UiModifier modifier, boolean enabled, Func0 onLongClick, Func2 overlineContent, Func2 supportingContent,
+            Modifier modifier, boolean enabled, Func0 onLongClick, Func2 overlineContent, Func2 supportingContent,
             functions.Func3 leadingContent, Func2 trailingContent, float tonalElevation, tvmaterial.ItemShapes shapes,
             tvmaterial.ItemColors colors, tvmaterial.ItemScale scale, tvmaterial.ItemBorders borders,
             tvmaterial.ItemGlows glows, interaction.InteractionHandle interactionSource, Composer composer,
@@ -3338,7 +3338,7 @@ public abstract class ListScreenBase {
      * compared. Modifier, reverseLayout, userScrollEnabled and flingBehavior are pre-marked
      * static, and on the default path they become EmptyModifier, false, true and a new SnapConfig.
      */
-    public static final void renderGrid(grids.GridCells cells, UiModifier modifier, grids.GridState state,
+    public static final void renderGrid(grids.GridCells cells, Modifier modifier, grids.GridState state,
             layout.Insets contentPadding, boolean reverseLayout, layout.VerticalArrangement verticalArrangement,
             layout.HorizontalArrangement horizontalArrangement, boolean userScrollEnabled,
             snapping.SnapConfig flingBehavior, Func1 content, Composer composer, int changed) {
@@ -3358,7 +3358,7 @@ public abstract class ListScreenBase {
         if ((changed & 0x70000000) == 0) {
             dirtyAll |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         snapping.SnapConfig usedFling;
         if ((0x5b6db6db & dirtyAll) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();

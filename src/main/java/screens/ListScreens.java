@@ -10,7 +10,7 @@ public class ListScreens {
     }
 
     public static void renderAboutList(Object modifier, Object info, E.r_2 c, int changed, int defaults) {
-        ListScreenBase.renderAboutList((ui.UiModifier) modifier, (android.content.pm.PackageInfo) info, (androidx.compose.runtime.Composer) c, changed, defaults);
+        ListScreenBase.renderAboutList((androidx.compose.ui.Modifier) modifier, (android.content.pm.PackageInfo) info, (androidx.compose.runtime.Composer) c, changed, defaults);
     }
 
     public static void renderGuideList(Object modifier, Object state, E.r_2 c, int changed, int defaults) {

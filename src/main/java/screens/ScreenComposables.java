@@ -18,7 +18,7 @@ public final class ScreenComposables {
      * The line dialog, while visible says so: the channel's name, then one row a line (app.flow.StreamListContent).
      * Back closes it; closing gives focus back to where it was. Every key counts as use of the panel.
      */
-    public static void lineDialog(ui.UiModifier modifier, Func0 visible, Func0 onDismiss, Func0 channel, Func0 lineIndex, Func1 onSelect,
+    public static void lineDialog(androidx.compose.ui.Modifier modifier, Func0 visible, Func0 onDismiss, Func0 channel, Func0 lineIndex, Func1 onSelect,
             Func0 onUserAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         boolean shown = (Boolean) visible.invoke();
         composer.startReplaceableGroup(shown ? -1471366722 : -1471366723);
@@ -59,7 +59,7 @@ public final class ScreenComposables {
      * One line: "线路 n", IPv4/IPv6 and its latency (app.flow.LineItem), a check when it plays. When no latency is given (defaults bit
      * 0x40) the line is requested once off the main thread (app.flow.UrlPinger) and shows the time taken, or that the request failed.
      */
-    public static void urlItem(ui.UiModifier modifier, String url, int index, boolean selected, androidx.compose.ui.focus.FocusRequester focusHandle, Func0 onClick,
+    public static void urlItem(androidx.compose.ui.Modifier modifier, String url, int index, boolean selected, androidx.compose.ui.focus.FocusRequester focusHandle, Func0 onClick,
             long latencyMs, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1551299673);
         boolean failed = false;

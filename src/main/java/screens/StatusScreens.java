@@ -50,7 +50,7 @@ public final class StatusScreens {
     }
 
     /** The settings screen, shown over the loading and error screens; closing it clears SETTINGS_SHOWN. */
-    public static void DefaultScreen(ui.Modifier modifier, ComposerImpl composer, int changed) {
+    public static void DefaultScreen(androidx.compose.ui.Modifier modifier, ComposerImpl composer, int changed) {
         composer.startReplaceableGroup(-1811542218);
         runtime.StateHolder shown = (runtime.StateHolder) composer.consume(SETTINGS_SHOWN);
         settings.SettingsScreen.content((androidx.compose.runtime.Composer) composer, () -> {

@@ -5,12 +5,12 @@ import functions.Func1;
 
 /** Restart lambda of the guide source dialog. */
 public final class DialogRestart implements functions.Func2 {
-    final ui.UiModifier modifier;
+    final androidx.compose.ui.Modifier modifier;
     final Func0 visible, onDismiss, sources, selected;
     final Func1 onSelect, onRemove;
     final int changed;
 
-    public DialogRestart(ui.UiModifier modifier, Func0 visible, Func0 onDismiss, Func0 sources, Func0 selected, Func1 onSelect,
+    public DialogRestart(androidx.compose.ui.Modifier modifier, Func0 visible, Func0 onDismiss, Func0 sources, Func0 selected, Func1 onSelect,
             Func1 onRemove, int changed, int kind) {
         this.modifier = modifier;
         this.visible = visible;

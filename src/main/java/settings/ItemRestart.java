@@ -2,14 +2,14 @@ package settings;
 
 /** Restart lambda of a setting row (1) and of a setting row with a text trailing part (0). */
 public final class ItemRestart implements functions.Func2 {
-    final ui.UiModifier modifier;
+    final androidx.compose.ui.Modifier modifier;
     final String headline, supporting;
     final Object trailing;
     final functions.Func0 onClick, onLongClick;
     final boolean checked, remoteEditable;
     final int changed, defaults, kind;
 
-    public ItemRestart(ui.UiModifier modifier, String headline, String supporting, Object trailing, functions.Func0 onClick,
+    public ItemRestart(androidx.compose.ui.Modifier modifier, String headline, String supporting, Object trailing, functions.Func0 onClick,
             functions.Func0 onLongClick, boolean checked, boolean remoteEditable, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.headline = headline;

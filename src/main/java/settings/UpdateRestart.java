@@ -2,11 +2,11 @@ package settings;
 
 /** Restart lambda of the settings lists that read the settings state: 0 the app list, 2 the source list. */
 public final class UpdateRestart implements functions.Func2 {
-    final ui.UiModifier modifier;
+    final androidx.compose.ui.Modifier modifier;
     final app.gesture.SettingsViewModel state;
     final int changed, defaults, kind;
 
-    public UpdateRestart(ui.UiModifier modifier, app.gesture.SettingsViewModel state, int changed, int defaults, int kind) {
+    public UpdateRestart(androidx.compose.ui.Modifier modifier, app.gesture.SettingsViewModel state, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.state = state;
         this.changed = changed;

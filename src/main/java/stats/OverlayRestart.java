@@ -2,10 +2,10 @@ package stats;
 
 /** Restart lambda of the FPS monitor. */
 public final class OverlayRestart implements functions.Func2 {
-    public final ui.UiModifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public OverlayRestart(ui.UiModifier modifier, int changed, int kind) {
+    public OverlayRestart(androidx.compose.ui.Modifier modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
     }

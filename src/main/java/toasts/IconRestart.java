@@ -2,12 +2,12 @@ package toasts;
 
 /** Restart lambda of a toast's icon badge. */
 public final class IconRestart implements functions.Func2 {
-    final ui.UiModifier modifier;
+    final androidx.compose.ui.Modifier modifier;
     final icons.VectorIcon icon;
     final long tint, background;
     final int changed;
 
-    public IconRestart(ui.UiModifier modifier, icons.VectorIcon icon, long tint, long background, int changed) {
+    public IconRestart(androidx.compose.ui.Modifier modifier, icons.VectorIcon icon, long tint, long background, int changed) {
         this.modifier = modifier;
         this.icon = icon;
         this.tint = tint;

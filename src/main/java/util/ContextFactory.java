@@ -16,7 +16,7 @@ public final class ContextFactory {
     }
 
     /** Modifier.clip: drawing only, so the modifier is unchanged. */
-    public static ui.UiModifier clip(ui.UiModifier modifier, Object shape) {
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return modifier;
     }
 

@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
  * found by the focused group (a group row's right move goes to it).
  */
 public final class ChannelListPanel {
-    public static void panel(ui.UiModifier modifier, Callback0 group, Callback0 channels, Callback0 onPlay, Callback0 current, Callback1 onSelected,
+    public static void panel(androidx.compose.ui.Modifier modifier, Callback0 group, Callback0 channels, Callback0 onPlay, Callback0 current, Callback1 onSelected,
             Callback1 onFavoriteToggle, Callback2 onFocused, Callback0 onRemove, Callback0 groupReset, Callback0 onUserAction, Composer composer,
             int changed, int changed1) {
         composer.startReplaceable(-1076513524);

@@ -68,7 +68,7 @@ public final class MoreWidgets {
     /** The line chooser of the quick panel: screens.ScreenComposables.lineDialog. */
     public static void selectionDialog(Object modifier, functions.Func0 visible, functions.Func0 onDismiss, functions.Func0 channel,
             functions.Func0 lineIndex, functions.Func1 onSelect, functions.Func0 onUserAction, ComposerImpl composer, int changed, int defaults) {
-        screens.ScreenComposables.lineDialog((ui.UiModifier) modifier, visible, onDismiss, channel, lineIndex, onSelect, onUserAction,
+        screens.ScreenComposables.lineDialog((androidx.compose.ui.Modifier) modifier, visible, onDismiss, channel, lineIndex, onSelect, onUserAction,
                 (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 

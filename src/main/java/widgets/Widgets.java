@@ -37,7 +37,7 @@ import player.media.VideoPlayerManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import video.VideoPlayerState;
 
@@ -129,14 +129,14 @@ public final class Widgets {
             Object video = Element.chain(new Behaviour.Requester(focus), new Behaviour.Focusable(interactive));
             if (interactive) {
                 LayoutMode mode = new LayoutMode(false, vm.isChannelChangeFlip());
-                video = gestures.GestureModifiers.handlers((UiModifier) video, null, new MainContentActions(s, 8), new MainContentActions(s, 7),
+                video = gestures.GestureModifiers.handlers((Modifier) video, null, new MainContentActions(s, 8), new MainContentActions(s, 7),
                         new MainContentToggle(mode, s, 0), new MainContentToggle(mode, s, 2), null, new MainContentActions(s, 3),
                         new MainContentActions(s, 4), new MainContentActions(s, 20), action(d -> {
                             Panels.digit(number, (Integer) d);
                             return null;
                         }), 1 | 0x100);
                 app.player2.KeyEventHandler menu = new app.player2.KeyEventHandler(new MainContentActions(s, 4), 0);
-                video = Element.chain((UiModifier) video, new Behaviour.Keys(k -> menu.apply(new input.KeyInput(((compose.KeyInput) k).event)), false));
+                video = Element.chain((Modifier) video, new Behaviour.Keys(k -> menu.apply(new input.KeyInput(((compose.KeyInput) k).event)), false));
                 c.afterPass(() -> ComposeHost.requestFocus(focus));
             }
             Nodes.emit(c, video, () -> app.ui.TextUtils.ErrorMessage(Q.i_2.b, supplier(new VideoStateLambda(player, 5)), c, 0));
@@ -197,7 +197,7 @@ public final class Widgets {
     }
 
     /** A box whose BACK key runs onBackPressed (none: BACK passes on), around its content. */
-    public static void backHandledContent(functions.Callback0 onBackPressed, UiModifier modifier, composition.ComposableBlock content,
+    public static void backHandledContent(functions.Callback0 onBackPressed, Modifier modifier, composition.ComposableBlock content,
             Composer c, int changed, int defaults) {
         Object keys = onBackPressed == null ? null : new Behaviour.Keys(k -> {
             KeyEvent e = ((compose.KeyInput) k).event;
@@ -218,7 +218,7 @@ public final class Widgets {
     }
 
     /** The info bar's top-end corner: the text that its provider gives (the channel number). */
-    public static void cornerButton(UiModifier modifier, functions.Func0 text, androidx.compose.runtime.Composer c, int changed, int defaults) {
+    public static void cornerButton(Modifier modifier, functions.Func0 text, androidx.compose.runtime.Composer c, int changed, int defaults) {
         Nodes.text(c, modifier, text.invoke());
     }
 
@@ -237,14 +237,14 @@ public final class Widgets {
     }
 
     /** LazyColumn: every item composed at once. */
-    public static void lazyList(UiModifier modifier, lists.ListState state, layout.Insets contentPadding, boolean reverseLayout,
+    public static void lazyList(Modifier modifier, lists.ListState state, layout.Insets contentPadding, boolean reverseLayout,
             scroll.DefaultFling fling, boolean userScrollEnabled, int beyondBounds, ui.HorizontalAlignment alignment,
             layout.VerticalArrangement arrangement, Object a, Object b, functions.Func1 content, androidx.compose.runtime.Composer c, int changed, int changed1) {
         MoreWidgets.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, userScrollEnabled, null, content, c, changed, 0);
     }
 
     /** LazyVerticalGrid: every item composed at once. */
-    public static void gridLayout(UiModifier modifier, grids.GridState state, functions.Func2 measurePolicy, layout.Insets contentPadding,
+    public static void gridLayout(Modifier modifier, grids.GridState state, functions.Func2 measurePolicy, layout.Insets contentPadding,
             boolean reverseLayout, boolean userScrollEnabled, layout.VerticalArrangement verticalArrangement,
             layout.HorizontalArrangement horizontalArrangement, snapping.SnapConfig fling, functions.Func1 content, androidx.compose.runtime.Composer c,
             int changed, int changed1) {

@@ -42,7 +42,7 @@ import tv.TvText;
 
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 /**
@@ -68,7 +68,7 @@ public final class LineItem implements Func2 {
       composer.skipToGroupEnd();
     } else {
       EmptyModifier empty = EmptyModifier.INSTANCE;
-      UiModifier rowModifier = androidx.compose.foundation.layout.c_2.b(empty, 1.0F);
+      Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(empty, 1.0F);
       HorizontalArrangement start = Arrangements.START;
       SpacedArrangement spacing = new SpacedArrangement(6);
       VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -113,7 +113,7 @@ public final class LineItem implements Func2 {
       TvText.text("\u7ebf\u8def" + (lineIndex + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       // Only the top padding of 2 is set; the mask 7 leaves the other three sides at their
       // default.
-      UiModifier labelRowModifier = androidx.compose.foundation.layout.a_2.k(empty, 0.0F, 0.0F, 0.0F, 2, 7);
+      Modifier labelRowModifier = androidx.compose.foundation.layout.a_2.k(empty, 0.0F, 0.0F, 0.0F, 2, 7);
       SpacedArrangement labelSpacing = new SpacedArrangement(4);
       composer.startReplaceableGroup(693286680);
       MeasureRule labelRowRule = RowPolicies.rowMeasureRule(labelSpacing, Alignments.TOP, composer);

@@ -17,7 +17,7 @@ import tv.ContentColorLocals;
 import tv.TvText;
 
 import ui.EmptyModifier;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shows the address family and, when known, the measured latency, each as a small label on a
@@ -35,7 +35,7 @@ public final class NetworkTypeLabel implements Func2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    UiModifier modifier;
+    Modifier modifier;
     String addressType;
     Composer composer = (Composer) composerArg;
     if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {

@@ -11,14 +11,14 @@ import androidx.compose.runtime.Composer;
 
 import screens.ScreenComposables;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes lineDialog with the captured arguments when its scope is
  * recomposed.
  */
 public final class StreamCardContent implements Func2 {
-  public final UiModifier modifier;
+  public final Modifier modifier;
 
   public final Func0 onDismiss;
 
@@ -36,7 +36,7 @@ public final class StreamCardContent implements Func2 {
 
   public final Func0 onFocus;
 
-  public StreamCardContent(UiModifier modifier, Func0 onDismiss, Func0 onClick, Func0 onSelect, Func0 onLongClick, Func1 onItemClick, Func0 onFocus, final int changed, final int changedExtra) {
+  public StreamCardContent(Modifier modifier, Func0 onDismiss, Func0 onClick, Func0 onSelect, Func0 onLongClick, Func1 onItemClick, Func0 onFocus, final int changed, final int changedExtra) {
     this.modifier = modifier;
     this.onDismiss = onDismiss;
     this.onClick = onClick;

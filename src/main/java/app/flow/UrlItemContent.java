@@ -12,13 +12,13 @@ import androidx.compose.runtime.Composer;
 
 import screens.ScreenComposables;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes urlItem with the captured arguments when its scope is recomposed.
  */
 public final class UrlItemContent implements Func2 {
-  public final UiModifier modifier;
+  public final Modifier modifier;
 
   public final int index;
 
@@ -36,7 +36,7 @@ public final class UrlItemContent implements Func2 {
 
   public final boolean selected;
 
-  public UrlItemContent(UiModifier modifier, String url, int index, boolean selected, FocusRequester focusRequester, Func0 onClick, long latencyMs, final int changed, final int changedExtra) {
+  public UrlItemContent(Modifier modifier, String url, int index, boolean selected, FocusRequester focusRequester, Func0 onClick, long latencyMs, final int changed, final int changedExtra) {
     this.modifier = modifier;
     this.url = url;
     this.index = index;

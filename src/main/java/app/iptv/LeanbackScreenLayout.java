@@ -38,7 +38,7 @@ import runtime.SkippableUpdater;
 import runtime.StateHolder;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lays out the screen content with the overlay above it, inside a back-press handled area that can

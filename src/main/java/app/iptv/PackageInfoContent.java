@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
 import screens.AppInfo;
 import screens.StatusScreens;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for either the error screen or the app info item, keeping the saved flags and

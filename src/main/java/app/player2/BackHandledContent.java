@@ -8,7 +8,7 @@ import functions.ContentCallback;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import widgets.Widgets;
 
 /**
@@ -20,9 +20,9 @@ public final class BackHandledContent implements Callback2 {
     public final int mask;
     public final Callback0 onBackPressed;
     public final int changedBits;
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
-    public BackHandledContent(int mask, int changedBits, ComposableBlock block, UiModifier modifier, Callback0 onBackPressed) {
+    public BackHandledContent(int mask, int changedBits, ComposableBlock block, Modifier modifier, Callback0 onBackPressed) {
         this.onBackPressed = onBackPressed;
         this.modifier = modifier;
         this.content = block;

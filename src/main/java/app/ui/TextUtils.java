@@ -99,7 +99,7 @@ import textcache.LineMeasureCache;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import units.Direction;
 import units.ScreenDensity;
@@ -114,7 +114,7 @@ public abstract class TextUtils {
      * and minLines must not exceed maxLines, or IllegalArgumentException is thrown; these checks
      * run only when the call is not skipped.
      */
-    public static final void Text(final String text, final UiModifier modifier, final TextStyleSpec style, final UnaryFunction onTextLayout, final int overflow, final boolean softWrap, final int maxLines, final int minLines, Composer composer, final int changed) {
+    public static final void Text(final String text, final Modifier modifier, final TextStyleSpec style, final UnaryFunction onTextLayout, final int overflow, final boolean softWrap, final int maxLines, final int minLines, Composer composer, final int changed) {
         composer.startRestartGroup(-1186827822);
         // Each argument owns a 3-bit slot starting at bit 1 (text bits 1-3, modifier bits 4-6, and
         // so on). A zero slot means the caller did not know, so the composer is asked: 2 in the
@@ -164,13 +164,13 @@ public abstract class TextUtils {
             SelectionSupport.checkRegistrar(composer.consume(SelectionLocals.localRegistrar));
             composer.startReplaceableGroup(959238528);
             composer.endGroup(false);
-            UiModifier textModifier;
+            Modifier textModifier;
             // With a layout callback the text is wrapped in RichText and uses the annotated
             // element, which carries onTextLayout. Without one, the string element is used and no
             // callback is attached.
             if (onTextLayout != null) {
                 composer.startReplaceableGroup(959239198);
-                UiModifier layered = androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, null, false, 131071);
+                Modifier layered = androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, null, false, 131071);
                 RichText annotated = new RichText(text, null, null, null);
                 FontResolver fontResolver = (FontResolver) composer.consume(PlatformLocals.localFontFamilyResolver);
                 TextAnnotatedStringElement element = new TextAnnotatedStringElement(annotated, style, fontResolver, onTextLayout, overflow, softWrap, maxLines, minLines);
@@ -187,7 +187,7 @@ public abstract class TextUtils {
             LeafMeasurePolicy measurePolicy = LeafMeasurePolicy.INSTANCE;
             composer.startReplaceableGroup(544976794);
             int keyHash = composer.compoundKeyHash;
-            UiModifier materialized = Materializer.materialize(composer, textModifier);
+            Modifier materialized = Materializer.materialize(composer, textModifier);
             LocalMap localMap = composer.currentLocalMap();
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeOps.CONSTRUCTOR;
@@ -261,7 +261,7 @@ public abstract class TextUtils {
      * Fills the available space. When messageProvider yields a non-null string, a centered panel
      * shows a fixed title line above that message; for null only the empty box is emitted.
      */
-    public static final void ErrorMessage(final UiModifier modifier, final Thunk messageProvider, Composer composer, final int changed) {
+    public static final void ErrorMessage(final Modifier modifier, final Thunk messageProvider, Composer composer, final int changed) {
         composer.startRestartGroup(1779744298);
         // The body never reads modifier, so its slot is not compared with the composer; only
         // messageProvider's slot is.
@@ -269,7 +269,7 @@ public abstract class TextUtils {
         if ((changed & 0x70) == 0) {
             dirty |= composer.changedInstance(messageProvider) ? 32 : 16;
         }
-        UiModifier restartModifier;
+        Modifier restartModifier;
         // 0x5b covers bit 0 and both argument slots; 18 means both read "same".
         if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -310,9 +310,9 @@ public abstract class TextUtils {
             String message = (String) messageProvider.invoke();
             composer.startReplaceableGroup(-1863031183);
             if (message != null) {
-                UiModifier centered = boxScope.a(emptyModifier, Alignments.CENTER);
+                Modifier centered = boxScope.a(emptyModifier, Alignments.CENTER);
                 LocalKey colorSchemeLocal = ColorSchemeLocals.localColorScheme;
-                UiModifier panel = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(centered,
+                Modifier panel = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(centered,
                         ColorValue.withAlpha(0.8F, ((Palette) composer.consume(colorSchemeLocal)).surface), ((ShapeSet) composer.consume(ShapeLocals.localShapes)).medium), 20, 10);
                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 composer.startReplaceableGroup(-483455358);
@@ -366,7 +366,7 @@ public abstract class TextUtils {
      * onSurface as content color. metadata must be non-null, and that check runs before any group
      * is opened.
      */
-    public static final void ProvideMetadataTheme(final UiModifier modifier, final MediaMetadata metadata, Composer composer, final int changed) {
+    public static final void ProvideMetadataTheme(final Modifier modifier, final MediaMetadata metadata, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(metadata, "metadata");
         composer.startRestartGroup(-435040597);
         int dirty;
@@ -615,7 +615,7 @@ public abstract class TextUtils {
      * 0x100 onLongDown, 0x200 onSelect, 0x400 onLongSelect, 0x800 onSettings, 0x1000 onNumber.
      * Long presses of left, right and up always get default actions.
      */
-    public static UiModifier remoteKeyHandler(UiModifier modifier, Integer key, Thunk onLeft, Thunk onRight, Thunk onUp, Thunk onDown, Thunk onLongDown, Thunk onSelect, Thunk onLongSelect, Thunk onSettings, UnaryFunction onNumber, int defaults) {
+    public static Modifier remoteKeyHandler(Modifier modifier, Integer key, Thunk onLeft, Thunk onRight, Thunk onUp, Thunk onDown, Thunk onLongDown, Thunk onSelect, Thunk onLongSelect, Thunk onSettings, UnaryFunction onNumber, int defaults) {
         Object resolvedKey;
         if ((defaults & 1) != 0) {
             resolvedKey = Unit.INSTANCE;

@@ -5,13 +5,13 @@ import functions.Callback1;
 
 /** Restart lambda of favoritesContent: runs it again with the same arguments. */
 public final class FavoritesContentRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final ui.UiModifier modifier;
+    private final androidx.compose.ui.Modifier modifier;
     private final Callback0 groups, guide, current, onRemove, favoritesEnabled, favorites, showFavorites, onClose;
     private final Callback1 onSelected, onGroupFocused, onFavoriteToggle;
     private final app.screen.TimeoutState timeout;
     private final int changed, changed1;
 
-    public FavoritesContentRestart(ui.UiModifier modifier, Callback0 groups, Callback0 guide, Callback0 current, Callback0 onRemove, Callback0 favoritesEnabled, Callback0 favorites, Callback0 showFavorites,
+    public FavoritesContentRestart(androidx.compose.ui.Modifier modifier, Callback0 groups, Callback0 guide, Callback0 current, Callback0 onRemove, Callback0 favoritesEnabled, Callback0 favorites, Callback0 showFavorites,
             Callback1 onSelected, Callback1 onGroupFocused, Callback1 onFavoriteToggle, Callback0 onClose, app.screen.TimeoutState timeout, int changed, int changed1) {
         this.modifier = modifier;
         this.groups = groups;

@@ -5,12 +5,12 @@ import functions.Callback1;
 
 /** Restart lambda of favoritesPager: runs it again with the same arguments. */
 public final class FavoritesPagerRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final ui.UiModifier modifier;
+    private final androidx.compose.ui.Modifier modifier;
     private final Callback0 groups, guide, current, onRemove, favoritesEnabled, favorites, showFavorites, onUserAction;
     private final Callback1 onSelected, onGroupFocused, onFavoriteToggle;
     private final int changed, changed1;
 
-    public FavoritesPagerRestart(ui.UiModifier modifier, Callback0 groups, Callback0 guide, Callback0 current, Callback0 onRemove, Callback1 onSelected, Callback0 favoritesEnabled, Callback0 favorites,
+    public FavoritesPagerRestart(androidx.compose.ui.Modifier modifier, Callback0 groups, Callback0 guide, Callback0 current, Callback0 onRemove, Callback1 onSelected, Callback0 favoritesEnabled, Callback0 favorites,
             Callback0 showFavorites, Callback1 onGroupFocused, Callback1 onFavoriteToggle, Callback0 onUserAction, int changed, int changed1) {
         this.modifier = modifier;
         this.groups = groups;

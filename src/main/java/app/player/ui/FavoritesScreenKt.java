@@ -72,7 +72,7 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.PointAlignment;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import units.Offsets;
 
@@ -88,11 +88,11 @@ public abstract class FavoritesScreenKt {
      */
     public static final ChannelGroup favoritesTitle = new ChannelGroup(2, "我的收藏");
 
-    public static final void favoritesContent(UiModifier modifier, Callback0 groups, Callback0 guide, Callback0 current, Callback0 onRemove, Callback0 favoritesEnabled, Callback0 favorites, Callback0 showFavorites, Callback1 onSelected, Callback1 onGroupFocused, Callback1 onFavoriteToggle, Callback0 onClose, TimeoutState timeout, Composer composer, int changed, int changed1) {
+    public static final void favoritesContent(Modifier modifier, Callback0 groups, Callback0 guide, Callback0 current, Callback0 onRemove, Callback0 favoritesEnabled, Callback0 favorites, Callback0 showFavorites, Callback1 onSelected, Callback1 onGroupFocused, Callback1 onFavoriteToggle, Callback0 onClose, TimeoutState timeout, Composer composer, int changed, int changed1) {
         int dirty1;
         int dirty2;
         int defaultsDirty;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         TimeoutState timeoutState;
         composer.startRestart(-1922425070);
         // The modifier slot is always marked with 6. Because of that, the modifier never drives
@@ -199,9 +199,9 @@ public abstract class FavoritesScreenKt {
      * state. It then lays out the control overlay, the channel list panel, and two popups inside a
      * row.
      */
-    public static final void favoritesPager(int changed, int changed1, Composer composer, UiModifier modifier, Callback0 groups, Callback0 guide, Callback0 current, Callback0 onRemove, Callback0 favoritesEnabled, Callback0 favorites, Callback0 showFavorites, Callback0 onUserAction, Callback1 onSelected, Callback1 onGroupFocused, Callback1 onFavoriteToggle) {
+    public static final void favoritesPager(int changed, int changed1, Composer composer, Modifier modifier, Callback0 groups, Callback0 guide, Callback0 current, Callback0 onRemove, Callback0 favoritesEnabled, Callback0 favorites, Callback0 showFavorites, Callback0 onUserAction, Callback1 onSelected, Callback1 onGroupFocused, Callback1 onFavoriteToggle) {
         int dirty1;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         composer.startRestart(-1259684085);
         int dirty = changed | 6;
         if ((changed & 112) == 0) {
@@ -373,7 +373,7 @@ public abstract class FavoritesScreenKt {
                 composer.endGroup(false);
                 // Only the show and hide dialog callbacks are given. The mask 8181 tells the
                 // callee to use defaults for all other handlers.
-                UiModifier gestureModifier = GestureModifiers.handlers(emptyModifier, null, hideDialogAction, showDialogAction, null, null, null, null, null, null, null, 8181);
+                Modifier gestureModifier = GestureModifiers.handlers(emptyModifier, null, hideDialogAction, showDialogAction, null, null, null, null, null, null, null, 8181);
                 composer.startReplaceable(-1298428872);
                 Object focusValue = composer.rememberedValue();
                 if (focusValue == empty) {
@@ -382,7 +382,7 @@ public abstract class FavoritesScreenKt {
                 }
                 Callback1 focusAction = (Callback1) focusValue;
                 composer.endGroup(false);
-                UiModifier focusModifier = androidx.compose.ui.focus.a_2.a(gestureModifier, focusAction);
+                Modifier focusModifier = androidx.compose.ui.focus.a_2.a(gestureModifier, focusAction);
                 composer.startReplaceable(-1298416728);
                 Object groupActionValue = composer.rememberedValue();
                 if (groupActionValue == empty) {
@@ -461,7 +461,7 @@ public abstract class FavoritesScreenKt {
      * padded by the overscan insets and clipped to the theme shape, and the pager is drawn inside
      * that inner box.
      */
-    public static final void favoritesFrame(UiModifier modifier, Callback0 onClick, ComposableBlock pager, Composer composer, int changed) {
+    public static final void favoritesFrame(Modifier modifier, Callback0 onClick, ComposableBlock pager, Composer composer, int changed) {
         int dirty;
         composer.startRestart(-708077067);
         if ((changed & 14) == 0) {
@@ -479,7 +479,7 @@ public abstract class FavoritesScreenKt {
         // case where skipping is allowed.
         if ((dirty & 731) != 146 || !composer.isSkipping()) {
             InsetValues insets = OverscanInsets.current(composer);
-            UiModifier filled = modifier.then(androidx.compose.foundation.layout.c_2.c);
+            Modifier filled = modifier.then(androidx.compose.foundation.layout.c_2.c);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceable(352526587);
             Object tapValue = composer.rememberedValue();
@@ -490,7 +490,7 @@ public abstract class FavoritesScreenKt {
                 composer.updateRememberedValue(tapValue);
             }
             composer.endGroup(false);
-            UiModifier tappable = PointerInputs.pointerInput(filled, unit, (Callback2) tapValue);
+            Modifier tappable = PointerInputs.pointerInput(filled, unit, (Callback2) tapValue);
             composer.startReplaceable(733328855);
             PointAlignment topStart = Alignments.TOP_START;
             MeasureRule outerPolicy = BoxPolicy.boxMeasurePolicy(topStart, false, composer);
@@ -519,7 +519,7 @@ public abstract class FavoritesScreenKt {
                 outerContent.apply(new NodeUpdater(composer), composer, 0);
                 composer.startReplaceable(2058660585);
                 // Inner box padded by the screen insets and clipped to the theme shape.
-                UiModifier padded = ContextFactory.clip(androidx.compose.foundation.layout.a_2.j(new SuspendPointerInputElement(unit, null, new PointerConsumer(2, null), 6), insets.start, insets.top, insets.end, insets.bottom), ((ShapeSet) composer.consume(ShapeSetLocal.LOCAL)).shape);
+                Modifier padded = ContextFactory.clip(androidx.compose.foundation.layout.a_2.j(new SuspendPointerInputElement(unit, null, new PointerConsumer(2, null), 6), insets.start, insets.top, insets.end, insets.bottom), ((ShapeSet) composer.consume(ShapeSetLocal.LOCAL)).shape);
                 composer.startReplaceable(733328855);
                 MeasureRule innerPolicy = BoxPolicy.boxMeasurePolicy(topStart, false, composer);
                 composer.startReplaceable(-1323940314);
@@ -570,7 +570,7 @@ public abstract class FavoritesScreenKt {
      * A tappable column that shows a fixed hint string. The string is included in change tracking
      * as if it were a parameter.
      */
-    public static final void swipeHint(UiModifier modifier, Callback0 onClick, Composer composer, int changed) {
+    public static final void swipeHint(Modifier modifier, Callback0 onClick, Composer composer, int changed) {
         int dirty;
         composer.startRestart(-4984345);
         if ((changed & 14) == 0) {
@@ -587,7 +587,7 @@ public abstract class FavoritesScreenKt {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((dirty & 731) != 146 || !composer.isSkipping()) {
-            UiModifier filled = modifier.then(androidx.compose.foundation.layout.c_2.b);
+            Modifier filled = modifier.then(androidx.compose.foundation.layout.c_2.b);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceable(44140947);
             Object tapValue = composer.rememberedValue();
@@ -598,7 +598,7 @@ public abstract class FavoritesScreenKt {
                 composer.updateRememberedValue(tapValue);
             }
             composer.endGroup(false);
-            UiModifier tappable = PointerInputs.pointerInput(filled, unit, (Callback2) tapValue);
+            Modifier tappable = PointerInputs.pointerInput(filled, unit, (Callback2) tapValue);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             composer.startReplaceable(-483455358);

@@ -4,10 +4,10 @@ package app.player.ui;
 public final class FrameRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int changed;
     private final composables.ComposableBlock pager;
-    private final ui.UiModifier modifier;
+    private final androidx.compose.ui.Modifier modifier;
     private final functions.Callback0 onClick;
 
-    public FrameRestart(int changed, int kind, composables.ComposableBlock pager, ui.UiModifier modifier, functions.Callback0 onClick) {
+    public FrameRestart(int changed, int kind, composables.ComposableBlock pager, androidx.compose.ui.Modifier modifier, functions.Callback0 onClick) {
         this.changed = changed;
         this.pager = pager;
         this.modifier = modifier;
