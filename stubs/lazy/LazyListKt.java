@@ -2,7 +2,7 @@
 package lazy;
 
 public final class LazyListKt {
-    public static void item(tvlist.TvListScope scope, Object content) {
+    public static void item(androidx.tv.foundation.lazy.list.TvLazyListScope scope, Object content) {
         scope.item(null, null, content);
     }
 }

@@ -18,16 +18,16 @@ public final class ContentLambda implements functions.Func1 {
     @Override
     public Object invoke(Object scope) {
         if (kind == 6) {
-            ((tvlist.TvListScope) scope).item(null, null, app.settings.SettingsLambdaHolder.appNameItem);
-            ((tvlist.TvListScope) scope).item(null, null, app.settings.SettingsLambdaHolder.repositoryItem);
+            ((androidx.tv.foundation.lazy.list.TvLazyListScope) scope).item(null, null, app.settings.SettingsLambdaHolder.appNameItem);
+            ((androidx.tv.foundation.lazy.list.TvLazyListScope) scope).item(null, null, app.settings.SettingsLambdaHolder.repositoryItem);
             android.content.pm.PackageInfo info = (android.content.pm.PackageInfo) value;
-            row((tvlist.TvListScope) scope, "\u5e94\u7528\u7248\u672c", info.versionName);
-            row((tvlist.TvListScope) scope, "\u5e94\u7528\u5305\u540d", info.packageName);
+            row((androidx.tv.foundation.lazy.list.TvLazyListScope) scope, "\u5e94\u7528\u7248\u672c", info.versionName);
+            row((androidx.tv.foundation.lazy.list.TvLazyListScope) scope, "\u5e94\u7528\u5305\u540d", info.packageName);
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    static void row(tvlist.TvListScope scope, String headline, String value) {
+    static void row(androidx.tv.foundation.lazy.list.TvLazyListScope scope, String headline, String value) {
         scope.item(headline, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
             screens.ListScreenBase.renderTextSettingItem(null, headline, null, String.valueOf(value), null, null, false, false,
                     (androidx.compose.runtime.Composer) c, 0, 0xF4);

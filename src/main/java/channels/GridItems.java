@@ -37,11 +37,11 @@ public final class GridItems implements Func1 {
 
     @Override
     public Object invoke(Object scope) {
-        items((tvlist.TvListScope) scope, channels, hint, content, footer, focusedItem, actions, version);
+        items((androidx.tv.foundation.lazy.list.TvLazyListScope) scope, channels, hint, content, footer, focusedItem, actions, version);
         return kotlin.Unit.INSTANCE;
     }
 
-    static void items(tvlist.TvListScope scope, media.ChannelList channels, Func0 hint, Func1 onSelect, Func1 onLongSelect,
+    static void items(androidx.tv.foundation.lazy.list.TvLazyListScope scope, media.ChannelList channels, Func0 hint, Func1 onSelect, Func1 onLongSelect,
             androidx.compose.runtime.MutableState focused, Func0 onUse, runtime.IntState version) {
         scope.items(channels.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
             Object channel = channels.get((Integer) index);

@@ -25,7 +25,7 @@ public final class RowItems implements Func1 {
 
     @Override
     public Object invoke(Object scope) {
-        GridItems.items((tvlist.TvListScope) scope, channels, hint, content, footer, focusedItem, actions, null);
+        GridItems.items((androidx.tv.foundation.lazy.list.TvLazyListScope) scope, channels, hint, content, footer, focusedItem, actions, null);
         return kotlin.Unit.INSTANCE;
     }
 }

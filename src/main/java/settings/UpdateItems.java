@@ -12,7 +12,7 @@ public final class UpdateItems implements functions.Func1 {
 
     @Override
     public Object invoke(Object listScope) {
-        ((tvlist.TvListScope) listScope).item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+        ((androidx.tv.foundation.lazy.list.TvLazyListScope) listScope).item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
             screens.ListScreenBase.renderSettingItem(null, "\u6e05\u9664\u7f13\u5b58", "\u6e05\u9664\u53ef\u64ad\u653e\u5730\u5740\u5217\u8868\u548c\u7f13\u5b58\u6587\u4ef6",
                     null, new functions.Func0() {
                         @Override
@@ -23,8 +23,8 @@ public final class UpdateItems implements functions.Func1 {
             return kotlin.Unit.INSTANCE;
         });
         String address = (String) app.web.SettingsServer.serverUrl.getValue();
-        ((tvlist.TvListScope) listScope).item(null, null, new app.settings.SettingsPageItem(0, address));
-        ((tvlist.TvListScope) listScope).item(null, null, new app.settings.SettingsPageItem(1, address));
+        ((androidx.tv.foundation.lazy.list.TvLazyListScope) listScope).item(null, null, new app.settings.SettingsPageItem(0, address));
+        ((androidx.tv.foundation.lazy.list.TvLazyListScope) listScope).item(null, null, new app.settings.SettingsPageItem(1, address));
         return kotlin.Unit.INSTANCE;
     }
 }

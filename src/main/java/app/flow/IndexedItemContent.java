@@ -25,7 +25,7 @@ import androidx.compose.runtime.Composer;
 
 import screens.ScreenComposables;
 
-import tvlist.TvItemScope;
+import androidx.tv.foundation.lazy.list.TvLazyListItemScope;
 
 /**
  * Item body for one url row: remembers a focus handle, a focus effect and a click callback, then
@@ -54,11 +54,11 @@ public final class IndexedItemContent extends ArityLambda implements Func4 {
   @Override
   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
     int dirty;
-    TvItemScope scope;
+    TvLazyListItemScope scope;
     int changed;
     Composer composer;
     int index;
-    scope = (TvItemScope)scopeArg;
+    scope = (TvLazyListItemScope)scopeArg;
     index = ((Number)indexArg).intValue();
     composer = (Composer)composerArg;
     changed = ((Number)changedArg).intValue();

@@ -15,7 +15,7 @@ import model.Iptv;
 
 import androidx.compose.runtime.MutableState;
 
-import tvlist.TvListScope;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
 
 /**
  * Builds the lazy list of a playlist's urls, one IndexedItemContent per url.
@@ -41,8 +41,8 @@ public final class TvLazyColumnContent implements Func1 {
 
   @Override
   public final Object invoke(Object scopeArg) {
-    TvListScope scope;
-    scope = (TvListScope)scopeArg;
+    TvLazyListScope scope;
+    scope = (TvLazyListScope)scopeArg;
     List all = this.playlist.urls;
     int size = all.size();
     // Content type for each item is derived from the url list; item keys are left null, so items

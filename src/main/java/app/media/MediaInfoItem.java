@@ -18,7 +18,7 @@ public final class MediaInfoItem implements b3.f {
 
     @Override
     public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
-        s2.q_2 scope = (s2.q_2) scopeArg;
+        androidx.tv.foundation.lazy.list.TvLazyListItemScope scope = (androidx.tv.foundation.lazy.list.TvLazyListItemScope) scopeArg;
         E.r_2 composer = (E.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");

@@ -43,7 +43,7 @@ public final class SettingsItemRenderer implements b3.f {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.type) {
             case 0: {
-                s2.q_2 item = (s2.q_2) scopeArg;
+                androidx.tv.foundation.lazy.list.TvLazyListItemScope item = (androidx.tv.foundation.lazy.list.TvLazyListItemScope) scopeArg;
                 E.r_2 composer = (E.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -59,7 +59,7 @@ public final class SettingsItemRenderer implements b3.f {
                 return unit;
             }
             case 1: {
-                s2.q_2 item = (s2.q_2) scopeArg;
+                androidx.tv.foundation.lazy.list.TvLazyListItemScope item = (androidx.tv.foundation.lazy.list.TvLazyListItemScope) scopeArg;
                 E.r_2 composer = (E.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -112,7 +112,7 @@ public final class SettingsItemRenderer implements b3.f {
                 return unit;
             }
             case 2: {
-                s2.q_2 item = (s2.q_2) scopeArg;
+                androidx.tv.foundation.lazy.list.TvLazyListItemScope item = (androidx.tv.foundation.lazy.list.TvLazyListItemScope) scopeArg;
                 E.r_2 composer = (E.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -188,7 +188,7 @@ public final class SettingsItemRenderer implements b3.f {
                 return unit;
             }
             case 3: {
-                s2.q_2 item = (s2.q_2) scopeArg;
+                androidx.tv.foundation.lazy.list.TvLazyListItemScope item = (androidx.tv.foundation.lazy.list.TvLazyListItemScope) scopeArg;
                 E.r_2 composer = (E.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -202,7 +202,7 @@ public final class SettingsItemRenderer implements b3.f {
                 return unit;
             }
             case 4: {
-                s2.q_2 item = (s2.q_2) scopeArg;
+                androidx.tv.foundation.lazy.list.TvLazyListItemScope item = (androidx.tv.foundation.lazy.list.TvLazyListItemScope) scopeArg;
                 E.r_2 composer = (E.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -215,7 +215,7 @@ public final class SettingsItemRenderer implements b3.f {
                 return unit;
             }
             case 5: {
-                s2.q_2 item = (s2.q_2) scopeArg;
+                androidx.tv.foundation.lazy.list.TvLazyListItemScope item = (androidx.tv.foundation.lazy.list.TvLazyListItemScope) scopeArg;
                 E.r_2 composer = (E.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -281,7 +281,7 @@ public final class SettingsItemRenderer implements b3.f {
                 return unit;
             }
             default: {
-                s2.q_2 item = (s2.q_2) scopeArg;
+                androidx.tv.foundation.lazy.list.TvLazyListItemScope item = (androidx.tv.foundation.lazy.list.TvLazyListItemScope) scopeArg;
                 E.r_2 composer = (E.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");

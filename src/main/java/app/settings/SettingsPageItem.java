@@ -29,7 +29,7 @@ public final class SettingsPageItem implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        s2.q_2 lazyItemScope = (s2.q_2) scopeArg;
+        androidx.tv.foundation.lazy.list.TvLazyListItemScope lazyItemScope = (androidx.tv.foundation.lazy.list.TvLazyListItemScope) scopeArg;
         switch (mode) {
             case 0:
                 {

@@ -46,7 +46,7 @@ public final class ChannelListContent extends c3.i_2 implements b3.g_2 {
 
     @Override // b3.g_2
     public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        s2.q_2 itemScope = (s2.q_2) scopeArg;
+        androidx.tv.foundation.lazy.list.TvLazyListItemScope itemScope = (androidx.tv.foundation.lazy.list.TvLazyListItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         E.r_2 composer = (E.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();

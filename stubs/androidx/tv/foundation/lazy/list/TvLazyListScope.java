@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposerImpl;
 
-public class TvLazyListScope implements tvlist.TvListScope {
+public class TvLazyListScope {
     public final ComposerImpl composer;
 
     public TvLazyListScope(ComposerImpl composer) {
@@ -15,7 +15,6 @@ public class TvLazyListScope implements tvlist.TvListScope {
     }
 
     @SuppressWarnings("unchecked")
-    @Override
     public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
         for (int i = 0; i < count; i++) {
             int index = i;
@@ -25,7 +24,6 @@ public class TvLazyListScope implements tvlist.TvListScope {
     }
 
     @SuppressWarnings("unchecked")
-    @Override
     public void item(Object key, Object contentType, Object content) {
         emit(key, () -> ((Function3<Object, Object, Object, Object>) content).invoke(TvLazyListItemScope.INSTANCE, composer, 0));
     }
