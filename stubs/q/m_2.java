@@ -3,12 +3,12 @@
 package q;
 
 public final class m_2 {
-    static final i0.B_2 POLICY = (scope, measurables, constraints) -> null;
+    static final androidx.compose.ui.layout.MeasurePolicy POLICY = (scope, measurables, constraints) -> null;
 
     private m_2() {
     }
 
-    public static i0.B_2 c(Object alignment, boolean propagate, E.r_2 composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy c(Object alignment, boolean propagate, E.r_2 composer) {
         return POLICY;
     }
 

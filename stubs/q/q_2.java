@@ -5,7 +5,7 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static i0.B_2 a(Object arrangement, Object alignment, E.r_2 composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy a(Object arrangement, Object alignment, E.r_2 composer) {
         return m_2.POLICY;
     }
 }

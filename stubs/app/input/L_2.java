@@ -2,7 +2,7 @@
 package app.input;
 
 public final class L_2 {
-    public static i0.B_2 a(Object arrangement, Object alignment, E.r_2 composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy a(Object arrangement, Object alignment, E.r_2 composer) {
         return q.q_2.a(arrangement, alignment, composer);
     }
 }

@@ -56,7 +56,7 @@ public final class ChannelCard implements b3.f {
 
             // Outer box
             composer.U(733328855);
-            i0.B_2 boxPolicy = q.m_2.c(Q.a_2.t, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = q.m_2.c(Q.a_2.t, false, composer);
             composer.U(-1323940314);
             int boxHash = composer.P_3;
             q0_2 boxLocals = composer.p();
@@ -95,7 +95,7 @@ public final class ChannelCard implements b3.f {
             Q.l_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 8, 4);
             L2.b_2 arrangement = q.h_2.e;
             composer.U(-483455358);
-            i0.B_2 columnPolicy = q.q_2.a(arrangement, Q.a_2.D, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.q_2.a(arrangement, Q.a_2.D, composer);
             composer.U(-1323940314);
             int columnHash = composer.P_3;
             q0_2 columnLocals = composer.p();

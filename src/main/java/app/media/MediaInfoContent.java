@@ -93,7 +93,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         // float.
                         q.e_2 spacedBy = new q.e_2(16);
                         composer.U(693286680);
-                        i0.B_2 rowPolicy = L_2.a(spacedBy, Q.a_2.A, composer);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = L_2.a(spacedBy, Q.a_2.A, composer);
                         // Starts the node group for the row; every X(), then o() or i0() call
                         // below has to stay in this order, and the chain closes in a0_2.s at the
                         // end of this case.
@@ -216,7 +216,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         q.e_2 spacedBy = new q.e_2(spacing);
                         composer.U(-483455358);
                         Q.b_2 alignStart = Q.a_2.D;
-                        i0.B_2 outerPolicy = q.q_2.a(spacedBy, alignStart, composer);
+                        androidx.compose.ui.layout.MeasurePolicy outerPolicy = q.q_2.a(spacedBy, alignStart, composer);
                         composer.U(-1323940314);
                         int outerHash = composer.P_3;
                         q0_2 outerLocals = composer.p();
@@ -252,7 +252,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         // the background and padding.
                         Q.i_2 plainModifier = Q.i_2.b;
                         q.c_2 topArrangement = q.h_2.c;
-                        i0.B_2 videoPolicy = q.q_2.a(topArrangement, alignStart, composer);
+                        androidx.compose.ui.layout.MeasurePolicy videoPolicy = q.q_2.a(topArrangement, alignStart, composer);
                         composer.U(-1323940314);
                         int videoHash = composer.P_3;
                         q0_2 videoLocals = composer.p();
@@ -282,7 +282,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         Q.l_2 videoDetailsModifier = androidx.compose.foundation.layout.a_2.k(plainModifier, indent, 0.0F,
                                 0.0F, 0.0F, 14);
                         composer.U(-483455358);
-                        i0.B_2 videoDetailsPolicy = q.q_2.a(topArrangement, alignStart, composer);
+                        androidx.compose.ui.layout.MeasurePolicy videoDetailsPolicy = q.q_2.a(topArrangement, alignStart, composer);
                         composer.U(-1323940314);
                         int videoDetailsHash = composer.P_3;
                         q0_2 videoDetailsLocals = composer.p();
@@ -331,7 +331,7 @@ public final class MediaInfoContent implements b3.e_2 {
 
                         // Audio section
                         composer.U(-483455358);
-                        i0.B_2 audioPolicy = q.q_2.a(topArrangement, alignStart, composer);
+                        androidx.compose.ui.layout.MeasurePolicy audioPolicy = q.q_2.a(topArrangement, alignStart, composer);
                         composer.U(-1323940314);
                         int audioHash = composer.P_3;
                         q0_2 audioLocals = composer.p();
@@ -359,7 +359,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         Q.l_2 audioDetailsModifier = androidx.compose.foundation.layout.a_2.k(plainModifier, indent, 0.0F,
                                 0.0F, 0.0F, 14);
                         composer.U(-483455358);
-                        i0.B_2 audioDetailsPolicy = q.q_2.a(topArrangement, alignStart, composer);
+                        androidx.compose.ui.layout.MeasurePolicy audioDetailsPolicy = q.q_2.a(topArrangement, alignStart, composer);
                         composer.U(-1323940314);
                         int audioDetailsHash = composer.P_3;
                         q0_2 audioDetailsLocals = composer.p();

@@ -3,7 +3,7 @@ package app.screen;
 import P2.s_2;
 
 import i0.A;
-import i0.B_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import i0.C_2;
 import i0.D_2;
 import i0.J_2;
@@ -15,11 +15,11 @@ import java.util.List;
  * Layout that sizes itself to the "info" child and places a "progress" child as wide as that info.
  */
 public final class InfoLayoutPolicy
-implements B_2 {
+implements MeasurePolicy {
     public static final InfoLayoutPolicy INSTANCE = new InfoLayoutPolicy();
 
     @Override
-    public final C_2 a(D_2 scope, List measurables, long constraints) {
+    public final C_2 measure(D_2 scope, List measurables, long constraints) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Layout");
         A infoMeasurable = null;
         Iterator iterator = measurables.iterator();

@@ -38,7 +38,7 @@ public final class LockIconRow implements Function2 {
             Q.c_2 verticalAlignment = Q.a_2.B;
             composer.U(693286680);
             Q.i_2 modifier = Q.i_2.b;
-            i0.B_2 measurePolicy = app.input.L_2.a(spacing, verticalAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = app.input.L_2.a(spacing, verticalAlignment, composer);
             composer.U(-1323940314);
             int compoundKeyHash = composer.P_3;
             q0_2 localMap = composer.p();

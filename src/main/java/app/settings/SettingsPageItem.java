@@ -86,7 +86,7 @@ public final class SettingsPageItem implements Function3 {
                             Q.i_2 modifier = Q.i_2.b;
                             Q.l_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                             composer.U(693286680);
-                            i0.B_2 measurePolicy = app.input.L_2.a(arrangement, Q.a_2.A, composer);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = app.input.L_2.a(arrangement, Q.a_2.A, composer);
                             composer.U(-1323940314);
                             int compoundKeyHash = composer.P_3;
                             q0_2 localMap = composer.p();

@@ -49,7 +49,7 @@ public final class SettingsTextRenderer implements b3.e_2 {
                 // and an icon.
                 composer.U(693286680);
                 Q.i_2 modifier = Q.i_2.b;
-                i0.B_2 measurePolicy = app.input.L_2.a(spacing, alignment, composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = app.input.L_2.a(spacing, alignment, composer);
                 composer.U(-1323940314);
                 int compoundKey = composer.P_3;
                 q0_2 localMap = composer.p();

@@ -48,7 +48,7 @@ public final class ChannelTile implements b3.e_2 {
             Q.i_2 baseModifier = Q.i_2.b;
             Q.l_2 boxModifier = a.a_2.P(baseModifier, t2.J_2.b().a);
             composer.U(733328855);
-            i0.B_2 measurePolicy = q.m_2.c(Q.a_2.t, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.m_2.c(Q.a_2.t, false, composer);
             composer.U(-1323940314);
             int compoundKey = composer.P_3;
             q0_2 localMap = composer.p();
