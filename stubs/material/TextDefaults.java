@@ -2,7 +2,7 @@
 package material;
 
 public class TextDefaults {
-    public static final runtime.CompositionLocal localTextStyle = new runtime.CompositionLocal(text.TextStyleSpec::new);
+    public static final runtime.CompositionLocal localTextStyle = new runtime.CompositionLocal(androidx.compose.ui.text.TextStyle::new);
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

@@ -1,10 +1,10 @@
 // Stand-in for Material3's Typography under another name: the text styles of the theme.
 package material;
 
-import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
 public class TypeScale {
-    public final TextStyleSpec title = new TextStyleSpec();
-    public final TextStyleSpec body = new TextStyleSpec();
-    public final TextStyleSpec content = new TextStyleSpec();
+    public final TextStyle title = new TextStyle();
+    public final TextStyle body = new TextStyle();
+    public final TextStyle content = new TextStyle();
 }

@@ -2,5 +2,5 @@
 package material;
 
 public class TypeSet extends TypeScale {
-    public final text.TextStyleSpec bodyStyle = body;
+    public final androidx.compose.ui.text.TextStyle bodyStyle = body;
 }

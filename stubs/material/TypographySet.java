@@ -1,8 +1,8 @@
 // Stand-in for Material3's Typography under another name: the text styles the files read.
 package material;
 
-import textstyles.TextLook;
+import androidx.compose.ui.text.TextStyle;
 
 public class TypographySet extends TypeSet {
-    public final TextLook labelStyle = new TextLook(), bodyLarge = new TextLook(), labelMedium = labelStyle;
+    public final TextStyle labelStyle = new TextStyle(), bodyLarge = new TextStyle(), labelMedium = labelStyle;
 }

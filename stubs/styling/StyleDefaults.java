@@ -2,7 +2,7 @@
 package styling;
 
 public final class StyleDefaults {
-    public static text.TextStyleSpec resolve(text.TextStyleSpec style, units.Direction direction) {
+    public static androidx.compose.ui.text.TextStyle resolve(androidx.compose.ui.text.TextStyle style, units.Direction direction) {
         return style;
     }
 }

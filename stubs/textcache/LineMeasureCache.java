@@ -4,11 +4,11 @@ package textcache;
 public class LineMeasureCache {
     public static LineMeasureCache last;
     public final units.Direction layoutDirection;
-    public final text.TextStyleSpec style;
+    public final androidx.compose.ui.text.TextStyle style;
     public final units.ScreenDensity density;
     public final fonts.FontResolver fontFamilyResolver;
 
-    public LineMeasureCache(units.Direction layoutDirection, text.TextStyleSpec style, units.ScreenDensity density, fonts.FontResolver fontFamilyResolver) {
+    public LineMeasureCache(units.Direction layoutDirection, androidx.compose.ui.text.TextStyle style, units.ScreenDensity density, fonts.FontResolver fontFamilyResolver) {
         this.layoutDirection = layoutDirection;
         this.style = style;
         this.density = density;

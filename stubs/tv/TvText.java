@@ -2,7 +2,7 @@
 package tv;
 
 public class TvText {
-    public static final runtime.ProvidableLocal LOCAL_TEXT_STYLE = new runtime.ProvidableLocal(textstyles.TextLook::new);
+    public static final runtime.ProvidableLocal LOCAL_TEXT_STYLE = new runtime.ProvidableLocal(androidx.compose.ui.text.TextStyle::new);
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

@@ -9,7 +9,7 @@ public final class ListItemLayout implements functions.Func3 {
     final Object leading, overline, headline, supporting, trailing;
 
     public ListItemLayout(float minHeight, layout.FixedInsets contentPadding, Object leading, Object trailing, Object overline,
-            textstyles.TextLook headlineStyle, Object headline, Object supporting, textstyles.TextLook trailingStyle) {
+            androidx.compose.ui.text.TextStyle headlineStyle, Object headline, Object supporting, androidx.compose.ui.text.TextStyle trailingStyle) {
         this.leading = leading;
         this.overline = overline;
         this.headline = headline;

@@ -1,8 +1,8 @@
 // Stand-in for tv-material's Typography under another name: the text styles the files read.
 package tvmaterial;
 
-import textstyles.TextLook;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TypeScale {
-    public final TextLook titleMedium = new TextLook(), labelLarge = new TextLook();
+    public final TextStyle titleMedium = new TextStyle(), labelLarge = new TextStyle();
 }

@@ -4,12 +4,12 @@ package app.ui;
 public final class TextRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String text;
     private final androidx.compose.ui.Modifier modifier;
-    private final text.TextStyleSpec style;
+    private final androidx.compose.ui.text.TextStyle style;
     private final functions.UnaryFunction onTextLayout;
     private final int overflow, maxLines, minLines, changed;
     private final boolean softWrap;
 
-    public TextRestartLambda(String text, androidx.compose.ui.Modifier modifier, text.TextStyleSpec style, functions.UnaryFunction onTextLayout, int overflow, boolean softWrap,
+    public TextRestartLambda(String text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style, functions.UnaryFunction onTextLayout, int overflow, boolean softWrap,
             int maxLines, int minLines, int changed) {
         this.text = text;
         this.modifier = modifier;

@@ -487,7 +487,7 @@ public abstract class ListScreenBase {
             Func2 overlineContent, Func2 supportingContent, functions.Func3 leadingContent, Func2 trailingContent,
             float tonalElevation, tvmaterial.ItemShapes shapes, tvmaterial.ItemColors colors, tvmaterial.ItemScale scale,
             tvmaterial.ItemBorders borders, tvmaterial.ItemGlows glows, float minHeight,
-            textstyles.TextLook headlineStyle, textstyles.TextLook trailingStyle,
+            androidx.compose.ui.text.TextStyle headlineStyle, androidx.compose.ui.text.TextStyle trailingStyle,
             interaction.InteractionHandle interactionSource, Composer composer, int changed, int changed1,
             int changed2) {
         // elevation comes from ItemDefaults rather than from a parameter, yet its slot in changed1
@@ -3237,8 +3237,8 @@ public abstract class ListScreenBase {
                                     : tvmaterial.ItemDefaults.minHeight
                             : tvmaterial.ItemDefaults.mediumMinHeight;
             StaticLocal typographyLocal = tvmaterial.TypographyLocals.LOCAL;
-            textstyles.TextLook headlineStyle = ((TypeScale) composer.consume(typographyLocal)).titleMedium;
-            textstyles.TextLook trailingStyle = ((TypeScale) composer.consume(typographyLocal)).labelLarge;
+            androidx.compose.ui.text.TextStyle headlineStyle = ((TypeScale) composer.consume(typographyLocal)).titleMedium;
+            androidx.compose.ui.text.TextStyle trailingStyle = ((TypeScale) composer.consume(typographyLocal)).labelLarge;
             int shiftedDirty = dirty << 3;
             int shiftedDirty1 = flags1 << 3;
             // Slots shift left by three because renderBaseListItem takes contentPadding as its

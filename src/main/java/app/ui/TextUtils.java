@@ -92,7 +92,7 @@ import selection.SelectionLocals;
 import styling.StyleDefaults;
 
 import text.RichText;
-import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
 import textcache.LineMeasureCache;
 
@@ -114,7 +114,7 @@ public abstract class TextUtils {
      * and minLines must not exceed maxLines, or IllegalArgumentException is thrown; these checks
      * run only when the call is not skipped.
      */
-    public static final void Text(final String text, final Modifier modifier, final TextStyleSpec style, final UnaryFunction onTextLayout, final int overflow, final boolean softWrap, final int maxLines, final int minLines, Composer composer, final int changed) {
+    public static final void Text(final String text, final Modifier modifier, final TextStyle style, final UnaryFunction onTextLayout, final int overflow, final boolean softWrap, final int maxLines, final int minLines, Composer composer, final int changed) {
         composer.startRestartGroup(-1186827822);
         // Each argument owns a 3-bit slot starting at bit 1 (text bits 1-3, modifier bits 4-6, and
         // so on). A zero slot means the caller did not know, so the composer is asked: 2 in the
@@ -339,12 +339,12 @@ public abstract class TextUtils {
                 }
                 ComposeSupport.invokeMaterializer(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                 LocalKey typographyLocal = TypographyLocals.localTypography;
-                TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyLocal)).title;
+                TextStyle titleStyle = ((TypeScale) composer.consume(typographyLocal)).title;
                 // The title uses the scheme's error color; the message below uses the content
                 // color at 80% alpha.
                 TextDefaults.text("播放失败", null, ((Palette) composer.consume(colorSchemeLocal)).error, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-                TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyLocal)).body;
+                TextStyle bodyStyle = ((TypeScale) composer.consume(typographyLocal)).body;
                 TextDefaults.text(message, null, ColorValue.withAlpha(0.8F, ((ColorValue) composer.consume(ContentColorLocals.localContentColor)).value), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 ComposeSupport.endGroups(composer, false, true, false, false);
@@ -597,7 +597,7 @@ public abstract class TextUtils {
      * density value and the identical font resolver instance all match. Otherwise it builds a new
      * cache and makes it the shared last.
      */
-    public static LineMeasureCache cachedTextLayout(LineMeasureCache previous, final Direction layoutDirection, final TextStyleSpec style, final ScreenDensity density, FontResolver fontFamilyResolver) {
+    public static LineMeasureCache cachedTextLayout(LineMeasureCache previous, final Direction layoutDirection, final TextStyle style, final ScreenDensity density, FontResolver fontFamilyResolver) {
         if (previous != null && layoutDirection == previous.layoutDirection && Intrinsics.areEqual(style, previous.style) && density.getDensity() == previous.density.getDensity() && fontFamilyResolver == previous.fontFamilyResolver) {
             return previous;
         }

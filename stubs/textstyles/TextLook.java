@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's TextStyle under another name: a style value; nothing is drawn.
-package textstyles;
-
-public class TextLook extends text.TextStyleSpec {
-}
