@@ -2,5 +2,5 @@
 package graphics;
 
 public interface Shape {
-    MatrixHelper createOutline(long size, unit.LayoutDirection layoutDirection, unit.Density density);
+    MatrixHelper createOutline(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density);
 }

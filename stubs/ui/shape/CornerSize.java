@@ -2,5 +2,5 @@
 package ui.shape;
 
 public interface CornerSize {
-    float toPx(long shapeSize, unit.Density density);
+    float toPx(long shapeSize, androidx.compose.ui.unit.Density density);
 }

@@ -1,8 +1,8 @@
 package ui.shape;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 public final class DpCornerSize implements CornerSize {
   public final float size;

@@ -13,7 +13,7 @@ public final class PercentCornerSize implements CornerSize {
     }
 
     @Override // CornerSize
-    public final float toPx(long shapeSize, unit.Density density) {
+    public final float toPx(long shapeSize, androidx.compose.ui.unit.Density density) {
         float minDimension = SizeUtils.minDimension(shapeSize);
         return (this.percent / 100.0f) * minDimension;
     }

@@ -1,8 +1,8 @@
 package ui.shape;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import graphics.MatrixHelper;
 import graphics.MutablePath;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Density: dp to px.
-package unit;
+package androidx.compose.ui.unit;
 
 public interface Density {
     float getDensity();

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Dp equality.
-package unit;
+package androidx.compose.ui.unit;
 
 public final class Dp {
     public static boolean fuzzyEquals(float a, float b) {
