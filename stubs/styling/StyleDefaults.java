@@ -2,7 +2,7 @@
 package styling;
 
 public final class StyleDefaults {
-    public static androidx.compose.ui.text.TextStyle resolve(androidx.compose.ui.text.TextStyle style, units.Direction direction) {
+    public static androidx.compose.ui.text.TextStyle resolve(androidx.compose.ui.text.TextStyle style, androidx.compose.ui.unit.LayoutDirection direction) {
         return style;
     }
 }

@@ -3,12 +3,12 @@ package textcache;
 
 public class LineMeasureCache {
     public static LineMeasureCache last;
-    public final units.Direction layoutDirection;
+    public final androidx.compose.ui.unit.LayoutDirection layoutDirection;
     public final androidx.compose.ui.text.TextStyle style;
     public final units.ScreenDensity density;
     public final fonts.FontResolver fontFamilyResolver;
 
-    public LineMeasureCache(units.Direction layoutDirection, androidx.compose.ui.text.TextStyle style, units.ScreenDensity density, fonts.FontResolver fontFamilyResolver) {
+    public LineMeasureCache(androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.text.TextStyle style, units.ScreenDensity density, fonts.FontResolver fontFamilyResolver) {
         this.layoutDirection = layoutDirection;
         this.style = style;
         this.density = density;

@@ -101,7 +101,7 @@ import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 
-import units.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 import units.ScreenDensity;
 
 import vector.VectorImage;
@@ -597,7 +597,7 @@ public abstract class TextUtils {
      * density value and the identical font resolver instance all match. Otherwise it builds a new
      * cache and makes it the shared last.
      */
-    public static LineMeasureCache cachedTextLayout(LineMeasureCache previous, final Direction layoutDirection, final TextStyle style, final ScreenDensity density, FontResolver fontFamilyResolver) {
+    public static LineMeasureCache cachedTextLayout(LineMeasureCache previous, final LayoutDirection layoutDirection, final TextStyle style, final ScreenDensity density, FontResolver fontFamilyResolver) {
         if (previous != null && layoutDirection == previous.layoutDirection && Intrinsics.areEqual(style, previous.style) && density.getDensity() == previous.density.getDensity() && fontFamilyResolver == previous.fontFamilyResolver) {
             return previous;
         }
