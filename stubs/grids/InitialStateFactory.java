@@ -1,6 +1,8 @@
 // Stand-in for the initial-state lambda of rememberLazyGridState / rememberLazyListState under another name.
 package grids;
 
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+
 public final class InitialStateFactory implements functions.Func0 {
     final int index, offset, kind;
 
@@ -12,6 +14,6 @@ public final class InitialStateFactory implements functions.Func0 {
 
     @Override
     public Object invoke() {
-        return kind == 1 ? new lists.ListState(index, offset) : new GridState(index, offset);
+        return kind == 1 ? new androidx.compose.foundation.lazy.LazyListState(index, offset) : new LazyGridState(index, offset);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for tv-foundation's rememberTvLazyListState under another name.
 package tvlist;
 
+import androidx.tv.foundation.lazy.list.TvLazyListState;
+
 public final class TvListStates {
-    public static TvListState rememberState(int index, int offset, androidx.compose.runtime.ComposerImpl composer) {
+    public static TvLazyListState rememberState(int index, int offset, androidx.compose.runtime.ComposerImpl composer) {
         return rows.RowStates.rememberRowState(index, offset, composer);
     }
 }

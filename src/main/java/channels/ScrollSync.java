@@ -2,11 +2,11 @@ package channels;
 
 /** Effect of the channel grid page: while it shows, each scroll of the grid counts as use (onEvent). */
 public final class ScrollSync extends screen.SuspendTask {
-    final grids.GridState state;
+    final androidx.compose.foundation.lazy.grid.LazyGridState state;
     final functions.Func0 onEvent;
     final Runnable listener;
 
-    public ScrollSync(grids.GridState state, functions.Func0 onEvent, coroutines.Continuation completion) {
+    public ScrollSync(androidx.compose.foundation.lazy.grid.LazyGridState state, functions.Func0 onEvent, coroutines.Continuation completion) {
         super(completion);
         this.state = state;
         this.onEvent = onEvent;

@@ -39,7 +39,7 @@ import java.util.List;
 
 import nodes.SemanticsNodeMarker;
 
-import scroll.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import tvmaterial.ClickableSurfaces;
 import tvmaterial.TvTexts;
@@ -684,7 +684,7 @@ public abstract class ListScreenBase {
      * pattern, so it can never block a skip. On the default path every argument except content is
      * replaced.
      */
-    public static final void renderLazyColumn(Modifier modifier, lists.ListState state, layout.Insets contentPadding,
+    public static final void renderLazyColumn(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, layout.Insets contentPadding,
             boolean reverseLayout, layout.VerticalArrangement verticalArrangement,
             ui.HorizontalAlignment horizontalAlignment, scroll.DefaultFling flingBehavior, boolean userScrollEnabled,
             Func1 content, Composer composer, int changed) {
@@ -705,7 +705,7 @@ public abstract class ListScreenBase {
             dirtyAll |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
         Modifier usedModifier;
-        lists.ListState usedState;
+        androidx.compose.foundation.lazy.LazyListState usedState;
         layout.Insets usedPadding;
         layout.VerticalArrangement usedArrangement;
         ui.HorizontalAlignment usedAlignment;
@@ -739,7 +739,7 @@ public abstract class ListScreenBase {
                 SlotToken empty = runtime.SlotMarkers.EMPTY;
                 composer.startReplaceableGroup(1470655220);
                 Object[] inputs = new Object[0];
-                saving.StateSaver saver = lists.ListState.SAVER;
+                saving.StateSaver saver = androidx.compose.foundation.lazy.LazyListState.SAVER;
                 composer.startReplaceableGroup(-1648357620);
                 // Both inputs are the constant 0, so the factory is built once for this slot.
                 boolean indexChanged = composer.changedInt(0) | composer.changedInt(0);
@@ -752,7 +752,7 @@ public abstract class ListScreenBase {
                 composer.end(false);
                 // The list state goes through rememberSaveable with ListState.SAVER and the
                 // zero-index factory above.
-                usedState = (lists.ListState) common.CommonUtils.rememberSaveable(inputs, saver, init, composer, 4);
+                usedState = (androidx.compose.foundation.lazy.LazyListState) common.CommonUtils.rememberSaveable(inputs, saver, init, composer, 4);
                 composer.end(false);
                 layout.FixedInsets noPadding = new layout.FixedInsets(0, 0, 0, 0);
                 layout.StandardArrangement top = layout.Arrangements.top;
@@ -1168,7 +1168,7 @@ public abstract class ListScreenBase {
             int max = Math.max(0, channels.indexOf(hint.invoke()));
             composer.startReplaceableGroup(-1125552176);
             Object[] inputs = new Object[0];
-            saving.StateSaver saver = grids.GridState.SAVER;
+            saving.StateSaver saver = androidx.compose.foundation.lazy.grid.LazyGridState.SAVER;
             Integer firstIndex = max;
             Integer firstOffset = 0;
             composer.startReplaceableGroup(511388516);
@@ -1179,7 +1179,7 @@ public abstract class ListScreenBase {
                 composer.updateRememberedValue(cachedInit);
             }
             composer.end(false);
-            grids.GridState gridState = (grids.GridState) common.CommonUtils.rememberSaveable(inputs, saver,
+            androidx.compose.foundation.lazy.grid.LazyGridState gridState = (androidx.compose.foundation.lazy.grid.LazyGridState) common.CommonUtils.rememberSaveable(inputs, saver,
                     (Func0) cachedInit, composer, 4);
             composer.end(false);
             androidx.compose.runtime.MutableState focusedItem = (androidx.compose.runtime.MutableState) common.CommonUtils.rememberSaveable(new Object[0],
@@ -3338,7 +3338,7 @@ public abstract class ListScreenBase {
      * compared. Modifier, reverseLayout, userScrollEnabled and flingBehavior are pre-marked
      * static, and on the default path they become EmptyModifier, false, true and a new SnapConfig.
      */
-    public static final void renderGrid(grids.GridCells cells, Modifier modifier, grids.GridState state,
+    public static final void renderGrid(grids.GridCells cells, Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState state,
             layout.Insets contentPadding, boolean reverseLayout, layout.VerticalArrangement verticalArrangement,
             layout.HorizontalArrangement horizontalArrangement, boolean userScrollEnabled,
             snapping.SnapConfig flingBehavior, Func1 content, Composer composer, int changed) {

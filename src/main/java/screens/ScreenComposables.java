@@ -50,7 +50,7 @@ public final class ScreenComposables {
         composer.end(false);
     }
 
-    public static void tvLazyColumn(Object modifier, tvlist.TvListState state, arrange.Padding padding, boolean reverse, arrange.SpacedArrangement arrangement,
+    public static void tvLazyColumn(Object modifier, androidx.tv.foundation.lazy.list.TvLazyListState state, arrange.Padding padding, boolean reverse, arrange.SpacedArrangement arrangement,
             Object alignment, boolean userScroll, Object pivots, Func1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         widgets.MoreWidgets.lazyColumn(modifier, state, padding, reverse, arrangement, alignment, userScroll, pivots, content, composer, changed, defaults);
     }

@@ -5,18 +5,18 @@ import kotlin.Unit;
 import coroutines.SuspendBlock;
 import functions.Func0;
 import functions.Func2;
-import tvlist.TvListState;
+import androidx.tv.foundation.lazy.list.TvLazyListState;
 
 /**
  * Coroutine block of the line list: each scroll of the list counts as use of the panel, so the
  * action runs (collectStates).
  */
 public final class StateCollector extends SuspendBlock implements Func2 {
-    public final TvListState listState;
+    public final TvLazyListState listState;
     public final Func0 action;
     public int label;
 
-    public StateCollector(TvListState listState, Func0 action, Continuation continuation) {
+    public StateCollector(TvLazyListState listState, Func0 action, Continuation continuation) {
         super(2, continuation);
         this.listState = listState;
         this.action = action;

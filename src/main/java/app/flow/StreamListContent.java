@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composer;
 
 import screens.ScreenComposables;
 
-import tvlist.TvListState;
+import androidx.tv.foundation.lazy.list.TvLazyListState;
 import tvlist.TvListStates;
 
 /**
@@ -65,7 +65,7 @@ public final class StreamListContent implements Func2 {
       composer.end(false);
       int index = this.index;
       // scroll so that the selected item starts two rows from the top
-      TvListState listState = TvListStates.rememberState(Math.max(0, index - 2), 2, composer);
+      TvLazyListState listState = TvListStates.rememberState(Math.max(0, index - 2), 2, composer);
       composer.startReplaceableGroup(-954178362);
       boolean stateChanged = composer.changed(listState);
       Func0 onUserAction = this.onUserAction;
