@@ -2,7 +2,7 @@
 package material;
 
 public final class ColorLocals {
-    public static final runtime.StaticLocal LOCAL = new runtime.StaticLocal(ColorSet::new);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LOCAL = new androidx.compose.runtime.StaticProvidableCompositionLocal(ColorSet::new);
 
     /** The surface color tinted by the accent color, more the higher the elevation (in dp). */
     public static long tonal(ColorSet colors, int elevation) {

@@ -2,5 +2,5 @@
 package material;
 
 public final class MaterialShapeLocals {
-    public static final runtime.StaticLocal LOCAL = new runtime.StaticLocal(MaterialShapes::new);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LOCAL = new androidx.compose.runtime.StaticProvidableCompositionLocal(MaterialShapes::new);
 }

@@ -2,8 +2,10 @@
 // scrambled name: the source emits nothing here, so the state keeps its value.
 package p;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 public final class p_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public p_2(l_2 source, Object state, Object continuation) {
+    public p_2(MutableInteractionSource source, Object state, Object continuation) {
     }
 
     @Override

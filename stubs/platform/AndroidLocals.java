@@ -4,21 +4,21 @@ package platform;
 
 import android.content.Context;
 import compose.ComposeHost;
-import runtime.StaticLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class AndroidLocals {
     static Context context() {
         return ComposeHost.current().getContext();
     }
 
-    public static final StaticLocal CONTEXT = new StaticLocal(null) {
+    public static final StaticProvidableCompositionLocal CONTEXT = new StaticProvidableCompositionLocal(null) {
         @Override
         public Object defaultValue() {
             return context();
         }
     };
 
-    public static final StaticLocal CONFIGURATION = new StaticLocal(null) {
+    public static final StaticProvidableCompositionLocal CONFIGURATION = new StaticProvidableCompositionLocal(null) {
         @Override
         public Object defaultValue() {
             return context().getResources().getConfiguration();

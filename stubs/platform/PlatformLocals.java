@@ -2,7 +2,7 @@
 package platform;
 
 public final class PlatformLocals {
-    public static final runtime.StaticLocal DENSITY = new runtime.StaticLocal(null) {
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal DENSITY = new androidx.compose.runtime.StaticProvidableCompositionLocal(null) {
         @Override
         public Object defaultValue() {
             android.content.res.Resources res = AndroidLocals.context().getResources();

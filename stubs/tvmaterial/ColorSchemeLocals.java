@@ -2,5 +2,5 @@
 package tvmaterial;
 
 public final class ColorSchemeLocals {
-    public static final runtime.StaticLocal LOCAL = new runtime.StaticLocal(SchemeColors::new);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LOCAL = new androidx.compose.runtime.StaticProvidableCompositionLocal(SchemeColors::new);
 }

@@ -2,5 +2,5 @@
 package tvmaterial;
 
 public final class ShapeLocals {
-    public static final runtime.StaticLocal LOCAL = new runtime.StaticLocal(ShapeSet::new);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LOCAL = new androidx.compose.runtime.StaticProvidableCompositionLocal(ShapeSet::new);
 }

@@ -2,5 +2,5 @@
 package tvmaterial;
 
 public final class TypographyLocals {
-    public static final runtime.StaticLocal LOCAL = new runtime.StaticLocal(TypeScale::new);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LOCAL = new androidx.compose.runtime.StaticProvidableCompositionLocal(TypeScale::new);
 }

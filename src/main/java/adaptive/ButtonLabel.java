@@ -10,7 +10,7 @@ public final class ButtonLabel implements functions.Func3 {
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        tvmaterial.TvTexts.text(String.valueOf(label.invoke()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        androidx.tv.material3.TextKt.text(String.valueOf(label.invoke()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (androidx.compose.runtime.ComposerImpl) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

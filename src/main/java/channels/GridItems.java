@@ -61,7 +61,7 @@ public final class GridItems implements Func1 {
             };
             tvmaterial.ClickableSurfaces.surface(channel.equals(hint.invoke()), click, onFocus, true, longClick, 0, null, null, null, null, null,
                     null, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                        tvmaterial.TvTexts.text(String.valueOf(channel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null,
+                        androidx.tv.material3.TextKt.text(String.valueOf(channel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null,
                                 null, (androidx.compose.runtime.ComposerImpl) c, 0, 0, 131070);
                         return Unit.INSTANCE;
                     }, (androidx.compose.runtime.ComposerImpl) composer, 0, 0);

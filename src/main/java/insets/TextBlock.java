@@ -11,7 +11,7 @@ public final class TextBlock implements functions.Func2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (text != null) {
-            tvmaterial.TvTexts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            androidx.tv.material3.TextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (androidx.compose.runtime.ComposerImpl) composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;

@@ -10,7 +10,7 @@ public final class ChannelLabel implements functions.Func2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        tvmaterial.TvTexts.text(channels.size() + " \u4e2a\u9891\u9053", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        androidx.tv.material3.TextKt.text(channels.size() + " \u4e2a\u9891\u9053", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, (androidx.compose.runtime.ComposerImpl) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import runtime.LocalMap;
 import runtime.RestartScope;
 import runtime.SkippableUpdater;
 import runtime.SlotToken;
-import runtime.StaticLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -42,7 +42,7 @@ import nodes.SemanticsNodeMarker;
 import androidx.compose.foundation.gestures.Orientation;
 
 import tvmaterial.ClickableSurfaces;
-import tvmaterial.TvTexts;
+import androidx.tv.material3.TextKt;
 import tvmaterial.TypeScale;
 
 import androidx.compose.ui.Modifier;
@@ -488,7 +488,7 @@ public abstract class ListScreenBase {
             float tonalElevation, tvmaterial.ItemShapes shapes, tvmaterial.ItemColors colors, tvmaterial.ItemScale scale,
             tvmaterial.ItemBorders borders, tvmaterial.ItemGlows glows, float minHeight,
             androidx.compose.ui.text.TextStyle headlineStyle, androidx.compose.ui.text.TextStyle trailingStyle,
-            interaction.InteractionHandle interactionSource, Composer composer, int changed, int changed1,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Composer composer, int changed, int changed1,
             int changed2) {
         // elevation comes from ItemDefaults rather than from a parameter, yet its slot in changed1
         // is compared like any other.
@@ -1639,10 +1639,10 @@ public abstract class ListScreenBase {
                     0.0F, bottom, 6);
             ui.BoxAlignment bottomStart = ui.Alignments.bottomStart;
             Modifier aligned = boxScope.a(panelPadding, bottomStart);
-            StaticLocal colorsLocal = material.ColorLocals.LOCAL;
+            StaticProvidableCompositionLocal colorsLocal = material.ColorLocals.LOCAL;
             long panelColor = graphics.ColorValue.copyWithAlpha(0.8F,
                     ((material.ColorSet) composer.consume(colorsLocal)).scrimColor);
-            StaticLocal shapesLocal = material.MaterialShapeLocals.LOCAL;
+            StaticProvidableCompositionLocal shapesLocal = material.MaterialShapeLocals.LOCAL;
             Modifier panel = common.CommonUtils.clip(androidx.compose.foundation.a_2.a(aligned, panelColor,
                     ((material.MaterialShapes) composer.consume(shapesLocal)).large),
                     ((material.MaterialShapes) composer.consume(shapesLocal)).large);
@@ -2897,7 +2897,7 @@ public abstract class ListScreenBase {
             }
             composer.endDefaults();
             Modifier sized = androidx.compose.foundation.layout.c_2.g(usedModifier, 0.0F, 556, 11);
-            StaticLocal schemeLocal = tvmaterial.ColorSchemeLocals.LOCAL;
+            StaticProvidableCompositionLocal schemeLocal = tvmaterial.ColorSchemeLocals.LOCAL;
             Modifier toastModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(sized,
                     ((tvmaterial.SchemeColors) composer.consume(schemeLocal)).surfaceColor(),
                     ((tvmaterial.ShapeSet) composer.consume(tvmaterial.ShapeLocals.LOCAL)).large), 16, 12);
@@ -2988,7 +2988,7 @@ public abstract class ListScreenBase {
             }
             renderIconBadge(null, infoIcon, ((tvmaterial.SchemeColors) composer.consume(schemeLocal)).onSurfaceColor(),
                     ((tvmaterial.SchemeColors) composer.consume(schemeLocal)).accentColor(), composer, 48);
-            TvTexts.text(message.text, null, ((tvmaterial.SchemeColors) composer.consume(schemeLocal)).onSurfaceColor(),
+            TextKt.text(message.text, null, ((tvmaterial.SchemeColors) composer.consume(schemeLocal)).onSurfaceColor(),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             helpers.SharedHelpers.endGroups(composer, false, true, false, false);
             helpers.SharedHelpers.endGroups(composer, false, true, false, false);
@@ -3078,7 +3078,7 @@ public abstract class ListScreenBase {
             Modifier modifier, boolean enabled, Func0 onLongClick, Func2 overlineContent, Func2 supportingContent,
             functions.Func3 leadingContent, Func2 trailingContent, float tonalElevation, tvmaterial.ItemShapes shapes,
             tvmaterial.ItemColors colors, tvmaterial.ItemScale scale, tvmaterial.ItemBorders borders,
-            tvmaterial.ItemGlows glows, interaction.InteractionHandle interactionSource, Composer composer,
+            tvmaterial.ItemGlows glows, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Composer composer,
             int changed, int changed1, int defaultsMask) {
         composer.startRestartGroup(2141784561);
         int partialDirty;
@@ -3148,7 +3148,7 @@ public abstract class ListScreenBase {
         tvmaterial.ItemScale usedScale;
         tvmaterial.ItemBorders usedBorders;
         tvmaterial.ItemGlows usedGlows;
-        interaction.InteractionHandle usedInteraction;
+        androidx.compose.foundation.interaction.MutableInteractionSource usedInteraction;
         // All ten dirty slots and the checked slots of dirty1 must read unchanged, with bit 0
         // clear.
         if ((0x12492493 & dirty) == 306783378 && (0x92493 & dirty1) == 599186 && composer.getSkipping()) {
@@ -3236,7 +3236,7 @@ public abstract class ListScreenBase {
                             ? hasLeading != 0 ? tvmaterial.ItemDefaults.overlineMinHeight
                                     : tvmaterial.ItemDefaults.minHeight
                             : tvmaterial.ItemDefaults.mediumMinHeight;
-            StaticLocal typographyLocal = tvmaterial.TypographyLocals.LOCAL;
+            StaticProvidableCompositionLocal typographyLocal = tvmaterial.TypographyLocals.LOCAL;
             androidx.compose.ui.text.TextStyle headlineStyle = ((TypeScale) composer.consume(typographyLocal)).titleMedium;
             androidx.compose.ui.text.TextStyle trailingStyle = ((TypeScale) composer.consume(typographyLocal)).labelLarge;
             int shiftedDirty = dirty << 3;

@@ -43,7 +43,7 @@ public final class MoreWidgets {
     static void text(ComposerImpl composer, String text) {
         composer.startReplaceableGroup(text == null ? 0 : 1);
         if (text != null) {
-            tvmaterial.TvTexts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            androidx.tv.material3.TextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.end(false);
     }

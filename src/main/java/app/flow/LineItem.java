@@ -38,7 +38,7 @@ import runtime.ProvidedLocal;
 import androidx.compose.runtime.Composer;
 
 import tv.ContentColorLocals;
-import tv.TvText;
+import androidx.tv.material3.TextKt;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -110,7 +110,7 @@ public final class LineItem implements Func2 {
       materializer.invoke(new NodeUpdater(composer), composer, 0);
       composer.startReplaceableGroup(2058660585);
       // Displayed number is one-based: lineIndex 0 shows as 1.
-      TvText.text("\u7ebf\u8def" + (lineIndex + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+      TextKt.text("\u7ebf\u8def" + (lineIndex + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       // Only the top padding of 2 is set; the mask 7 leaves the other three sides at their
       // default.
       Modifier labelRowModifier = androidx.compose.foundation.layout.a_2.k(empty, 0.0F, 0.0F, 0.0F, 2, 7);
@@ -137,7 +137,7 @@ public final class LineItem implements Func2 {
         ComposeHelpers.updateKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
       }
       ComposeHelpers.materializeAndStart(0, labelMaterializer, new NodeUpdater(composer), composer, 2058660585);
-      ProvidedLocal textStyle = TvText.LOCAL_TEXT_STYLE.provides(((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle);
+      ProvidedLocal textStyle = TextKt.LOCAL_TEXT_STYLE.provides(((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle);
       ProvidableLocal contentColor = ContentColorLocals.LOCAL_CONTENT_COLOR;
       // Labels inherit the current content color dimmed to 80% alpha, plus the label text style.
       long dimmedColor = ColorValue.withAlpha(0.8F, ((ColorValue) composer.consume(contentColor)).value);

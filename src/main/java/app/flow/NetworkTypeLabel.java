@@ -14,7 +14,7 @@ import material.ShapeSet;
 import androidx.compose.runtime.Composer;
 
 import tv.ContentColorLocals;
-import tv.TvText;
+import androidx.tv.material3.TextKt;
 
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
@@ -46,10 +46,10 @@ public final class NetworkTypeLabel implements Func2 {
       modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(EmptyModifier.INSTANCE, ColorValue.withAlpha(0.3F, ((ColorValue) composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value), ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).defaultShape), 4, 2);
       // a bracketed host means an IPv6 address
       addressType = Pattern.compile("^((http|https)://)?(\\[[0-9a-fA-F:]+])(:[0-9]+)?(/.*)?$").matcher(this.address).matches() ? "IPV6" : "IPV4";
-      TvText.text(addressType, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+      TextKt.text(addressType, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
       // A latency of 0 means not measured yet, so the ms label is left out.
       if (this.latencyMs != 0L) {
-        TvText.text(this.latencyMs + " ms", modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        TextKt.text(this.latencyMs + " ms", modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
       }
     }
     return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import controls.PressStartAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-import p.l_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import p.n_2
 
 class KeyEventHandler(
@@ -55,7 +55,7 @@ class KeyEventHandler(
                 if (keyEvent.keyCode in KeyCodes.handled) {
                     val scope = scope as CoroutineScope
                     val keyState = pressState as n_2
-                    val interaction = interaction as l_2
+                    val interaction = interaction as MutableInteractionSource
                     val pressed = pressed as e0_2
                     val onSwitchLive = density as (() -> Unit)?
                     val onLongPress = measurables as (() -> Unit)?

@@ -541,7 +541,7 @@ public abstract class UiHelpersKt {
      */
     public static final void tvButton(b3.a_2 onClick, l_2 modifier, b3.a_2 onLongClick, boolean enabled, t2.j_2 scale,
             t2.g_2 glow, k_2 shape, t2.e_2 colors, float tonalElevation, t2.d_2 border, G_2 contentPadding,
-            p.l_2 interactionSource, M.a_2 content, r_2 composer, int changed, int changed1) {
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, M.a_2 content, r_2 composer, int changed, int changed1) {
         composer.V(-732537535);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2213,7 +2213,7 @@ public abstract class UiHelpersKt {
      * The returned state starts false. p.p_2 receives source and the state, and is rebuilt when
      * composer.g reports either changed.
      */
-    public static final e0_2 rememberFlagState(p.l_2 source, r_2 composer, int changed) {
+    public static final e0_2 rememberFlagState(androidx.compose.foundation.interaction.MutableInteractionSource source, r_2 composer, int changed) {
         Object cachedState = a0_2.j(-1692965168, -492369756, composer);
         Z_2 empty = E.l_2.a;
         if (cachedState == empty) {

@@ -1,7 +1,7 @@
-// Stand-in for tv-material's Text and LocalTextStyle under another name: a node that shows the string; styles are not drawn.
-package tv;
+// Stand-in for tv-material's Text and LocalTextStyle: a node that shows the string; styles are not drawn.
+package androidx.tv.material3;
 
-public class TvText {
+public class TextKt {
     public static final runtime.ProvidableLocal LOCAL_TEXT_STYLE = new runtime.ProvidableLocal(androidx.compose.ui.text.TextStyle::new);
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
