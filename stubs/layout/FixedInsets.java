@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's PaddingValues (start, top, end, bottom in dp) under another name.
 package layout;
 
-public class FixedInsets implements Insets, arrange.Padding {
+import androidx.compose.foundation.layout.PaddingValues;
+
+public class FixedInsets implements PaddingValues, arrange.Padding {
     public final float start, top, end, bottom;
 
     public FixedInsets(float start, float top, float end, float bottom) {

@@ -2,7 +2,7 @@
 package platform;
 
 public final class GridMeasureLambda implements functions.Func2 {
-    public GridMeasureLambda(layout.Insets contentPadding, grids.GridCells cells, Object arrangement, int kind) {
+    public GridMeasureLambda(androidx.compose.foundation.layout.PaddingValues contentPadding, grids.GridCells cells, Object arrangement, int kind) {
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object,
     final int changed, changed1;
 
     public i_2(b3.a_2 onClick, Q.l_2 modifier, b3.a_2 onLongClick, boolean enabled, j_2 scale, g_2 glow, k_2 shape,
-            e_2 colors, float tonalElevation, d_2 border, app.input.G_2 padding, androidx.compose.foundation.interaction.MutableInteractionSource interaction, M.a_2 content,
+            e_2 colors, float tonalElevation, d_2 border, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.foundation.interaction.MutableInteractionSource interaction, M.a_2 content,
             int changed, int changed1) {
         a = new Object[] {onClick, modifier, onLongClick, enabled, scale, glow, shape, colors, tonalElevation, border, padding,
             interaction, content};
@@ -17,7 +17,7 @@ public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object,
     @Override
     public Object invoke(Object composer, Object ch) {
         ui.helpers.UiHelpersKt.tvButton((b3.a_2) a[0], (Q.l_2) a[1], (b3.a_2) a[2], (Boolean) a[3], (j_2) a[4],
-                (g_2) a[5], (k_2) a[6], (e_2) a[7], (Float) a[8], (d_2) a[9], (app.input.G_2) a[10], (androidx.compose.foundation.interaction.MutableInteractionSource) a[11],
+                (g_2) a[5], (k_2) a[6], (e_2) a[7], (Float) a[8], (d_2) a[9], (androidx.compose.foundation.layout.PaddingValues) a[10], (androidx.compose.foundation.interaction.MutableInteractionSource) a[11],
                 (M.a_2) a[12], (E.r_2) composer, E.t_2.T(changed | 1), E.t_2.T(changed1));
         return kotlin.Unit.INSTANCE;
     }

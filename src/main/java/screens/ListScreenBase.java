@@ -684,7 +684,7 @@ public abstract class ListScreenBase {
      * pattern, so it can never block a skip. On the default path every argument except content is
      * replaced.
      */
-    public static final void renderLazyColumn(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, layout.Insets contentPadding,
+    public static final void renderLazyColumn(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
             boolean reverseLayout, layout.VerticalArrangement verticalArrangement,
             ui.HorizontalAlignment horizontalAlignment, scroll.DefaultFling flingBehavior, boolean userScrollEnabled,
             Func1 content, Composer composer, int changed) {
@@ -706,7 +706,7 @@ public abstract class ListScreenBase {
         }
         Modifier usedModifier;
         androidx.compose.foundation.lazy.LazyListState usedState;
-        layout.Insets usedPadding;
+        androidx.compose.foundation.layout.PaddingValues usedPadding;
         layout.VerticalArrangement usedArrangement;
         ui.HorizontalAlignment usedAlignment;
         scroll.DefaultFling usedFling;
@@ -3339,7 +3339,7 @@ public abstract class ListScreenBase {
      * static, and on the default path they become EmptyModifier, false, true and a new SnapConfig.
      */
     public static final void renderGrid(grids.GridCells cells, Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState state,
-            layout.Insets contentPadding, boolean reverseLayout, layout.VerticalArrangement verticalArrangement,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, layout.VerticalArrangement verticalArrangement,
             layout.HorizontalArrangement horizontalArrangement, boolean userScrollEnabled,
             snapping.SnapConfig flingBehavior, Func1 content, Composer composer, int changed) {
         composer.startRestartGroup(-1869767196);

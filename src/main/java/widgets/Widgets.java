@@ -237,14 +237,14 @@ public final class Widgets {
     }
 
     /** LazyColumn: every item composed at once. */
-    public static void lazyList(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, layout.Insets contentPadding, boolean reverseLayout,
+    public static void lazyList(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
             scroll.DefaultFling fling, boolean userScrollEnabled, int beyondBounds, ui.HorizontalAlignment alignment,
             layout.VerticalArrangement arrangement, Object a, Object b, functions.Func1 content, androidx.compose.runtime.Composer c, int changed, int changed1) {
         MoreWidgets.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, userScrollEnabled, null, content, c, changed, 0);
     }
 
     /** LazyVerticalGrid: every item composed at once. */
-    public static void gridLayout(Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState state, functions.Func2 measurePolicy, layout.Insets contentPadding,
+    public static void gridLayout(Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState state, functions.Func2 measurePolicy, androidx.compose.foundation.layout.PaddingValues contentPadding,
             boolean reverseLayout, boolean userScrollEnabled, layout.VerticalArrangement verticalArrangement,
             layout.HorizontalArrangement horizontalArrangement, snapping.SnapConfig fling, functions.Func1 content, androidx.compose.runtime.Composer c,
             int changed, int changed1) {

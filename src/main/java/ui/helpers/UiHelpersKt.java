@@ -80,7 +80,7 @@ import o.g0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.input.G_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.input.H_2;
 import app.input.L_2;
 
@@ -540,7 +540,7 @@ public abstract class UiHelpersKt {
      * 32 or 16. changed covers the first ten parameters and changed1 the last three.
      */
     public static final void tvButton(b3.a_2 onClick, l_2 modifier, b3.a_2 onLongClick, boolean enabled, t2.j_2 scale,
-            t2.g_2 glow, k_2 shape, t2.e_2 colors, float tonalElevation, t2.d_2 border, G_2 contentPadding,
+            t2.g_2 glow, k_2 shape, t2.e_2 colors, float tonalElevation, t2.d_2 border, PaddingValues contentPadding,
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, M.a_2 content, r_2 composer, int changed, int changed1) {
         composer.V(-732537535);
         int dirty;
@@ -1904,7 +1904,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void tvLazyColumn(l_2 modifier, s2.x_2 state, G_2 contentPadding, boolean reverseLayout, q.f arrangement,
+    public static final void tvLazyColumn(l_2 modifier, s2.x_2 state, PaddingValues contentPadding, boolean reverseLayout, q.f arrangement,
             Q.b_2 alignment, boolean userScrollEnabled, p2.a_2 pivotOffsets, b3.c_2 content, r_2 composer, int changed,
             int defaults) {
         composer.V(-478062805);
@@ -2023,7 +2023,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void tvLazyRow(l_2 modifier, s2.x_2 state, G_2 contentPadding, boolean reverseLayout,
+    public static final void tvLazyRow(l_2 modifier, s2.x_2 state, PaddingValues contentPadding, boolean reverseLayout,
             q.d_2 arrangement, Q.c_2 alignment, boolean userScrollEnabled, p2.a_2 pivotOffsets, b3.c_2 content,
             r_2 composer, int changed) {
         composer.V(-920194557);

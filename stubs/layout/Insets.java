@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's PaddingValues under another name.
-package layout;
-
-public interface Insets {
-}
