@@ -2,5 +2,5 @@
 package C;
 
 public class O_2 {
-    public final u.e_2 a = new u.e_2(4), b = new u.e_2(8);
+    public final androidx.compose.foundation.shape.RoundedCornerShape a = new androidx.compose.foundation.shape.RoundedCornerShape(4), b = new androidx.compose.foundation.shape.RoundedCornerShape(8);
 }

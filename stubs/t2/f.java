@@ -3,7 +3,7 @@
 package t2;
 
 public final class f {
-    public static final u.e_2 a = new u.e_2(50);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape a = new androidx.compose.foundation.shape.RoundedCornerShape(50);
     public static final app.input.H_2 b = new app.input.H_2(16, 10, 16, 10);
 
     private f() {

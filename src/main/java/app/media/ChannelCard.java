@@ -56,7 +56,7 @@ public final class ChannelCard implements b3.f {
 
             // Outer box
             composer.U(733328855);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = q.m_2.c(Q.a_2.t, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(Q.a_2.t, false, composer);
             composer.U(-1323940314);
             int boxHash = composer.P_3;
             q0_2 boxLocals = composer.p();
@@ -93,9 +93,9 @@ public final class ChannelCard implements b3.f {
 
             // Column with channel name and current programme
             Q.l_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 8, 4);
-            L2.b_2 arrangement = q.h_2.e;
+            L2.b_2 arrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
             composer.U(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.q_2.a(arrangement, Q.a_2.D, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement, Q.a_2.D, composer);
             composer.U(-1323940314);
             int columnHash = composer.P_3;
             q0_2 columnLocals = composer.p();
@@ -172,7 +172,7 @@ public final class ChannelCard implements b3.f {
                     progressColor = W.r_2.b(0.9F, C.B_2.g(composer).q);
                 }
                 composer.t(false);
-                q.m_2.a(androidx.compose.foundation.a_2.a(progressModifier, progressColor, shape), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.a(progressModifier, progressColor, shape), composer, 0);
             }
             // Closes the outer box; the final composer.t(false) ends the group opened before the
             // selected check.

@@ -15,7 +15,7 @@ import i0.O_2;
 
 import j1.a0_2;
 
-import app.input.L_2;
+import androidx.compose.foundation.layout.RowKt;
 
 import t2.I_2;
 import t2.J_2;
@@ -88,12 +88,12 @@ public final class MediaInfoContent implements b3.e_2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        q.c_2 startArrangement = q.h_2.a;
+                        q.c_2 startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
                         // Children are spaced 16 apart horizontally; the value is passed as a
                         // float.
                         q.e_2 spacedBy = new q.e_2(16);
                         composer.U(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = L_2.a(spacedBy, Q.a_2.A, composer);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.a(spacedBy, Q.a_2.A, composer);
                         // Starts the node group for the row; every X(), then o() or i0() call
                         // below has to stay in this order, and the chain closes in a0_2.s at the
                         // end of this case.
@@ -206,17 +206,17 @@ public final class MediaInfoContent implements b3.e_2 {
                         // The background is the theme color n at 0.5 alpha, drawn with the theme's
                         // shape a.
                         long background = W.r_2.b(0.5F, ((C.q_2) composer.m(C.s_2.a)).n);
-                        u.e_2 shape = ((C.O_2) composer.m(P_2.a)).a;
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = ((C.O_2) composer.m(P_2.a)).a;
                         Q.l_2 backgroundModifier = androidx.compose.foundation.a_2.a((Q.l_2) first, background, shape);
                         // The same 4 is the vertical padding and the gap between sections, while
                         // horizontal padding is 8.
                         float spacing = 4;
                         Q.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(backgroundModifier, 8, spacing);
-                        q.c_2 startArrangement = q.h_2.a;
+                        q.c_2 startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
                         q.e_2 spacedBy = new q.e_2(spacing);
                         composer.U(-483455358);
                         Q.b_2 alignStart = Q.a_2.D;
-                        androidx.compose.ui.layout.MeasurePolicy outerPolicy = q.q_2.a(spacedBy, alignStart, composer);
+                        androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.a(spacedBy, alignStart, composer);
                         composer.U(-1323940314);
                         int outerHash = composer.P_3;
                         q0_2 outerLocals = composer.p();
@@ -251,8 +251,8 @@ public final class MediaInfoContent implements b3.e_2 {
                         // Nested columns use the plain modifier, so only the outer column carries
                         // the background and padding.
                         Q.i_2 plainModifier = Q.i_2.b;
-                        q.c_2 topArrangement = q.h_2.c;
-                        androidx.compose.ui.layout.MeasurePolicy videoPolicy = q.q_2.a(topArrangement, alignStart, composer);
+                        q.c_2 topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+                        androidx.compose.ui.layout.MeasurePolicy videoPolicy = androidx.compose.foundation.layout.ColumnKt.a(topArrangement, alignStart, composer);
                         composer.U(-1323940314);
                         int videoHash = composer.P_3;
                         q0_2 videoLocals = composer.p();
@@ -282,7 +282,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         Q.l_2 videoDetailsModifier = androidx.compose.foundation.layout.a_2.k(plainModifier, indent, 0.0F,
                                 0.0F, 0.0F, 14);
                         composer.U(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy videoDetailsPolicy = q.q_2.a(topArrangement, alignStart, composer);
+                        androidx.compose.ui.layout.MeasurePolicy videoDetailsPolicy = androidx.compose.foundation.layout.ColumnKt.a(topArrangement, alignStart, composer);
                         composer.U(-1323940314);
                         int videoDetailsHash = composer.P_3;
                         q0_2 videoDetailsLocals = composer.p();
@@ -331,7 +331,7 @@ public final class MediaInfoContent implements b3.e_2 {
 
                         // Audio section
                         composer.U(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy audioPolicy = q.q_2.a(topArrangement, alignStart, composer);
+                        androidx.compose.ui.layout.MeasurePolicy audioPolicy = androidx.compose.foundation.layout.ColumnKt.a(topArrangement, alignStart, composer);
                         composer.U(-1323940314);
                         int audioHash = composer.P_3;
                         q0_2 audioLocals = composer.p();
@@ -359,7 +359,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         Q.l_2 audioDetailsModifier = androidx.compose.foundation.layout.a_2.k(plainModifier, indent, 0.0F,
                                 0.0F, 0.0F, 14);
                         composer.U(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy audioDetailsPolicy = q.q_2.a(topArrangement, alignStart, composer);
+                        androidx.compose.ui.layout.MeasurePolicy audioDetailsPolicy = androidx.compose.foundation.layout.ColumnKt.a(topArrangement, alignStart, composer);
                         composer.U(-1323940314);
                         int audioDetailsHash = composer.P_3;
                         q0_2 audioDetailsLocals = composer.p();

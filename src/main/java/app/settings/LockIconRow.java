@@ -33,12 +33,12 @@ public final class LockIconRow implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {
-            q.c_2 startArrangement = q.h_2.a;
+            q.c_2 startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
             q.e_2 spacing = new q.e_2(4);
             Q.c_2 verticalAlignment = Q.a_2.B;
             composer.U(693286680);
             Q.i_2 modifier = Q.i_2.b;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = app.input.L_2.a(spacing, verticalAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(spacing, verticalAlignment, composer);
             composer.U(-1323940314);
             int compoundKeyHash = composer.P_3;
             q0_2 localMap = composer.p();

@@ -82,11 +82,11 @@ public final class SettingsPageItem implements Function3 {
                         // Reading the state here makes the item recompose when the effect flips
                         // it.
                         if ((Boolean) visible.getValue()) {
-                            q.c_2 arrangement = q.h_2.b;
+                            q.c_2 arrangement = androidx.compose.foundation.layout.Arrangement.End;
                             Q.i_2 modifier = Q.i_2.b;
                             Q.l_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                             composer.U(693286680);
-                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = app.input.L_2.a(arrangement, Q.a_2.A, composer);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(arrangement, Q.a_2.A, composer);
                             composer.U(-1323940314);
                             int compoundKeyHash = composer.P_3;
                             q0_2 localMap = composer.p();

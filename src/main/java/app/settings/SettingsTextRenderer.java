@@ -42,14 +42,14 @@ public final class SettingsTextRenderer implements b3.e_2 {
                     composer.P();
                     return unit;
                 }
-                q.c_2 arrangement = q.h_2.a;
+                q.c_2 arrangement = androidx.compose.foundation.layout.Arrangement.Start;
                 q.e_2 spacing = new q.e_2(4);
                 Q.c_2 alignment = Q.a_2.B;
                 // Opens a row layout: 4-unit spacing and vertical alignment, holding the URL text
                 // and an icon.
                 composer.U(693286680);
                 Q.i_2 modifier = Q.i_2.b;
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = app.input.L_2.a(spacing, alignment, composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(spacing, alignment, composer);
                 composer.U(-1323940314);
                 int compoundKey = composer.P_3;
                 q0_2 localMap = composer.p();

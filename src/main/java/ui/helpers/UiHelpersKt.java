@@ -82,7 +82,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import app.input.H_2;
-import app.input.L_2;
+import androidx.compose.foundation.layout.RowKt;
 
 import r.m_2;
 
@@ -944,7 +944,7 @@ public abstract class UiHelpersKt {
             Format dateFormat = new SimpleDateFormat("MM/dd EEE", Locale.getDefault());
             Q.b_2 horizontalAlignment = Q.a_2.E;
             composer.U(-483455358);
-            MeasurePolicy measurePolicy = q.q_2.a(q.h_2.c, horizontalAlignment, composer);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer);
             composer.U(-1323940314);
             int compositeKey = composer.P_3;
             q0_2 locals = composer.p();
@@ -1033,7 +1033,7 @@ public abstract class UiHelpersKt {
             t_2.d(composer, effect, unit);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.U(733328855);
-            MeasurePolicy measurePolicy = q.m_2.c(Q.a_2.t, false, composer);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(Q.a_2.t, false, composer);
             composer.U(-1323940314);
             int compositeKey = composer.P_3;
             q0_2 locals = composer.p();
@@ -1115,7 +1115,7 @@ public abstract class UiHelpersKt {
             int lineIndex = ((Number) lineIndexProvider.d()).intValue();
             X3.CurrentProgrammes programmes = (X3.CurrentProgrammes) programmesProvider.d();
             composer.U(-483455358);
-            MeasurePolicy columnPolicy = q.q_2.a(q.h_2.c, Q.a_2.D, composer);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Top, Q.a_2.D, composer);
             composer.U(-1323940314);
             int columnKey = composer.P_3;
             q0_2 columnLocals = composer.p();
@@ -1144,7 +1144,7 @@ public abstract class UiHelpersKt {
             a0_2.q(0, columnContent, new I0_2(composer), composer, 2058660585);
             Q.c_2 centerVertically = Q.a_2.C;
             composer.U(693286680);
-            MeasurePolicy rowPolicy = L_2.a(q.h_2.a, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer);
             composer.U(-1323940314);
             int rowKey = composer.P_3;
             q0_2 rowLocals = composer.p();
@@ -1178,7 +1178,7 @@ public abstract class UiHelpersKt {
             l_2 bottomPadded = androidx.compose.foundation.layout.a_2.k(defaultModifier, 0.0F, 0.0F, 0.0F, gap, 7);
             q.e_2 spacing = new q.e_2(4);
             composer.U(693286680);
-            MeasurePolicy innerRowPolicy = L_2.a(spacing, Q.a_2.A, composer);
+            MeasurePolicy innerRowPolicy = RowKt.a(spacing, Q.a_2.A, composer);
             composer.U(-1323940314);
             int innerRowKey = composer.P_3;
             q0_2 innerRowLocals = composer.p();
@@ -1490,7 +1490,7 @@ public abstract class UiHelpersKt {
             q4.SettingsCategory category = (q4.SettingsCategory) categoryProvider.d();
             q.e_2 arrangement = new q.e_2(16);
             composer.U(-483455358);
-            MeasurePolicy measurePolicy = q.q_2.a(arrangement, Q.a_2.D, composer);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement, Q.a_2.D, composer);
             composer.U(-1323940314);
             int compositeKey = composer.P_3;
             q0_2 locals = composer.p();
@@ -1996,7 +1996,7 @@ public abstract class UiHelpersKt {
                     dirtyAll &= ~0x70;
                 }
                 if ((defaults & 0x10) != 0) {
-                    q.c_2 topArrangement = q.h_2.c;
+                    q.c_2 topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
                     dirtyAll &= ~0xe000;
                     actualArrangement = topArrangement;
                 }

@@ -48,7 +48,7 @@ public final class ChannelTile implements b3.e_2 {
             Q.i_2 baseModifier = Q.i_2.b;
             Q.l_2 boxModifier = a.a_2.P(baseModifier, t2.J_2.b().a);
             composer.U(733328855);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.m_2.c(Q.a_2.t, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(Q.a_2.t, false, composer);
             composer.U(-1323940314);
             int compoundKey = composer.P_3;
             q0_2 localMap = composer.p();
@@ -132,7 +132,7 @@ public final class ChannelTile implements b3.e_2 {
             if (((Boolean) this.isCurrent.d()).booleanValue() && programme != null) {
                 Q.l_2 alignedModifier = boxScope.a(baseModifier, Q.a_2.x);
                 X3.EpgProgramme.Companion.getClass();
-                q.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(alignedModifier, X3.ProgrammeFunctions.progress(programme)), 3), W.r_2.b(0.9f, ((C.q_2) composer.m(localColorScheme)).q), W.E_2.a_3), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(alignedModifier, X3.ProgrammeFunctions.progress(programme)), 3), W.r_2.b(0.9f, ((C.q_2) composer.m(localColorScheme)).q), W.E_2.a_3), composer, 0);
             }
             // Closes the groups opened for the box, in reverse order of opening.
             a0_2.s(composer, false, false, true, false);

@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation's Box under a scrambled name: c(...) the measure policy, a(m, ...)
+// Stand-in for Compose foundation's Box: c(...) the measure policy, a(m, ...)
 // an empty Box (one node).
-package q;
+package androidx.compose.foundation.layout;
 
-public final class m_2 {
+public final class BoxKt {
     static final androidx.compose.ui.layout.MeasurePolicy POLICY = (scope, measurables, constraints) -> null;
 
-    private m_2() {
+    private BoxKt() {
     }
 
     public static androidx.compose.ui.layout.MeasurePolicy c(Object alignment, boolean propagate, E.r_2 composer) {

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's RowKt: a(...) the row measure policy (nothing is measured).
+package androidx.compose.foundation.layout;
+
+public final class RowKt {
+    public static androidx.compose.ui.layout.MeasurePolicy a(Object arrangement, Object alignment, E.r_2 composer) {
+        return ColumnKt.a(arrangement, alignment, composer);
+    }
+}
