@@ -5,7 +5,7 @@ public final class F_2 implements androidx.compose.ui.layout.MeasurePolicy {
     public static final F_2 a = new F_2();
 
     @Override
-    public i0.C_2 measure(i0.D_2 scope, java.util.List measurables, long constraints) {
+    public androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope scope, java.util.List measurables, long constraints) {
         return null;
     }
 }

@@ -6,12 +6,12 @@ public final class G_2 implements kotlin.jvm.functions.Function2<Object, Object,
     final String description;
     final Q.l_2 modifier;
     final Q.d_2 alignment;
-    final i0.E_2 scale;
+    final androidx.compose.ui.layout.ContentScale scale;
     final float alpha;
     final W.j_2 filter;
     final int changed;
 
-    public G_2(K2.d_2 painter, String description, Q.l_2 modifier, Q.d_2 alignment, i0.E_2 scale, float alpha, W.j_2 filter, int changed) {
+    public G_2(K2.d_2 painter, String description, Q.l_2 modifier, Q.d_2 alignment, androidx.compose.ui.layout.ContentScale scale, float alpha, W.j_2 filter, int changed) {
         this.painter = painter;
         this.description = description;
         this.modifier = modifier;

@@ -31,15 +31,15 @@ class KeyEventHandler(
             // mode 0 places the measured children, every other mode handles key events
             0 -> {
                 val layout = value as i0.I_2
-                val placeables = scope as Array<i0.J_2>
+                val placeables = scope as Array<androidx.compose.ui.layout.Placeable>
                 // Placeables and measurables are paired by position, so both must hold the same
                 // count in the same order.
                 for (i in placeables.indices) {
                     m_2.b(
                         layout,
                         placeables[i],
-                        (measurables as List<i0.A>)[i],
-                        (density as i0.D_2).layoutDirection,
+                        (measurables as List<androidx.compose.ui.layout.Measurable>)[i],
+                        (density as androidx.compose.ui.layout.MeasureScope).layoutDirection,
                         (interaction as c3.o_2).u,
                         (pressState as c3.o_2).u,
                         (pressed as p_2).a_3,

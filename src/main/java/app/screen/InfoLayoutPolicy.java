@@ -2,11 +2,11 @@ package app.screen;
 
 import P2.s_2;
 
-import i0.A;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
-import i0.C_2;
-import i0.D_2;
-import i0.J_2;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.Iterator;
 import java.util.List;
@@ -19,12 +19,12 @@ implements MeasurePolicy {
     public static final InfoLayoutPolicy INSTANCE = new InfoLayoutPolicy();
 
     @Override
-    public final C_2 measure(D_2 scope, List measurables, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Layout");
-        A infoMeasurable = null;
+        Measurable infoMeasurable = null;
         Iterator iterator = measurables.iterator();
         while (iterator.hasNext()) {
-            A measurable = (A)iterator.next();
+            Measurable measurable = (Measurable)iterator.next();
             Object parentData = measurable.n();
             i0.m_2 layoutId = parentData instanceof i0.m_2 ? (i0.m_2)parentData : null;
             // Children are matched by layout id; the first match wins.
@@ -34,11 +34,11 @@ implements MeasurePolicy {
             }
         }
         // Without an info child the layout measures to 0 by 0.
-        J_2 info = infoMeasurable != null ? infoMeasurable.b(constraints) : null;
-        A progressMeasurable = null;
+        Placeable info = infoMeasurable != null ? infoMeasurable.b(constraints) : null;
+        Measurable progressMeasurable = null;
         Iterator progressIterator = measurables.iterator();
         while (progressIterator.hasNext()) {
-            A measurable = (A)progressIterator.next();
+            Measurable measurable = (Measurable)progressIterator.next();
             Object parentData = measurable.n();
             i0.m_2 layoutId = parentData instanceof i0.m_2 ? (i0.m_2)parentData : null;
             if (kotlin.jvm.internal.Intrinsics.areEqual(layoutId != null ? layoutId.G : null, "progress")) {
@@ -47,7 +47,7 @@ implements MeasurePolicy {
             }
         }
         // the progress bar is measured to the width of the info block
-        J_2 progress = progressMeasurable != null ? progressMeasurable.b(a.a_2.D(info != null ? info.t : 0, 0, 13)) : null;
+        Placeable progress = progressMeasurable != null ? progressMeasurable.b(a.a_2.D(info != null ? info.t : 0, 0, 13)) : null;
         int width = info != null ? info.t : 0;
         int height = info != null ? info.u : 0;
         g4.h_2 placement = new g4.h_2(info, 4, progress);

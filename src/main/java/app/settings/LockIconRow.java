@@ -3,7 +3,7 @@ package app.settings;
 import E.I0_2;
 import E.a1_2;
 import E.q0_2;
-import i0.O_2;
+import androidx.compose.ui.layout.LayoutKt;
 import j1.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +44,7 @@ public final class LockIconRow implements Function2 {
             q0_2 localMap = composer.p();
             k0.j_2.k.getClass();
             k0.n_2 constructor = k0.i_2.b;
-            M.a_2 skippableContent = O_2.h(modifier);
+            M.a_2 skippableContent = LayoutKt.h(modifier);
             // The row needs the expected applier type; any other kind stops here with an
             // exception.
             if (!(composer.a instanceof E.d_2)) {

@@ -5,7 +5,7 @@ import E.Z_2;
 import E.e0_2;
 import E.q0_2;
 import components.ListItemKt;
-import i0.O_2;
+import androidx.compose.ui.layout.LayoutKt;
 import j1.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -92,7 +92,7 @@ public final class SettingsPageItem implements Function3 {
                             q0_2 localMap = composer.p();
                             k0.j_2.k.getClass();
                             k0.n_2 constructor = k0.i_2.b;
-                            M.a_2 skippableContent = O_2.h(rowModifier);
+                            M.a_2 skippableContent = LayoutKt.h(rowModifier);
                             if (!(composer.a instanceof E.d_2)) {
                                 E.t_2.F();
                                 throw null;

@@ -50,8 +50,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.player.o_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import i0.E_2;
-import i0.O_2;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
 
 import j1.a0_2;
 
@@ -645,11 +645,11 @@ public abstract class UiHelpersKt {
     }
 
     public static final void imageWithLabel(K2.d_2 painter, String contentDescription, l_2 modifier, Q.d_2 alignment,
-            E_2 contentScale, float alpha, W.j_2 colorFilter, r_2 composer, int changed) {
+            ContentScale contentScale, float alpha, W.j_2 colorFilter, r_2 composer, int changed) {
         composer.V(1142754848);
         l_2 semantics = Q.i_2.b;
         Q.d_2 center = Q.a_2.w;
-        E_2 fit = i0.j_2.a;
+        ContentScale fit = i0.j_2.a;
         // Semantics are added only for a non-null description. The property object is rebuilt only
         // when composer.g reports the string changed.
         if (contentDescription != null) {
@@ -949,7 +949,7 @@ public abstract class UiHelpersKt {
             int compositeKey = composer.P_3;
             q0_2 locals = composer.p();
             n_2 constructor = k0.i_2.b;
-            M.a_2 skippableContent = O_2.h(actualModifier);
+            M.a_2 skippableContent = LayoutKt.h(actualModifier);
             if (!(composer.a instanceof E.d_2)) {
                 t_2.F();
                 throw null;
@@ -1038,7 +1038,7 @@ public abstract class UiHelpersKt {
             int compositeKey = composer.P_3;
             q0_2 locals = composer.p();
             n_2 constructor = k0.i_2.b;
-            M.a_2 skippableContent = O_2.h(fillMaxSize);
+            M.a_2 skippableContent = LayoutKt.h(fillMaxSize);
             if (!(composer.a instanceof E.d_2)) {
                 t_2.F();
                 throw null;
@@ -1120,7 +1120,7 @@ public abstract class UiHelpersKt {
             int columnKey = composer.P_3;
             q0_2 columnLocals = composer.p();
             n_2 constructor = k0.i_2.b;
-            M.a_2 columnContent = O_2.h(actualModifier);
+            M.a_2 columnContent = LayoutKt.h(actualModifier);
             // validApplier is tested once and reused for the row and the inner row.
             boolean validApplier = composer.a instanceof E.d_2;
             if (!validApplier) {
@@ -1148,7 +1148,7 @@ public abstract class UiHelpersKt {
             composer.U(-1323940314);
             int rowKey = composer.P_3;
             q0_2 rowLocals = composer.p();
-            M.a_2 rowContent = O_2.h(defaultModifier);
+            M.a_2 rowContent = LayoutKt.h(defaultModifier);
             if (!validApplier) {
                 t_2.F();
                 throw null;
@@ -1168,7 +1168,7 @@ public abstract class UiHelpersKt {
             String title = channel.name;
             c1_2 typographyLocal = l0_2.a;
             r0.v_2 titleStyle = ((C.k0_2) composer.m(typographyLocal)).d;
-            i0.k_2 alignmentLine = i0.c_2.a;
+            androidx.compose.ui.layout.AlignmentLine alignmentLine = androidx.compose.ui.layout.AlignmentLineKt.a;
             i0_2.b(title, new WithAlignmentLineElement(alignmentLine), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, titleStyle, composer, 0, 3072, 57340);
             // The same 6 serves as the spacer after the title and the bottom padding of the inner
@@ -1182,7 +1182,7 @@ public abstract class UiHelpersKt {
             composer.U(-1323940314);
             int innerRowKey = composer.P_3;
             q0_2 innerRowLocals = composer.p();
-            M.a_2 innerRowContent = O_2.h(bottomPadded);
+            M.a_2 innerRowContent = LayoutKt.h(bottomPadded);
             if (!validApplier) {
                 t_2.F();
                 throw null;
@@ -1495,7 +1495,7 @@ public abstract class UiHelpersKt {
             int compositeKey = composer.P_3;
             q0_2 locals = composer.p();
             n_2 constructor = k0.i_2.b;
-            M.a_2 skippableContent = O_2.h(defaultModifier);
+            M.a_2 skippableContent = LayoutKt.h(defaultModifier);
             if (!(composer.a instanceof E.d_2)) {
                 t_2.F();
                 throw null;

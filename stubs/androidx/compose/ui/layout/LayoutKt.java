@@ -1,11 +1,11 @@
-// Stand-in for Compose UI's LayoutKt under a scrambled name: h(modifier) is materializerOf, whose
+// Stand-in for Compose UI's LayoutKt: h(modifier) is materializerOf, whose
 // lambda sets the modifier on the node being emitted.
-package i0;
+package androidx.compose.ui.layout;
 
 import E.I0_2;
 
-public final class O_2 {
-    private O_2() {
+public final class LayoutKt {
+    private LayoutKt() {
     }
 
     public static M.a_2 h(Object modifier) {

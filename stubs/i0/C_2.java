@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's MeasureResult under a scrambled name.
-package i0;
-
-public interface C_2 {
-}
