@@ -3,7 +3,6 @@
 package runtime;
 
 import androidx.compose.runtime.ComposerImpl;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;

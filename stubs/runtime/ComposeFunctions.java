@@ -2,7 +2,6 @@
 package runtime;
 
 import androidx.compose.runtime.ComposerImpl;
-
 import compose.StateValue;
 import kotlin.jvm.functions.Function2;
 

@@ -2,7 +2,6 @@
 package runtime;
 
 import androidx.compose.runtime.ComposerImpl;
-
 import compose.StateValue;
 
 public final class RuntimeEffects extends ComposeFunctions {
