@@ -43,7 +43,7 @@ import androidx.compose.foundation.gestures.Orientation;
 
 import tvmaterial.ClickableSurfaces;
 import androidx.tv.material3.TextKt;
-import tvmaterial.TypeScale;
+import androidx.tv.material3.Typography;
 
 import androidx.compose.ui.Modifier;
 
@@ -485,14 +485,14 @@ public abstract class ListScreenBase {
     public static final void renderBaseListItem(boolean selected, Func0 onClick, layout.FixedInsets contentPadding,
             lambdas.ComposableBlock headlineContent, Modifier modifier, boolean enabled, Func0 onLongClick,
             Func2 overlineContent, Func2 supportingContent, functions.Func3 leadingContent, Func2 trailingContent,
-            float tonalElevation, tvmaterial.ItemShapes shapes, tvmaterial.ItemColors colors, tvmaterial.ItemScale scale,
-            tvmaterial.ItemBorders borders, tvmaterial.ItemGlows glows, float minHeight,
+            float tonalElevation, androidx.tv.material3.ListItemShape shapes, androidx.tv.material3.ListItemColors colors, androidx.tv.material3.ListItemScale scale,
+            androidx.tv.material3.ListItemBorder borders, androidx.tv.material3.ListItemGlow glows, float minHeight,
             androidx.compose.ui.text.TextStyle headlineStyle, androidx.compose.ui.text.TextStyle trailingStyle,
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Composer composer, int changed, int changed1,
             int changed2) {
-        // elevation comes from ItemDefaults rather than from a parameter, yet its slot in changed1
+        // elevation comes from ListItemDefaults rather than from a parameter, yet its slot in changed1
         // is compared like any other.
-        float elevation = tvmaterial.ItemDefaults.containerElevation;
+        float elevation = androidx.tv.material3.ListItemDefaults.containerElevation;
         composer.startRestartGroup(-745565191);
         int dirty;
         if ((changed & 6) == 0) {
@@ -635,23 +635,23 @@ public abstract class ListScreenBase {
             tvmaterial.ListItemScaleSet scaleSet = new tvmaterial.ListItemScaleSet(baseScale, focusedScale, pressedScale,
                     selectedScale, disabledScale, focusedSelectedScale, focusedDisabledScale, pressedSelectedScale,
                     disabledScale, focusedDisabledScale);
-            tvmaterial.BorderSpec border = borders.border;
-            tvmaterial.BorderSpec disabledBorder = borders.disabledBorder;
-            tvmaterial.BorderSpec focusedSelectedBorder = borders.focusedSelectedBorder;
-            tvmaterial.BorderSpec focusedBorder = borders.focusedBorder;
-            tvmaterial.BorderSpec pressedBorder = borders.pressedBorder;
-            tvmaterial.BorderSpec selectedBorder = borders.selectedBorder;
-            tvmaterial.BorderSpec focusedDisabledBorder = borders.focusedDisabledBorder;
-            tvmaterial.BorderSpec pressedSelectedBorder = borders.pressedSelectedBorder;
+            androidx.tv.material3.Border border = borders.border;
+            androidx.tv.material3.Border disabledBorder = borders.disabledBorder;
+            androidx.tv.material3.Border focusedSelectedBorder = borders.focusedSelectedBorder;
+            androidx.tv.material3.Border focusedBorder = borders.focusedBorder;
+            androidx.tv.material3.Border pressedBorder = borders.pressedBorder;
+            androidx.tv.material3.Border selectedBorder = borders.selectedBorder;
+            androidx.tv.material3.Border focusedDisabledBorder = borders.focusedDisabledBorder;
+            androidx.tv.material3.Border pressedSelectedBorder = borders.pressedSelectedBorder;
             tvmaterial.ListItemBorderSet borderSet = new tvmaterial.ListItemBorderSet(border, focusedBorder,
                     pressedBorder, selectedBorder, disabledBorder, focusedSelectedBorder, focusedDisabledBorder,
                     pressedSelectedBorder, disabledBorder, focusedDisabledBorder);
-            tvmaterial.GlowSpec glow = glows.glow;
-            tvmaterial.GlowSpec pressedGlow = glows.pressedGlow;
-            tvmaterial.GlowSpec selectedGlow = glows.selectedGlow;
-            tvmaterial.GlowSpec focusedGlow = glows.focusedGlow;
-            tvmaterial.GlowSpec focusedSelectedGlow = glows.focusedSelectedGlow;
-            tvmaterial.GlowSpec pressedSelectedGlow = glows.pressedSelectedGlow;
+            androidx.tv.material3.Glow glow = glows.glow;
+            androidx.tv.material3.Glow pressedGlow = glows.pressedGlow;
+            androidx.tv.material3.Glow selectedGlow = glows.selectedGlow;
+            androidx.tv.material3.Glow focusedGlow = glows.focusedGlow;
+            androidx.tv.material3.Glow focusedSelectedGlow = glows.focusedSelectedGlow;
+            androidx.tv.material3.Glow pressedSelectedGlow = glows.pressedSelectedGlow;
             // The glow set has no disabled states, so only six glows are passed.
             tvmaterial.ListItemGlowSet glowSet = new tvmaterial.ListItemGlowSet(glow, focusedGlow, pressedGlow,
                     selectedGlow, focusedSelectedGlow, pressedSelectedGlow);
@@ -1040,9 +1040,9 @@ public abstract class ListScreenBase {
                     2058660585);
             Modifier panel = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.b_2.a.a(usedModifier, topStart),
-                    graphics.ColorValue.copyWithAlpha(0.8F, ((graphics.ColorValue) ((tvmaterial.SchemeColors) composer
+                    graphics.ColorValue.copyWithAlpha(0.8F, ((graphics.ColorValue) ((androidx.tv.material3.ColorScheme) composer
                             .consume(tvmaterial.ColorSchemeLocals.LOCAL)).surfaceState.getValue()).value),
-                    ((tvmaterial.ShapeSet) composer.consume(tvmaterial.ShapeLocals.LOCAL)).small);
+                    ((androidx.tv.material3.Shapes) composer.consume(tvmaterial.ShapeLocals.LOCAL)).small);
             // gap sets the panel's vertical padding and the spacer between the two labels.
             float gap = 4;
             Modifier panelPadded = androidx.compose.foundation.layout.a_2.i(panel, 8, gap);
@@ -1861,7 +1861,7 @@ public abstract class ListScreenBase {
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) cachedFocused;
             composer.end(false);
-            tvmaterial.ButtonShapeSet shapeSet = tvmaterial.SurfaceShapes.shapeOf(
+            androidx.tv.material3.ButtonShape shapeSet = tvmaterial.SurfaceShapes.shapeOf(
                     ((material.MaterialShapes) composer.consume(material.MaterialShapeLocals.LOCAL)).medium, 30);
             Modifier focusModifier = androidx.compose.ui.focus.a_2.b(emptyModifier, focusHandle);
             composer.startReplaceableGroup(-457752527);
@@ -2467,7 +2467,7 @@ public abstract class ListScreenBase {
             }
             androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) cachedDialog;
             composer.end(false);
-            tvmaterial.ItemColors itemColors = tvmaterial.ItemDefaults.colors(material.ColorLocals.tonal(
+            androidx.tv.material3.ListItemColors itemColors = androidx.tv.material3.ListItemDefaults.colors(material.ColorLocals.tonal(
                     (material.ColorSet) composer.consume(material.ColorLocals.LOCAL), 4), 0L, 0L, composer, 0, 16382);
             Modifier focusModifier = androidx.compose.ui.focus.a_2.b(usedModifier, focusHandle);
             composer.startReplaceableGroup(1877003834);
@@ -2899,8 +2899,8 @@ public abstract class ListScreenBase {
             Modifier sized = androidx.compose.foundation.layout.c_2.g(usedModifier, 0.0F, 556, 11);
             StaticProvidableCompositionLocal schemeLocal = tvmaterial.ColorSchemeLocals.LOCAL;
             Modifier toastModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(sized,
-                    ((tvmaterial.SchemeColors) composer.consume(schemeLocal)).surfaceColor(),
-                    ((tvmaterial.ShapeSet) composer.consume(tvmaterial.ShapeLocals.LOCAL)).large), 16, 12);
+                    ((androidx.tv.material3.ColorScheme) composer.consume(schemeLocal)).surfaceColor(),
+                    ((androidx.tv.material3.Shapes) composer.consume(tvmaterial.ShapeLocals.LOCAL)).large), 16, 12);
             composer.startReplaceableGroup(733328855);
             measure.MeasureRules boxRules = layout.Boxes.boxMeasurePolicy(ui.Alignments.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -2986,9 +2986,9 @@ public abstract class ListScreenBase {
                 infoIcon = builder.build();
                 support.SupportUtils.infoIcon = infoIcon;
             }
-            renderIconBadge(null, infoIcon, ((tvmaterial.SchemeColors) composer.consume(schemeLocal)).onSurfaceColor(),
-                    ((tvmaterial.SchemeColors) composer.consume(schemeLocal)).accentColor(), composer, 48);
-            TextKt.text(message.text, null, ((tvmaterial.SchemeColors) composer.consume(schemeLocal)).onSurfaceColor(),
+            renderIconBadge(null, infoIcon, ((androidx.tv.material3.ColorScheme) composer.consume(schemeLocal)).onSurfaceColor(),
+                    ((androidx.tv.material3.ColorScheme) composer.consume(schemeLocal)).accentColor(), composer, 48);
+            TextKt.text(message.text, null, ((androidx.tv.material3.ColorScheme) composer.consume(schemeLocal)).onSurfaceColor(),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             helpers.SharedHelpers.endGroups(composer, false, true, false, false);
             helpers.SharedHelpers.endGroups(composer, false, true, false, false);
@@ -3070,15 +3070,15 @@ public abstract class ListScreenBase {
     /**
      * Fills in defaults for a TV list item and hands everything to renderBaseListItem. Mask
      * bits 0x40, 0x80, 0x100 and 0x200 make overline, supporting, leading and trailing content
-     * null, and 0x1000 takes colors from ItemDefaults. On the default path tonalElevation, shapes,
+     * null, and 0x1000 takes colors from ListItemDefaults. On the default path tonalElevation, shapes,
      * scale, borders, glows, onLongClick and interactionSource are always replaced and enabled is
      * set to true, whatever the mask says.
      */
     public static final void renderListItem(boolean selected, Func0 onClick, lambdas.ComposableBlock headlineContent,
             Modifier modifier, boolean enabled, Func0 onLongClick, Func2 overlineContent, Func2 supportingContent,
-            functions.Func3 leadingContent, Func2 trailingContent, float tonalElevation, tvmaterial.ItemShapes shapes,
-            tvmaterial.ItemColors colors, tvmaterial.ItemScale scale, tvmaterial.ItemBorders borders,
-            tvmaterial.ItemGlows glows, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Composer composer,
+            functions.Func3 leadingContent, Func2 trailingContent, float tonalElevation, androidx.tv.material3.ListItemShape shapes,
+            androidx.tv.material3.ListItemColors colors, androidx.tv.material3.ListItemScale scale, androidx.tv.material3.ListItemBorder borders,
+            androidx.tv.material3.ListItemGlow glows, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Composer composer,
             int changed, int changed1, int defaultsMask) {
         composer.startRestartGroup(2141784561);
         int partialDirty;
@@ -3143,11 +3143,11 @@ public abstract class ListScreenBase {
         Func2 usedSupporting;
         functions.Func3 usedLeading;
         Func2 usedTrailing;
-        tvmaterial.ItemShapes usedShapes;
-        tvmaterial.ItemColors usedColors;
-        tvmaterial.ItemScale usedScale;
-        tvmaterial.ItemBorders usedBorders;
-        tvmaterial.ItemGlows usedGlows;
+        androidx.tv.material3.ListItemShape usedShapes;
+        androidx.tv.material3.ListItemColors usedColors;
+        androidx.tv.material3.ListItemScale usedScale;
+        androidx.tv.material3.ListItemBorder usedBorders;
+        androidx.tv.material3.ListItemGlow usedGlows;
         androidx.compose.foundation.interaction.MutableInteractionSource usedInteraction;
         // All ten dirty slots and the checked slots of dirty1 must read unchanged, with bit 0
         // clear.
@@ -3189,34 +3189,34 @@ public abstract class ListScreenBase {
                 usedSupporting = supportingDefault != 0 ? null : supportingContent;
                 usedLeading = leadingDefault != 0 ? null : leadingContent;
                 usedTrailing = trailingDefault != 0 ? null : trailingContent;
-                tonalElevation = tvmaterial.ItemDefaults.tonalElevation;
-                usedShapes = tvmaterial.ItemDefaults.shape();
+                tonalElevation = androidx.tv.material3.ListItemDefaults.tonalElevation;
+                usedShapes = androidx.tv.material3.ListItemDefaults.shape();
                 int defaultFlags = dirty1 & ~0x70;
                 if ((defaultsMask & 0x1000) != 0) {
-                    usedColors = tvmaterial.ItemDefaults.colors(0L, 0L, 0L, composer, 0, 16383);
+                    usedColors = androidx.tv.material3.ListItemDefaults.colors(0L, 0L, 0L, composer, 0, 16383);
                     defaultFlags = dirty1 & ~0x3f0;
                 } else {
                     usedColors = colors;
                 }
                 // The default scale is 1.05 in two of its eight positions and 1.0 everywhere else.
-                usedScale = new tvmaterial.ItemScale(1.0F, 1.05F, 1.0F, 1.0F, 1.0F, 1.05F, 1.0F, 1.0F);
-                tvmaterial.BorderSpec noBorder = tvmaterial.BorderSpec.NONE;
+                usedScale = new androidx.tv.material3.ListItemScale(1.0F, 1.05F, 1.0F, 1.0F, 1.0F, 1.05F, 1.0F, 1.0F);
+                androidx.tv.material3.Border noBorder = androidx.tv.material3.Border.NONE;
                 // Exactly one position of the default border set gets a visible border, width 2 in
-                // the scheme's border color. All the other positions use BorderSpec.NONE.
-                tvmaterial.BorderSpec focusedSelectedBorder = new tvmaterial.BorderSpec(widgets.MoreWidgets.border(2,
-                        ((tvmaterial.SchemeColors) composer.consume(tvmaterial.ColorSchemeLocals.LOCAL)).borderColor()),
+                // the scheme's border color. All the other positions use Border.NONE.
+                androidx.tv.material3.Border focusedSelectedBorder = new androidx.tv.material3.Border(widgets.MoreWidgets.border(2,
+                        ((androidx.tv.material3.ColorScheme) composer.consume(tvmaterial.ColorSchemeLocals.LOCAL)).borderColor()),
                         null, 6);
-                usedBorders = new tvmaterial.ItemBorders(noBorder, noBorder, noBorder, noBorder, noBorder, noBorder,
+                usedBorders = new androidx.tv.material3.ListItemBorder(noBorder, noBorder, noBorder, noBorder, noBorder, noBorder,
                         focusedSelectedBorder, noBorder);
-                tvmaterial.GlowSpec noGlow = tvmaterial.GlowSpec.NONE;
-                usedGlows = new tvmaterial.ItemGlows(noGlow, noGlow, noGlow, noGlow, noGlow, noGlow);
+                androidx.tv.material3.Glow noGlow = androidx.tv.material3.Glow.NONE;
+                usedGlows = new androidx.tv.material3.ListItemGlow(noGlow, noGlow, noGlow, noGlow, noGlow, noGlow);
                 flags1 = defaultFlags & ~0x7fc00;
                 usedLongClick = null;
                 usedInteraction = null;
                 enabled = true;
             }
             composer.endDefaults();
-            layout.FixedInsets contentPadding = tvmaterial.ItemDefaults.contentPadding;
+            layout.FixedInsets contentPadding = androidx.tv.material3.ListItemDefaults.contentPadding;
             int hasLeading = usedLeading != null ? 1 : 0;
             int hasSupporting;
             if (usedSupporting != null) {
@@ -3231,14 +3231,14 @@ public abstract class ListScreenBase {
                 hasOverline = 0;
             }
             // The minimum height grows with the number of text lines shown.
-            float minHeight = hasSupporting != 0 && hasOverline != 0 ? tvmaterial.ItemDefaults.largeMinHeight
+            float minHeight = hasSupporting != 0 && hasOverline != 0 ? androidx.tv.material3.ListItemDefaults.largeMinHeight
                     : hasSupporting == 0 && hasOverline == 0
-                            ? hasLeading != 0 ? tvmaterial.ItemDefaults.overlineMinHeight
-                                    : tvmaterial.ItemDefaults.minHeight
-                            : tvmaterial.ItemDefaults.mediumMinHeight;
+                            ? hasLeading != 0 ? androidx.tv.material3.ListItemDefaults.overlineMinHeight
+                                    : androidx.tv.material3.ListItemDefaults.minHeight
+                            : androidx.tv.material3.ListItemDefaults.mediumMinHeight;
             StaticProvidableCompositionLocal typographyLocal = tvmaterial.TypographyLocals.LOCAL;
-            androidx.compose.ui.text.TextStyle headlineStyle = ((TypeScale) composer.consume(typographyLocal)).titleMedium;
-            androidx.compose.ui.text.TextStyle trailingStyle = ((TypeScale) composer.consume(typographyLocal)).labelLarge;
+            androidx.compose.ui.text.TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+            androidx.compose.ui.text.TextStyle trailingStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
             int shiftedDirty = dirty << 3;
             int shiftedDirty1 = flags1 << 3;
             // Slots shift left by three because renderBaseListItem takes contentPadding as its

@@ -1,9 +1,9 @@
-// Stand-in for tv-material's ColorScheme under another name: the colors the files read (dark scheme, packed as Compose colors).
-package tvmaterial;
+// Stand-in for tv-material's ColorScheme: the colors the files read (dark scheme, packed as Compose colors).
+package androidx.tv.material3;
 
 import graphics.ColorValue;
 
-public final class SchemeColors {
+public final class ColorScheme {
     public final compose.StateValue surfaceState = new compose.StateValue(new ColorValue(ColorValue.of(0xFF1C1B1F)), 0);
 
     public long surfaceColor() {

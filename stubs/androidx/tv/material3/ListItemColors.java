@@ -1,12 +1,12 @@
-// Stand-in for tv-material's ListItemColors under another name: the container and content color of each item state.
-package tvmaterial;
+// Stand-in for tv-material's ListItemColors: the container and content color of each item state.
+package androidx.tv.material3;
 
-public final class ItemColors {
+public final class ListItemColors {
     public final long containerColor, contentColor, focusedContainerColor, focusedContentColor, pressedContainerColor,
             pressedContentColor, selectedContainerColor, selectedContentColor, disabledContainerColor, disabledContentColor,
             focusedSelectedContainerColor, focusedSelectedContentColor, pressedSelectedContainerColor, pressedSelectedContentColor;
 
-    public ItemColors(long container, long content, long focusedContainer, long focusedContent) {
+    public ListItemColors(long container, long content, long focusedContainer, long focusedContent) {
         containerColor = selectedContainerColor = disabledContainerColor = container;
         contentColor = selectedContentColor = disabledContentColor = content;
         focusedContainerColor = pressedContainerColor = focusedSelectedContainerColor = pressedSelectedContainerColor = focusedContainer;

@@ -1,11 +1,11 @@
-// Stand-in for tv-material's ListItemScale under another name: the scale of each item state.
-package tvmaterial;
+// Stand-in for tv-material's ListItemScale: the scale of each item state.
+package androidx.tv.material3;
 
-public final class ItemScale {
+public final class ListItemScale {
     public final float scale, focusedScale, pressedScale, selectedScale, disabledScale, focusedSelectedScale, focusedDisabledScale,
             pressedSelectedScale;
 
-    public ItemScale(float scale, float focusedScale, float pressedScale, float selectedScale, float disabledScale,
+    public ListItemScale(float scale, float focusedScale, float pressedScale, float selectedScale, float disabledScale,
             float focusedSelectedScale, float focusedDisabledScale, float pressedSelectedScale) {
         this.scale = scale;
         this.focusedScale = focusedScale;
