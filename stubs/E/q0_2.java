@@ -3,7 +3,7 @@ package E;
 
 import java.util.HashMap;
 
-public class q0_2 extends runtime.CompositionLocalMap {
+public class q0_2 extends androidx.compose.runtime.CompositionLocalMap {
     public q0_2(HashMap<runtime.CompositionLocal, Object> values) {
         super(values);
     }

@@ -2,10 +2,10 @@
 package gesture;
 
 public class ResolvedPointerEvent {
-    public final sparse.LongSparseMap changes;
+    public final androidx.collection.LongSparseArray changes;
     public final input.RawPointerEvent event;
 
-    public ResolvedPointerEvent(sparse.LongSparseMap changes, input.RawPointerEvent event) {
+    public ResolvedPointerEvent(androidx.collection.LongSparseArray changes, input.RawPointerEvent event) {
         this.changes = changes;
         this.event = event;
     }

@@ -3,7 +3,7 @@
 package o
 
 interface B0_2 {
-    suspend fun b(x1: n.L_2, y1: Function2<*, *, *>)
+    suspend fun b(x1: androidx.compose.foundation.MutatePriority, y1: Function2<*, *, *>)
     fun e(f1: Float): Float
     fun a(): Boolean
     fun h(): Boolean

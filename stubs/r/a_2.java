@@ -6,7 +6,7 @@ public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object,
     final int changed;
 
     public a_2(Q.l_2 modifier, s2.x_2 state, androidx.compose.foundation.layout.PaddingValues padding, boolean reverse, q.d_2 arrangement, Q.c_2 alignment,
-            boolean scroll, p2.a_2 pivots, b3.c_2 content, int changed) {
+            boolean scroll, androidx.tv.foundation.PivotOffsets pivots, b3.c_2 content, int changed) {
         a = new Object[] {modifier, state, padding, reverse, arrangement, alignment, scroll, pivots, content};
         this.changed = changed;
     }
@@ -14,7 +14,7 @@ public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object,
     @Override
     public Object invoke(Object composer, Object ch) {
         ui.helpers.UiHelpersKt.tvLazyRow((Q.l_2) a[0], (s2.x_2) a[1], (androidx.compose.foundation.layout.PaddingValues) a[2], (Boolean) a[3],
-                (q.d_2) a[4], (Q.c_2) a[5], (Boolean) a[6], (p2.a_2) a[7], (b3.c_2) a[8], (E.r_2) composer, E.t_2.T(changed | 1));
+                (q.d_2) a[4], (Q.c_2) a[5], (Boolean) a[6], (androidx.tv.foundation.PivotOffsets) a[7], (b3.c_2) a[8], (E.r_2) composer, E.t_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

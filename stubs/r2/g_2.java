@@ -2,5 +2,5 @@
 package r2;
 
 public interface g_2 {
-    p0.b_2 b();
+    androidx.compose.ui.semantics.CollectionInfo b();
 }

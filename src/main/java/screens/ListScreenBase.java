@@ -3315,7 +3315,7 @@ public abstract class ListScreenBase {
         }
         kotlin.jvm.internal.Intrinsics.checkNotNull(found);
         ui.ModifierNode self = found.self;
-        semantics.SemanticsConfig config = layoutNode.m();
+        androidx.compose.ui.semantics.SemanticsConfiguration config = layoutNode.m();
         kotlin.jvm.internal.Intrinsics.checkNotNull(config);
         return new semantics.SemanticNode(self, mergingEnabled, layoutNode, config);
     }

@@ -32,7 +32,7 @@ import overlay.Overlays;
 import runtime.Applier;
 import runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
 import runtime.SkippableUpdater;
 import runtime.StateHolder;

@@ -123,7 +123,7 @@ import selection.TrackSelectorCore
 
 import session.SessionInfoListener
 
-import sparse.LongSparseMap
+import androidx.collection.LongSparseArray
 import sparse.SparseMarkers
 
 import units.ScreenDensity
@@ -212,7 +212,7 @@ class PlayerDelegate : InstallResultCallback, FloatAnimations, VectorizedSpec, B
             }
             25 -> ListMultimapStore.create()
             27 -> WeakHashMap<Any?, Any?>()
-            else -> LongSparseMap(10)
+            else -> LongSparseArray(10)
         }
     }
 
@@ -598,12 +598,12 @@ class PlayerDelegate : InstallResultCallback, FloatAnimations, VectorizedSpec, B
     fun produceEvent(event: RawPointerEvent, positionMapper: ScreenPositionMapper): ResolvedPointerEvent {
         val pointers = event.pointers as List<*>
         val size = pointers.size
-        val changes = LongSparseMap(size)
+        val changes = LongSparseArray(size)
         val count = pointers.size
         for (i in 0 until count) {
             val pointer = pointers[i] as PointerData
             val id = pointer.id
-            val previous = target as LongSparseMap
+            val previous = target as LongSparseArray
             // A slot marked DELETED counts as absent, the same as a key that is not found, so a
             // pointer that was lifted starts fresh.
             val foundIndex = ArraySearch.binarySearch(previous.keys, previous.count, id)

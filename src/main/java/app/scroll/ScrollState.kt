@@ -4,7 +4,7 @@ import E.Z_2
 import E.j0_2
 import E.m0
 
-import n.L_2
+import androidx.compose.foundation.MutatePriority
 
 import o.B0_2
 
@@ -33,7 +33,7 @@ class ScrollState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int)
     /**
      * The dispatcher is notified before the scroll block runs.
      */
-    override suspend fun b(x1: L_2, y1: Function2<*, *, *>) {
+    override suspend fun b(x1: MutatePriority, y1: Function2<*, *, *>) {
         scrollDispatcher.f()
         scrollable.b(x1, y1)
     }

@@ -91,7 +91,7 @@ import selection.SelectionLocals;
 
 import styling.StyleDefaults;
 
-import text.RichText;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 import textcache.LineMeasureCache;
@@ -165,13 +165,13 @@ public abstract class TextUtils {
             composer.startReplaceableGroup(959238528);
             composer.endGroup(false);
             Modifier textModifier;
-            // With a layout callback the text is wrapped in RichText and uses the annotated
+            // With a layout callback the text is wrapped in AnnotatedString and uses the annotated
             // element, which carries onTextLayout. Without one, the string element is used and no
             // callback is attached.
             if (onTextLayout != null) {
                 composer.startReplaceableGroup(959239198);
                 Modifier layered = androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, null, false, 131071);
-                RichText annotated = new RichText(text, null, null, null);
+                AnnotatedString annotated = new AnnotatedString(text, null, null, null);
                 FontResolver fontResolver = (FontResolver) composer.consume(PlatformLocals.localFontFamilyResolver);
                 TextAnnotatedStringElement element = new TextAnnotatedStringElement(annotated, style, fontResolver, onTextLayout, overflow, softWrap, maxLines, minLines);
                 textModifier = layered.then(emptyModifier).then(element);

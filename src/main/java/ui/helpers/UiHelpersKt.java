@@ -280,11 +280,11 @@ public abstract class UiHelpersKt {
                 vertical = false;
             }
             j_2 indexForKey = new j_2(itemProvider, 1);
-            p0.g_2 axisRange = new p0.g_2(new r2.j_2(0, scrollAdapter), new T.b_2(itemProvider, 10, scrollAdapter), reverse);
+            androidx.compose.ui.semantics.ScrollAxisRange axisRange = new androidx.compose.ui.semantics.ScrollAxisRange(new r2.j_2(0, scrollAdapter), new T.b_2(itemProvider, 10, scrollAdapter), reverse);
             // When isScrollable is false, both actions are null.
             r2.l_2 scrollByAction = isScrollable ? new r2.l_2(vertical, (u3.d_2) coroutineScope, scrollAdapter, 0) : null;
             G0.f scrollToIndexAction = isScrollable ? new G0.f(itemProvider, (u3.d_2) coroutineScope, scrollAdapter, 11) : null;
-            p0.b_2 collectionInfo = scrollAdapter.b();
+            androidx.compose.ui.semantics.CollectionInfo collectionInfo = scrollAdapter.b();
             r2.i_2 properties = new r2.i_2(indexForKey, vertical, axisRange, scrollByAction, scrollToIndexAction, collectionInfo, 0);
             element = new AppendedSemanticsElement(properties, false);
             composer.f0(element);
@@ -1905,7 +1905,7 @@ public abstract class UiHelpersKt {
     }
 
     public static final void tvLazyColumn(l_2 modifier, s2.x_2 state, PaddingValues contentPadding, boolean reverseLayout, q.f arrangement,
-            Q.b_2 alignment, boolean userScrollEnabled, p2.a_2 pivotOffsets, b3.c_2 content, r_2 composer, int changed,
+            Q.b_2 alignment, boolean userScrollEnabled, androidx.tv.foundation.PivotOffsets pivotOffsets, b3.c_2 content, r_2 composer, int changed,
             int defaults) {
         composer.V(-478062805);
         // Defaults bits: 1 is modifier, 2 is state and 0x10 is arrangement. No other defaults bit
@@ -1967,7 +1967,7 @@ public abstract class UiHelpersKt {
             dirtyAll |= composer.i(content) ? 67108864 : 33554432;
         }
         Q.b_2 actualAlignment;
-        p2.a_2 actualPivots;
+        androidx.tv.foundation.PivotOffsets actualPivots;
         if ((0xb6db6db & dirtyAll) == 38347922 && composer.B()) {
             composer.P();
             actualAlignment = alignment;
@@ -1986,7 +1986,7 @@ public abstract class UiHelpersKt {
                 actualPivots = pivotOffsets;
             } else {
                 // Unless bit 0 of changed is set and composer.A() is false, reverseLayout becomes
-                // false, userScrollEnabled true, alignment Q.a_2.D and pivotOffsets a new p2.a_2,
+                // false, userScrollEnabled true, alignment Q.a_2.D and pivotOffsets a new androidx.tv.foundation.PivotOffsets,
                 // whatever the caller passed.
                 actualModifier = defaultModifierFlag != 0 ? Q.i_2.b : actualModifier;
                 if ((defaults & 2) != 0) {
@@ -2001,7 +2001,7 @@ public abstract class UiHelpersKt {
                     actualArrangement = topArrangement;
                 }
                 actualAlignment = Q.a_2.D;
-                actualPivots = new p2.a_2();
+                actualPivots = new androidx.tv.foundation.PivotOffsets();
                 reverseLayout = false;
                 userScrollEnabled = true;
             }
@@ -2024,7 +2024,7 @@ public abstract class UiHelpersKt {
     }
 
     public static final void tvLazyRow(l_2 modifier, s2.x_2 state, PaddingValues contentPadding, boolean reverseLayout,
-            q.d_2 arrangement, Q.c_2 alignment, boolean userScrollEnabled, p2.a_2 pivotOffsets, b3.c_2 content,
+            q.d_2 arrangement, Q.c_2 alignment, boolean userScrollEnabled, androidx.tv.foundation.PivotOffsets pivotOffsets, b3.c_2 content,
             r_2 composer, int changed) {
         composer.V(-920194557);
         int dirty;
@@ -2043,7 +2043,7 @@ public abstract class UiHelpersKt {
             dirtyAll |= composer.i(content) ? 67108864 : 33554432;
         }
         Q.c_2 actualAlignment;
-        p2.a_2 actualPivots;
+        androidx.tv.foundation.PivotOffsets actualPivots;
         if ((0xb6db6db & dirtyAll) == 38347922 && composer.B()) {
             composer.P();
             actualAlignment = alignment;
@@ -2056,9 +2056,9 @@ public abstract class UiHelpersKt {
                 actualPivots = pivotOffsets;
             } else {
                 // Like tvLazyColumn, this path replaces alignment with Q.a_2.A, pivotOffsets with a
-                // new p2.a_2, reverseLayout with false and userScrollEnabled with true.
+                // new androidx.tv.foundation.PivotOffsets, reverseLayout with false and userScrollEnabled with true.
                 actualAlignment = Q.a_2.A;
-                actualPivots = new p2.a_2();
+                actualPivots = new androidx.tv.foundation.PivotOffsets();
                 reverseLayout = false;
                 userScrollEnabled = true;
             }

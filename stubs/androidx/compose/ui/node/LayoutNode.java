@@ -32,7 +32,7 @@ public class LayoutNode {
         building = null;
     }
 
-    public semantics.SemanticsConfig m() {
+    public androidx.compose.ui.semantics.SemanticsConfiguration m() {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.text.modifiers;
 
 public class TextAnnotatedStringElement extends compose.Behaviour.Text {
-    public TextAnnotatedStringElement(text.RichText text, Object style, Object fontResolver, Object onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines) {
+    public TextAnnotatedStringElement(androidx.compose.ui.text.AnnotatedString text, Object style, Object fontResolver, Object onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines) {
         super(text.text);
     }
 }

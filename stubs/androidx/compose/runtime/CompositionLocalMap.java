@@ -1,5 +1,8 @@
-// Stand-in for Compose's CompositionLocalMap: the composition-local map under another name.
-package runtime;
+// Stand-in for Compose's CompositionLocalMap: the composition-local map.
+package androidx.compose.runtime;
+
+import runtime.CompositionLocal;
+import runtime.LocalMap;
 
 import java.util.HashMap;
 

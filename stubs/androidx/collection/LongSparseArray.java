@@ -1,15 +1,15 @@
-// Stand-in for androidx.collection's LongSparseArray under a scrambled name: sorted keys and values; put inserts in order (no compaction).
-package sparse;
+// Stand-in for androidx.collection's LongSparseArray: sorted keys and values; put inserts in order (no compaction).
+package androidx.collection;
 
 import java.util.Arrays;
 
-public class LongSparseMap {
+public class LongSparseArray {
     public long[] keys;
     public Object[] values;
     public int count;
     public boolean garbage;
 
-    public LongSparseMap(int capacity) {
+    public LongSparseArray(int capacity) {
         keys = new long[capacity];
         values = new Object[capacity];
     }

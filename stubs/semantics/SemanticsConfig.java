@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's SemanticsConfiguration under another name.
-package semantics;
-
-public class SemanticsConfig {
-}
