@@ -2,7 +2,7 @@
 package scroll;
 
 public interface BringIntoViewBehavior {
-    animation.AnimSpec getScrollAnimationSpec();
+    androidx.compose.animation.core.AnimationSpec getScrollAnimationSpec();
 
     float calculateScrollDistance(float offset, float size, float containerSize);
 }

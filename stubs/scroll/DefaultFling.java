@@ -2,9 +2,9 @@
 package scroll;
 
 public final class DefaultFling {
-    public final decay.DecaySpec decay;
+    public final androidx.compose.animation.core.DecayAnimationSpec decay;
 
-    public DefaultFling(decay.DecaySpec decay) {
+    public DefaultFling(androidx.compose.animation.core.DecayAnimationSpec decay) {
         this.decay = decay;
     }
 }

@@ -2,5 +2,5 @@
 package scroll;
 
 public final class ScrollSpecDefaults {
-    public static final animation.AnimSpec DEFAULT_SCROLL_SPEC = new animation.SpringFloatSpec(1f, 1500f, 0.01f);
+    public static final androidx.compose.animation.core.AnimationSpec DEFAULT_SCROLL_SPEC = new androidx.compose.animation.core.FloatSpringSpec(1f, 1500f, 0.01f);
 }

@@ -768,12 +768,12 @@ public abstract class ListScreenBase {
                 Object cachedDecay = composer.rememberedValue();
                 if (densityChanged || cachedDecay == empty) {
                     input.SplineDecay spline = new input.SplineDecay(density);
-                    decay.DecaySpec decaySpec = new decay.DecaySpec(spline);
+                    androidx.compose.animation.core.DecayAnimationSpec decaySpec = new androidx.compose.animation.core.DecayAnimationSpec(spline);
                     composer.updateRememberedValue(decaySpec);
                     cachedDecay = decaySpec;
                 }
                 composer.end(false);
-                decay.DecaySpec decaySpec = (decay.DecaySpec) cachedDecay;
+                androidx.compose.animation.core.DecayAnimationSpec decaySpec = (androidx.compose.animation.core.DecayAnimationSpec) cachedDecay;
                 composer.end(false);
                 composer.startReplaceableGroup(1157296644);
                 boolean decayChanged = composer.changed(decaySpec);

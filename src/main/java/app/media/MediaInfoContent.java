@@ -159,21 +159,21 @@ public final class MediaInfoContent implements b3.e_2 {
                         // Read as state so that a change in visibility triggers recomposition of
                         // this block.
                         boolean visible = (Boolean) state.visible.getValue();
-                        l.u_2 fadeIn = l.p_2.a();
+                        androidx.compose.animation.EnterTransition fadeIn = androidx.compose.animation.EnterExitTransitionKt.a();
                         // The enter scale and the two exit specs each use the same 400 value;
                         // changing one but not the others gives asymmetric timing.
-                        m.H_2 scaleInSpec = m.d_2.k(400.0F, null, 5);
+                        androidx.compose.animation.core.FiniteAnimationSpec scaleInSpec = androidx.compose.animation.core.AnimationSpecKt.k(400.0F, null, 5);
                         long transformOrigin = W.L_2.b;
                         // Enter is fade-in combined with scale-in from 0, about the default
                         // transform origin; exit mirrors this with fade-out to 0 and scale-out to
                         // 0.
-                        l.u_2 enterTransition = fadeIn.a(new l.u_2(new l.C_2(null, null,
-                                new l.A(0.0F, transformOrigin, scaleInSpec), false, null, 55)));
-                        m.H_2 fadeOutSpec = m.d_2.k(400.0F, null, 5);
-                        l.v_2 fadeOut = new l.v_2(new l.C_2(new l.w_2(0.0F, fadeOutSpec), null, null, false, null, 62));
-                        m.H_2 scaleOutSpec = m.d_2.k(400.0F, null, 5);
-                        l.v_2 exitTransition = fadeOut.a(new l.v_2(new l.C_2(null, null,
-                                new l.A(0.0F, transformOrigin, scaleOutSpec), false, null, 55)));
+                        androidx.compose.animation.EnterTransition enterTransition = fadeIn.a(new androidx.compose.animation.EnterTransition(new androidx.compose.animation.TransitionData(null, null,
+                                new androidx.compose.animation.Scale(0.0F, transformOrigin, scaleInSpec), false, null, 55)));
+                        androidx.compose.animation.core.FiniteAnimationSpec fadeOutSpec = androidx.compose.animation.core.AnimationSpecKt.k(400.0F, null, 5);
+                        androidx.compose.animation.ExitTransition fadeOut = new androidx.compose.animation.ExitTransition(new androidx.compose.animation.TransitionData(new androidx.compose.animation.Fade(0.0F, fadeOutSpec), null, null, false, null, 62));
+                        androidx.compose.animation.core.FiniteAnimationSpec scaleOutSpec = androidx.compose.animation.core.AnimationSpecKt.k(400.0F, null, 5);
+                        androidx.compose.animation.ExitTransition exitTransition = fadeOut.a(new androidx.compose.animation.ExitTransition(new androidx.compose.animation.TransitionData(null, null,
+                                new androidx.compose.animation.Scale(0.0F, transformOrigin, scaleOutSpec), false, null, 55)));
                         // The animated content is a remembered composable lambda keyed by the
                         // fixed id, so the same slot is reused across recompositions.
                         M.a_2 content = M.f.b(composer, 383974350, new o4.EmptyPanelContent(4, state));

@@ -14,12 +14,12 @@ import android.util.Log
 
 import androidx.profileinstaller.ProfileInstallReceiver
 
-import animation.AnimSpec
-import animation.AnimVector
-import animation.FloatAnimations
-import animation.FloatSpec
-import animation.SpringFloatSpec
-import animation.VectorizedSpec
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.Animations
+import androidx.compose.animation.core.FloatAnimationSpec
+import androidx.compose.animation.core.FloatSpringSpec
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec
 
 import arrays.ArraySearch
 
@@ -131,7 +131,7 @@ import units.ScreenDensity
 import util.Diagnostics
 import util.MediaUtil
 
-import vectorspec.VectorizedFloatSpec
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec
 
 import events.AudioEventDispatcher
 
@@ -151,7 +151,7 @@ import kotlin.coroutines.coroutineContext
  * Shared implementation whose behaviour is selected by [kind]; [target] holds the object
  * that the selected behaviour works on.
  */
-class PlayerDelegate : InstallResultCallback, FloatAnimations, VectorizedSpec, BringIntoViewBehavior,
+class PlayerDelegate : InstallResultCallback, Animations, VectorizedFiniteAnimationSpec, BringIntoViewBehavior,
     BufferEnqueuer, ImageDecoderFactory, FlowSource, LoaderCallback, PrefetchHandleProvider,
     SessionInfoListener {
 
@@ -218,20 +218,20 @@ class PlayerDelegate : InstallResultCallback, FloatAnimations, VectorizedSpec, B
 
     constructor(dampingRatio: Float, stiffness: Float) {
         kind = 7
-        target = SpringFloatSpec(dampingRatio, stiffness, 0.01f)
+        target = FloatSpringSpec(dampingRatio, stiffness, 0.01f)
     }
 
-    constructor(dampingRatio: Float, stiffness: Float, threshold: AnimVector?) {
+    constructor(dampingRatio: Float, stiffness: Float, threshold: AnimationVector?) {
         kind = 9
         // Without a vector, a plain float spring of kind 7 built from the same two values is used.
-        target = VectorizedFloatSpec(threshold?.let { ComponentSpringAnimations(dampingRatio, stiffness, it) } ?: PlayerDelegate(dampingRatio, stiffness))
+        target = VectorizedFloatAnimationSpec(threshold?.let { ComponentSpringAnimations(dampingRatio, stiffness, it) } ?: PlayerDelegate(dampingRatio, stiffness))
     }
 
     private fun skipEvent() = Unit
 
     private fun skipUpdate() = Unit
 
-    override fun getScrollAnimationSpec(): AnimSpec = target as AnimSpec
+    override fun getScrollAnimationSpec(): AnimationSpec = target as AnimationSpec
 
     fun buildHeaders(): HeaderSet = HeaderSet(this)
 
@@ -671,7 +671,7 @@ class PlayerDelegate : InstallResultCallback, FloatAnimations, VectorizedSpec, B
     }
 
     override fun verifyDelegate() {
-        Objects.requireNonNull(target as VectorizedFloatSpec?)
+        Objects.requireNonNull(target as VectorizedFloatAnimationSpec?)
     }
 
     fun putEntry(key: String, value: String) {
@@ -803,9 +803,9 @@ class PlayerDelegate : InstallResultCallback, FloatAnimations, VectorizedSpec, B
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
-    override fun get(index: Int): FloatSpec = when (kind) {
-        7 -> target as SpringFloatSpec
-        else -> target as FloatSpec
+    override fun get(index: Int): FloatAnimationSpec = when (kind) {
+        7 -> target as FloatSpringSpec
+        else -> target as FloatAnimationSpec
     }
 
     override fun calculateScrollDistance(offset: Float, size: Float, containerSize: Float): Float {
@@ -962,29 +962,29 @@ class PlayerDelegate : InstallResultCallback, FloatAnimations, VectorizedSpec, B
         }
     }
 
-    override fun getEndVelocity(initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): AnimVector {
-        return (target as VectorizedFloatSpec).getEndVelocity(initialValue, targetValue, initialVelocity)
+    override fun getEndVelocity(initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector {
+        return (target as VectorizedFloatAnimationSpec).getEndVelocity(initialValue, targetValue, initialVelocity)
     }
 
-    override fun getDurationNanos(initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): Long {
-        return (target as VectorizedFloatSpec).getDurationNanos(initialValue, targetValue, initialVelocity)
+    override fun getDurationNanos(initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): Long {
+        return (target as VectorizedFloatAnimationSpec).getDurationNanos(initialValue, targetValue, initialVelocity)
     }
 
     override fun getValueFromNanos(
         playTimeNanos: Long,
-        initialValue: AnimVector,
-        targetValue: AnimVector,
-        initialVelocity: AnimVector
-    ): AnimVector {
-        return (target as VectorizedFloatSpec).getValueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity)
+        initialValue: AnimationVector,
+        targetValue: AnimationVector,
+        initialVelocity: AnimationVector
+    ): AnimationVector {
+        return (target as VectorizedFloatAnimationSpec).getValueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 
     override fun getVelocityFromNanos(
         playTimeNanos: Long,
-        initialValue: AnimVector,
-        targetValue: AnimVector,
-        initialVelocity: AnimVector
-    ): AnimVector {
-        return (target as VectorizedFloatSpec).getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity)
+        initialValue: AnimationVector,
+        targetValue: AnimationVector,
+        initialVelocity: AnimationVector
+    ): AnimationVector {
+        return (target as VectorizedFloatAnimationSpec).getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 }

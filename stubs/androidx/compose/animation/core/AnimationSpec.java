@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's AnimationSpec.
+package androidx.compose.animation.core;
+
+public interface AnimationSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's AnimationVector.
+package androidx.compose.animation.core;
+
+public interface AnimationVector {
+}

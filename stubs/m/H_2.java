@@ -1,5 +1,0 @@
-// Stand-in for Compose animation-core's FiniteAnimationSpec under a scrambled name.
-package m;
-
-public class H_2 {
-}
