@@ -2,6 +2,8 @@
 // default scale (its a), a the default tonal elevation.
 package t2;
 
+import androidx.tv.material3.ButtonScale;
+
 public final class J_2 {
     public static final float a = 0f;
 
@@ -12,7 +14,7 @@ public final class J_2 {
         return new I_2();
     }
 
-    public static j_2 b() {
-        return new j_2(1f, 1.1f, 1f, 1f, 1f);
+    public static ButtonScale b() {
+        return new ButtonScale(1f, 1.1f, 1f, 1f, 1f);
     }
 }

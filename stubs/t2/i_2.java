@@ -1,12 +1,17 @@
 // Stand-in for an R8-merged restart lambda under a scrambled name: re-runs UiHelpersKt.tvButton.
 package t2;
 
+import androidx.tv.material3.ButtonScale;
+import androidx.tv.material3.ButtonGlow;
+import androidx.tv.material3.ButtonColors;
+import androidx.tv.material3.ButtonBorder;
+
 public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final Object[] a;
     final int changed, changed1;
 
-    public i_2(b3.a_2 onClick, Q.l_2 modifier, b3.a_2 onLongClick, boolean enabled, j_2 scale, g_2 glow, k_2 shape,
-            e_2 colors, float tonalElevation, d_2 border, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.foundation.interaction.MutableInteractionSource interaction, M.a_2 content,
+    public i_2(b3.a_2 onClick, Q.l_2 modifier, b3.a_2 onLongClick, boolean enabled, ButtonScale scale, ButtonGlow glow, k_2 shape,
+            ButtonColors colors, float tonalElevation, ButtonBorder border, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.foundation.interaction.MutableInteractionSource interaction, M.a_2 content,
             int changed, int changed1) {
         a = new Object[] {onClick, modifier, onLongClick, enabled, scale, glow, shape, colors, tonalElevation, border, padding,
             interaction, content};
@@ -16,8 +21,8 @@ public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object ch) {
-        ui.helpers.UiHelpersKt.tvButton((b3.a_2) a[0], (Q.l_2) a[1], (b3.a_2) a[2], (Boolean) a[3], (j_2) a[4],
-                (g_2) a[5], (k_2) a[6], (e_2) a[7], (Float) a[8], (d_2) a[9], (androidx.compose.foundation.layout.PaddingValues) a[10], (androidx.compose.foundation.interaction.MutableInteractionSource) a[11],
+        ui.helpers.UiHelpersKt.tvButton((b3.a_2) a[0], (Q.l_2) a[1], (b3.a_2) a[2], (Boolean) a[3], (ButtonScale) a[4],
+                (ButtonGlow) a[5], (k_2) a[6], (ButtonColors) a[7], (Float) a[8], (ButtonBorder) a[9], (androidx.compose.foundation.layout.PaddingValues) a[10], (androidx.compose.foundation.interaction.MutableInteractionSource) a[11],
                 (M.a_2) a[12], (E.r_2) composer, E.t_2.T(changed | 1), E.t_2.T(changed1));
         return kotlin.Unit.INSTANCE;
     }

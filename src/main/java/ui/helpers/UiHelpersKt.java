@@ -92,9 +92,9 @@ import app.settings.ControlPanelRestart;
 
 import t2.A;
 import t2.k_2;
-import t2.m0;
-import t2.u_2;
-import t2.v_2;
+import androidx.tv.material3.SurfaceKt;
+import androidx.tv.material3.ClickableSurfaceColors;
+import androidx.tv.material3.ClickableSurfaceGlow;
 import t2.y;
 
 public abstract class UiHelpersKt {
@@ -503,9 +503,9 @@ public abstract class UiHelpersKt {
 
     public static final void animatedButton(b3.a_2 onClick, l_2 modifier, k_2 shape, M.a_2 content, r_2 composer, int flags) {
         composer.U(2019514113);
-        t2.j_2 scale = new t2.j_2(1.0F, 1.1F, 1.0F, 1.0F, 1.0F);
+        androidx.tv.material3.ButtonScale scale = new androidx.tv.material3.ButtonScale(1.0F, 1.1F, 1.0F, 1.0F, 1.0F);
         t2.C_2 noGlow = t2.C_2.c;
-        t2.g_2 glow = new t2.g_2(noGlow, noGlow, noGlow);
+        androidx.tv.material3.ButtonGlow glow = new androidx.tv.material3.ButtonGlow(noGlow, noGlow, noGlow);
         // Bit 0x40 of flags replaces the shape argument with t2.f.a(null, 31). Without that bit,
         // the caller's shape is used.
         k_2 buttonShape = (flags & 0x40) != 0 ? t2.f.a(null, 31) : shape;
@@ -517,9 +517,9 @@ public abstract class UiHelpersKt {
         long disabledContainerColor = W.r_2.b(0.4F, ((y) composer.m(colorsLocal)).g());
         long disabledContentColor = W.r_2.b(0.4F, ((y) composer.m(colorsLocal)).d());
         // The focused pair is passed twice, filling positions 5 and 6 as well as 3 and 4, and the
-        // 0.4 pair fills positions 7 and 8. tvButton forwards fields a to h to u_2 in this
+        // 0.4 pair fills positions 7 and 8. tvButton forwards fields a to h to ClickableSurfaceColors in this
         // same order.
-        t2.e_2 colors = new t2.e_2(containerColor, contentColor, focusedContainerColor, focusedContentColor,
+        androidx.tv.material3.ButtonColors colors = new androidx.tv.material3.ButtonColors(containerColor, contentColor, focusedContainerColor, focusedContentColor,
                 focusedContainerColor, focusedContentColor, disabledContainerColor, disabledContentColor);
         float tonalElevation = u2.c_2.a;
         t2.c_2 noBorder = t2.c_2.d;
@@ -529,7 +529,7 @@ public abstract class UiHelpersKt {
         // Flag word 6 fills onClick's slot with both bits, and 384 does the same for content's
         // slot in the second word, so neither is checked there.
         tvButton(onClick, modifier, null, true, scale, glow, buttonShape, colors, tonalElevation,
-                new t2.d_2(noBorder, noBorder, noBorder, noBorder, focusedBorder), t2.f.b, null, content, composer, 6, 384);
+                new androidx.tv.material3.ButtonBorder(noBorder, noBorder, noBorder, noBorder, focusedBorder), t2.f.b, null, content, composer, 6, 384);
         composer.t(false);
     }
 
@@ -539,8 +539,8 @@ public abstract class UiHelpersKt {
      * false; a non-zero slot is kept as passed. Example: modifier is parameter 1, so its slot gets
      * 32 or 16. changed covers the first ten parameters and changed1 the last three.
      */
-    public static final void tvButton(b3.a_2 onClick, l_2 modifier, b3.a_2 onLongClick, boolean enabled, t2.j_2 scale,
-            t2.g_2 glow, k_2 shape, t2.e_2 colors, float tonalElevation, t2.d_2 border, PaddingValues contentPadding,
+    public static final void tvButton(b3.a_2 onClick, l_2 modifier, b3.a_2 onLongClick, boolean enabled, androidx.tv.material3.ButtonScale scale,
+            androidx.tv.material3.ButtonGlow glow, k_2 shape, androidx.tv.material3.ButtonColors colors, float tonalElevation, androidx.tv.material3.ButtonBorder border, PaddingValues contentPadding,
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, M.a_2 content, r_2 composer, int changed, int changed1) {
         composer.V(-732537535);
         int dirty;
@@ -599,17 +599,17 @@ public abstract class UiHelpersKt {
             float scalePressed = scale.c;
             float scaleDisabled = scale.d;
             float scaleFocusedDisabled = scale.e;
-            t2.w_2 surfaceScale = new t2.w_2(scaleDefault, scaleFocused, scalePressed, scaleDisabled, scaleFocusedDisabled);
+            androidx.tv.material3.ClickableSurfaceScale surfaceScale = new androidx.tv.material3.ClickableSurfaceScale(scaleDefault, scaleFocused, scalePressed, scaleDisabled, scaleFocusedDisabled);
             t2.C_2 glowDefault = glow.a;
             t2.C_2 glowFocused = glow.b;
             t2.C_2 glowPressed = glow.c;
-            v_2 surfaceGlow = new v_2(glowDefault, glowFocused, glowPressed);
+            ClickableSurfaceGlow surfaceGlow = new ClickableSurfaceGlow(glowDefault, glowFocused, glowPressed);
             I_2 shapeDefault = shape.a;
             I_2 shapeFocused = shape.b;
             I_2 shapePressed = shape.c;
             I_2 shapeDisabled = shape.d;
             I_2 shapeFocusedDisabled = shape.e;
-            t2.x_2 surfaceShape = new t2.x_2(shapeDefault, shapeFocused, shapePressed, shapeDisabled, shapeFocusedDisabled);
+            androidx.tv.material3.ClickableSurfaceShape surfaceShape = new androidx.tv.material3.ClickableSurfaceShape(shapeDefault, shapeFocused, shapePressed, shapeDisabled, shapeFocusedDisabled);
             long containerColor = colors.a;
             long disabledContainerColor = colors.e;
             long disabledContentColor = colors.f;
@@ -618,7 +618,7 @@ public abstract class UiHelpersKt {
             long focusedContentColor = colors.d;
             long pressedContainerColor = colors.g;
             long pressedContentColor = colors.h;
-            u_2 surfaceColors = new u_2(containerColor, contentColor, focusedContainerColor, focusedContentColor,
+            ClickableSurfaceColors surfaceColors = new ClickableSurfaceColors(containerColor, contentColor, focusedContainerColor, focusedContentColor,
                     disabledContainerColor, disabledContentColor, pressedContainerColor, pressedContentColor);
             t2.c_2 borderDefault = border.a;
             t2.c_2 borderFocused = border.b;
@@ -630,8 +630,8 @@ public abstract class UiHelpersKt {
             // place. dirty >> 12 & 0xe000 moves tonalElevation from slot 8 to slot 4, its position
             // in this call. The second word takes interactionSource from bits 4-6 of dirty2 into
             // bits 1-3, matching its eleventh place, and fixes slot 1 at 0x30.
-            m0.a(onClick, semanticsModifier, onLongClick, enabled, tonalElevation, surfaceShape, surfaceColors, surfaceScale,
-                    new t2.t_2(borderDefault, borderFocused, borderPressed, borderDisabled, borderFocusedDisabled), surfaceGlow,
+            SurfaceKt.a(onClick, semanticsModifier, onLongClick, enabled, tonalElevation, surfaceShape, surfaceColors, surfaceScale,
+                    new androidx.tv.material3.ClickableSurfaceBorder(borderDefault, borderFocused, borderPressed, borderDisabled, borderFocusedDisabled), surfaceGlow,
                     interactionSource, M.f.b(composer, 1994876512, new A0.c_2(contentPadding, 3, content)), composer,
                     dirty & 0x1f8e | dirty >> 12 & 0xe000, dirty2 >> 3 & 0xe | 0x30, 0);
         }

@@ -1,11 +1,11 @@
-// Stand-in for tv-material's clickable Surface under a scrambled name: a node that takes focus
+// Stand-in for tv-material's clickable Surface: a node that takes focus
 // (also when disabled, as tv surfaces do), clicks when enabled and shows its content.
-package t2;
+package androidx.tv.material3;
 
 import compose.Behaviour;
 
-public final class m0 {
-    private m0() {
+public final class SurfaceKt {
+    private SurfaceKt() {
     }
 
     @SuppressWarnings("unchecked")
