@@ -62,7 +62,7 @@ public final class ChannelCard implements b3.f {
             q0_2 boxLocals = composer.p();
             k0.j_2.k.getClass();
             k0.n_2 nodeFactory = k0.i_2.b;
-            M.a_2 boxContent = LayoutKt.h(boxModifier);
+            M.a_2 boxContent = LayoutKt.materializerOf(boxModifier);
             // Layout nodes need the E.d_2 applier; without it E.t_2.F fails and the throw marks
             // the path as unreachable.
             boolean hasApplier = composer.a instanceof E.d_2;
@@ -99,7 +99,7 @@ public final class ChannelCard implements b3.f {
             composer.U(-1323940314);
             int columnHash = composer.P_3;
             q0_2 columnLocals = composer.p();
-            M.a_2 columnContent = LayoutKt.h(columnModifier);
+            M.a_2 columnContent = LayoutKt.materializerOf(columnModifier);
             // Reuses the outer check, since the applier cannot change between the two nodes.
             if (!hasApplier) {
                 E.t_2.F();

@@ -102,7 +102,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         q0_2 locals = composer.p();
                         k0.j_2.k.getClass();
                         k0.n_2 factory = k0.i_2.b;
-                        M.a_2 rowContent = LayoutKt.h((Q.l_2) first);
+                        M.a_2 rowContent = LayoutKt.materializerOf((Q.l_2) first);
                         // A row node can only be emitted through a composer whose applier is of
                         // type E.d_2; any other applier ends here, because F() throws before the
                         // null throw is reached.
@@ -222,7 +222,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         q0_2 outerLocals = composer.p();
                         k0.j_2.k.getClass();
                         k0.n_2 factory = k0.i_2.b;
-                        M.a_2 outerContent = LayoutKt.h(paddedModifier);
+                        M.a_2 outerContent = LayoutKt.materializerOf(paddedModifier);
                         // Checked once and reused for every nested column below, since the applier
                         // does not change inside one call.
                         boolean hasApplier = composer.a instanceof E.d_2;
@@ -256,7 +256,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         composer.U(-1323940314);
                         int videoHash = composer.P_3;
                         q0_2 videoLocals = composer.p();
-                        M.a_2 videoContent = LayoutKt.h(plainModifier);
+                        M.a_2 videoContent = LayoutKt.materializerOf(plainModifier);
                         if (!hasApplier) {
                             E.t_2.F();
                             throw null;
@@ -286,7 +286,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         composer.U(-1323940314);
                         int videoDetailsHash = composer.P_3;
                         q0_2 videoDetailsLocals = composer.p();
-                        M.a_2 videoDetailsContent = LayoutKt.h(videoDetailsModifier);
+                        M.a_2 videoDetailsContent = LayoutKt.materializerOf(videoDetailsModifier);
                         if (!hasApplier) {
                             E.t_2.F();
                             throw null;
@@ -335,7 +335,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         composer.U(-1323940314);
                         int audioHash = composer.P_3;
                         q0_2 audioLocals = composer.p();
-                        M.a_2 audioContent = LayoutKt.h(plainModifier);
+                        M.a_2 audioContent = LayoutKt.materializerOf(plainModifier);
                         if (!hasApplier) {
                             E.t_2.F();
                             throw null;
@@ -363,7 +363,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         composer.U(-1323940314);
                         int audioDetailsHash = composer.P_3;
                         q0_2 audioDetailsLocals = composer.p();
-                        M.a_2 audioDetailsContent = LayoutKt.h(audioDetailsModifier);
+                        M.a_2 audioDetailsContent = LayoutKt.materializerOf(audioDetailsModifier);
                         if (!hasApplier) {
                             E.t_2.F();
                             throw null;

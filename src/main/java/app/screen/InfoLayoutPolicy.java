@@ -51,6 +51,6 @@ implements MeasurePolicy {
         int width = info != null ? info.t : 0;
         int height = info != null ? info.u : 0;
         g4.h_2 placement = new g4.h_2(info, 4, progress);
-        return scope.Y(width, height, s_2.t, placement);
+        return scope.layout(width, height, s_2.t, placement);
     }
 }

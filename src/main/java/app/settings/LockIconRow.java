@@ -44,7 +44,7 @@ public final class LockIconRow implements Function2 {
             q0_2 localMap = composer.p();
             k0.j_2.k.getClass();
             k0.n_2 constructor = k0.i_2.b;
-            M.a_2 skippableContent = LayoutKt.h(modifier);
+            M.a_2 skippableContent = LayoutKt.materializerOf(modifier);
             // The row needs the expected applier type; any other kind stops here with an
             // exception.
             if (!(composer.a instanceof E.d_2)) {

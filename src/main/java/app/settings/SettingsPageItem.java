@@ -92,7 +92,7 @@ public final class SettingsPageItem implements Function3 {
                             q0_2 localMap = composer.p();
                             k0.j_2.k.getClass();
                             k0.n_2 constructor = k0.i_2.b;
-                            M.a_2 skippableContent = LayoutKt.h(rowModifier);
+                            M.a_2 skippableContent = LayoutKt.materializerOf(rowModifier);
                             if (!(composer.a instanceof E.d_2)) {
                                 E.t_2.F();
                                 throw null;

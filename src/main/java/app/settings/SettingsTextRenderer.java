@@ -55,7 +55,7 @@ public final class SettingsTextRenderer implements b3.e_2 {
                 q0_2 localMap = composer.p();
                 k0.j_2.k.getClass();
                 k0.n_2 nodeFactory = k0.i_2.b;
-                M.a_2 content = LayoutKt.h(modifier);
+                M.a_2 content = LayoutKt.materializerOf(modifier);
                 // The layout node must be inserted into the expected applier type; any other
                 // applier throws here.
                 if (!(composer.a instanceof E.d_2)) {

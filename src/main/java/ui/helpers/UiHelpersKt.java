@@ -949,7 +949,7 @@ public abstract class UiHelpersKt {
             int compositeKey = composer.P_3;
             q0_2 locals = composer.p();
             n_2 constructor = k0.i_2.b;
-            M.a_2 skippableContent = LayoutKt.h(actualModifier);
+            M.a_2 skippableContent = LayoutKt.materializerOf(actualModifier);
             if (!(composer.a instanceof E.d_2)) {
                 t_2.F();
                 throw null;
@@ -1038,7 +1038,7 @@ public abstract class UiHelpersKt {
             int compositeKey = composer.P_3;
             q0_2 locals = composer.p();
             n_2 constructor = k0.i_2.b;
-            M.a_2 skippableContent = LayoutKt.h(fillMaxSize);
+            M.a_2 skippableContent = LayoutKt.materializerOf(fillMaxSize);
             if (!(composer.a instanceof E.d_2)) {
                 t_2.F();
                 throw null;
@@ -1120,7 +1120,7 @@ public abstract class UiHelpersKt {
             int columnKey = composer.P_3;
             q0_2 columnLocals = composer.p();
             n_2 constructor = k0.i_2.b;
-            M.a_2 columnContent = LayoutKt.h(actualModifier);
+            M.a_2 columnContent = LayoutKt.materializerOf(actualModifier);
             // validApplier is tested once and reused for the row and the inner row.
             boolean validApplier = composer.a instanceof E.d_2;
             if (!validApplier) {
@@ -1148,7 +1148,7 @@ public abstract class UiHelpersKt {
             composer.U(-1323940314);
             int rowKey = composer.P_3;
             q0_2 rowLocals = composer.p();
-            M.a_2 rowContent = LayoutKt.h(defaultModifier);
+            M.a_2 rowContent = LayoutKt.materializerOf(defaultModifier);
             if (!validApplier) {
                 t_2.F();
                 throw null;
@@ -1182,7 +1182,7 @@ public abstract class UiHelpersKt {
             composer.U(-1323940314);
             int innerRowKey = composer.P_3;
             q0_2 innerRowLocals = composer.p();
-            M.a_2 innerRowContent = LayoutKt.h(bottomPadded);
+            M.a_2 innerRowContent = LayoutKt.materializerOf(bottomPadded);
             if (!validApplier) {
                 t_2.F();
                 throw null;
@@ -1495,7 +1495,7 @@ public abstract class UiHelpersKt {
             int compositeKey = composer.P_3;
             q0_2 locals = composer.p();
             n_2 constructor = k0.i_2.b;
-            M.a_2 skippableContent = LayoutKt.h(defaultModifier);
+            M.a_2 skippableContent = LayoutKt.materializerOf(defaultModifier);
             if (!(composer.a instanceof E.d_2)) {
                 t_2.F();
                 throw null;

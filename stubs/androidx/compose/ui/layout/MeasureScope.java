@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's MeasureScope: Y(w, h, lines, place) is layout().
+// Stand-in for Compose UI's MeasureScope: layout(w, h, lines, place) makes the result.
 package androidx.compose.ui.layout;
 
 public interface MeasureScope {
-    MeasureResult Y(int width, int height, Object lines, Object placement);
+    MeasureResult layout(int width, int height, Object lines, Object placement);
 
     Object getLayoutDirection();
 }

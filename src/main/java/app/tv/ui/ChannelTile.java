@@ -54,7 +54,7 @@ public final class ChannelTile implements b3.e_2 {
             q0_2 localMap = composer.p();
             k0.j_2.k.getClass();
             k0.n_2 nodeFactory = k0.i_2.b;
-            M.a_2 materializer = androidx.compose.ui.layout.LayoutKt.h(boxModifier);
+            M.a_2 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
             // The node can only be emitted into an applier of the expected type; any other applier
             // fails here.
             if (!(composer.a instanceof E.d_2)) {
