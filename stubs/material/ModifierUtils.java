@@ -2,7 +2,7 @@
 package material;
 
 public final class ModifierUtils {
-    public static ui.UiModifier chain(Object element, Object modifier) {
+    public static androidx.compose.ui.Modifier chain(Object element, Object modifier) {
         return compose.Element.chain(element instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) element : null,
                 (androidx.compose.ui.Modifier) modifier);
     }
@@ -12,7 +12,7 @@ public final class ModifierUtils {
     }
 
     /** Makes a focus requester and keeps it in the slot just read. */
-    public static androidx.compose.ui.focus.FocusRequester createFocusHandle(runtime.ComposerImpl composer) {
+    public static androidx.compose.ui.focus.FocusRequester createFocusHandle(androidx.compose.runtime.ComposerImpl composer) {
         androidx.compose.ui.focus.FocusRequester handle = new androidx.compose.ui.focus.FocusRequester();
         composer.updateRememberedValue(handle);
         return handle;

@@ -37,11 +37,11 @@ public final class GridItems implements Func1 {
 
     @Override
     public Object invoke(Object scope) {
-        items((tvlist.TvListScope) scope, channels, hint, content, footer, focusedItem, actions, version);
+        items((androidx.tv.foundation.lazy.list.TvLazyListScope) scope, channels, hint, content, footer, focusedItem, actions, version);
         return kotlin.Unit.INSTANCE;
     }
 
-    static void items(tvlist.TvListScope scope, media.ChannelList channels, Func0 hint, Func1 onSelect, Func1 onLongSelect,
+    static void items(androidx.tv.foundation.lazy.list.TvLazyListScope scope, media.ChannelList channels, Func0 hint, Func1 onSelect, Func1 onLongSelect,
             androidx.compose.runtime.MutableState focused, Func0 onUse, runtime.IntState version) {
         scope.items(channels.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
             Object channel = channels.get((Integer) index);
@@ -61,10 +61,10 @@ public final class GridItems implements Func1 {
             };
             tvmaterial.ClickableSurfaces.surface(channel.equals(hint.invoke()), click, onFocus, true, longClick, 0, null, null, null, null, null,
                     null, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                        tvmaterial.TvTexts.text(String.valueOf(channel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null,
-                                null, (runtime.ComposerImpl) c, 0, 0, 131070);
+                        androidx.tv.material3.TextKt.text(String.valueOf(channel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null,
+                                null, (androidx.compose.runtime.ComposerImpl) c, 0, 0, 131070);
                         return Unit.INSTANCE;
-                    }, (runtime.ComposerImpl) composer, 0, 0);
+                    }, (androidx.compose.runtime.ComposerImpl) composer, 0, 0);
             return Unit.INSTANCE;
         });
     }

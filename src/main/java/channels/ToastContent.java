@@ -3,16 +3,16 @@ package channels;
 /** The toast popup's content: the toast showing now, if any. */
 public final class ToastContent implements functions.Func2 {
     public final toasts.Notifier notifier;
-    public final ui.UiModifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ToastContent(toasts.Notifier notifier, int kind, ui.UiModifier modifier) {
+    public ToastContent(toasts.Notifier notifier, int kind, androidx.compose.ui.Modifier modifier) {
         this.notifier = notifier;
         this.modifier = modifier;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        runtime.UiComposer c = (runtime.UiComposer) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         toasts.ToastMessage message = (toasts.ToastMessage) notifier.current.getValue();
         c.startReplaceableGroup(message == null ? 0 : 1);
         if (message != null) {

@@ -16,14 +16,14 @@ public final class PairRestart implements functions.Func2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        runtime.UiComposer c = (runtime.UiComposer) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         int flags = runtime.ComposeFunctions.updateChangedFlags(changed | 1);
         if (kind == 1) {
             ListScreenBase.renderAspectRatioButton((functions.Func0) first, (functions.Func1) second, c, flags);
         } else if (kind == 3) {
-            ListScreenBase.renderToastHost((ui.UiModifier) first, (toasts.Notifier) second, c, flags);
+            ListScreenBase.renderToastHost((androidx.compose.ui.Modifier) first, (toasts.Notifier) second, c, flags);
         } else {
-            ListScreenBase.renderToast((ui.UiModifier) first, (toasts.ToastMessage) second, c, flags);
+            ListScreenBase.renderToast((androidx.compose.ui.Modifier) first, (toasts.ToastMessage) second, c, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

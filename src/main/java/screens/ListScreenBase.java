@@ -10,8 +10,8 @@ import runtime.LocalMap;
 import runtime.RestartScope;
 import runtime.SkippableUpdater;
 import runtime.SlotToken;
-import runtime.StaticLocal;
-import runtime.UiComposer;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.content.Intent;
@@ -39,13 +39,13 @@ import java.util.List;
 
 import nodes.SemanticsNodeMarker;
 
-import scroll.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import tvmaterial.ClickableSurfaces;
-import tvmaterial.TvTexts;
-import tvmaterial.TypeScale;
+import androidx.tv.material3.TextKt;
+import androidx.tv.material3.Typography;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 public abstract class ListScreenBase {
 
@@ -388,7 +388,7 @@ public abstract class ListScreenBase {
      * Keeps one TimeoutState per call site, built from onTimeout only while the slot is empty.
      * Later compositions reuse it even if a different onTimeout is passed.
      */
-    public static final app.screen.TimeoutState rememberPanelTimeout(Func0 onTimeout, UiComposer composer) {
+    public static final app.screen.TimeoutState rememberPanelTimeout(Func0 onTimeout, Composer composer) {
         Object cached = helpers.SharedHelpers.startGroupsAndRemembered(-558645028, 304480316, composer);
         SlotToken empty = runtime.SlotMarkers.EMPTY;
         if (cached == empty) {
@@ -483,16 +483,16 @@ public abstract class ListScreenBase {
      * a slot is trusted, and the composer is asked only when the slot is zero.
      */
     public static final void renderBaseListItem(boolean selected, Func0 onClick, layout.FixedInsets contentPadding,
-            lambdas.ComposableBlock headlineContent, UiModifier modifier, boolean enabled, Func0 onLongClick,
+            lambdas.ComposableBlock headlineContent, Modifier modifier, boolean enabled, Func0 onLongClick,
             Func2 overlineContent, Func2 supportingContent, functions.Func3 leadingContent, Func2 trailingContent,
-            float tonalElevation, tvmaterial.ItemShapes shapes, tvmaterial.ItemColors colors, tvmaterial.ItemScale scale,
-            tvmaterial.ItemBorders borders, tvmaterial.ItemGlows glows, float minHeight,
-            textstyles.TextLook headlineStyle, textstyles.TextLook trailingStyle,
-            interaction.InteractionHandle interactionSource, UiComposer composer, int changed, int changed1,
+            float tonalElevation, androidx.tv.material3.ListItemShape shapes, androidx.tv.material3.ListItemColors colors, androidx.tv.material3.ListItemScale scale,
+            androidx.tv.material3.ListItemBorder borders, androidx.tv.material3.ListItemGlow glows, float minHeight,
+            androidx.compose.ui.text.TextStyle headlineStyle, androidx.compose.ui.text.TextStyle trailingStyle,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Composer composer, int changed, int changed1,
             int changed2) {
-        // elevation comes from ItemDefaults rather than from a parameter, yet its slot in changed1
+        // elevation comes from ListItemDefaults rather than from a parameter, yet its slot in changed1
         // is compared like any other.
-        float elevation = tvmaterial.ItemDefaults.containerElevation;
+        float elevation = androidx.tv.material3.ListItemDefaults.containerElevation;
         composer.startRestartGroup(-745565191);
         int dirty;
         if ((changed & 6) == 0) {
@@ -589,7 +589,7 @@ public abstract class ListScreenBase {
             composer.end(false);
             // The semantics element goes in front of the caller's modifier, so it sits outermost
             // in the chain.
-            UiModifier semanticModifier = material.ModifierUtils.chain(new AppendedSemanticsElement(semantics, true),
+            Modifier semanticModifier = material.ModifierUtils.chain(new AppendedSemanticsElement(semantics, true),
                     modifier);
             graphics.ShapeRef shape = shapes.shape;
             graphics.ShapeRef disabledShape = shapes.disabledShape;
@@ -635,23 +635,23 @@ public abstract class ListScreenBase {
             tvmaterial.ListItemScaleSet scaleSet = new tvmaterial.ListItemScaleSet(baseScale, focusedScale, pressedScale,
                     selectedScale, disabledScale, focusedSelectedScale, focusedDisabledScale, pressedSelectedScale,
                     disabledScale, focusedDisabledScale);
-            tvmaterial.BorderSpec border = borders.border;
-            tvmaterial.BorderSpec disabledBorder = borders.disabledBorder;
-            tvmaterial.BorderSpec focusedSelectedBorder = borders.focusedSelectedBorder;
-            tvmaterial.BorderSpec focusedBorder = borders.focusedBorder;
-            tvmaterial.BorderSpec pressedBorder = borders.pressedBorder;
-            tvmaterial.BorderSpec selectedBorder = borders.selectedBorder;
-            tvmaterial.BorderSpec focusedDisabledBorder = borders.focusedDisabledBorder;
-            tvmaterial.BorderSpec pressedSelectedBorder = borders.pressedSelectedBorder;
+            androidx.tv.material3.Border border = borders.border;
+            androidx.tv.material3.Border disabledBorder = borders.disabledBorder;
+            androidx.tv.material3.Border focusedSelectedBorder = borders.focusedSelectedBorder;
+            androidx.tv.material3.Border focusedBorder = borders.focusedBorder;
+            androidx.tv.material3.Border pressedBorder = borders.pressedBorder;
+            androidx.tv.material3.Border selectedBorder = borders.selectedBorder;
+            androidx.tv.material3.Border focusedDisabledBorder = borders.focusedDisabledBorder;
+            androidx.tv.material3.Border pressedSelectedBorder = borders.pressedSelectedBorder;
             tvmaterial.ListItemBorderSet borderSet = new tvmaterial.ListItemBorderSet(border, focusedBorder,
                     pressedBorder, selectedBorder, disabledBorder, focusedSelectedBorder, focusedDisabledBorder,
                     pressedSelectedBorder, disabledBorder, focusedDisabledBorder);
-            tvmaterial.GlowSpec glow = glows.glow;
-            tvmaterial.GlowSpec pressedGlow = glows.pressedGlow;
-            tvmaterial.GlowSpec selectedGlow = glows.selectedGlow;
-            tvmaterial.GlowSpec focusedGlow = glows.focusedGlow;
-            tvmaterial.GlowSpec focusedSelectedGlow = glows.focusedSelectedGlow;
-            tvmaterial.GlowSpec pressedSelectedGlow = glows.pressedSelectedGlow;
+            androidx.tv.material3.Glow glow = glows.glow;
+            androidx.tv.material3.Glow pressedGlow = glows.pressedGlow;
+            androidx.tv.material3.Glow selectedGlow = glows.selectedGlow;
+            androidx.tv.material3.Glow focusedGlow = glows.focusedGlow;
+            androidx.tv.material3.Glow focusedSelectedGlow = glows.focusedSelectedGlow;
+            androidx.tv.material3.Glow pressedSelectedGlow = glows.pressedSelectedGlow;
             // The glow set has no disabled states, so only six glows are passed.
             tvmaterial.ListItemGlowSet glowSet = new tvmaterial.ListItemGlowSet(glow, focusedGlow, pressedGlow,
                     selectedGlow, focusedSelectedGlow, pressedSelectedGlow);
@@ -684,10 +684,10 @@ public abstract class ListScreenBase {
      * pattern, so it can never block a skip. On the default path every argument except content is
      * replaced.
      */
-    public static final void renderLazyColumn(UiModifier modifier, lists.ListState state, layout.Insets contentPadding,
+    public static final void renderLazyColumn(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
             boolean reverseLayout, layout.VerticalArrangement verticalArrangement,
             ui.HorizontalAlignment horizontalAlignment, scroll.DefaultFling flingBehavior, boolean userScrollEnabled,
-            Func1 content, UiComposer composer, int changed) {
+            Func1 content, Composer composer, int changed) {
         composer.startRestartGroup(-740714857);
         // 6 marks modifier static, 0x16 adds an unchanged state slot, 0xd80 marks padding and
         // reverseLayout static, and 0x2d80 adds an unchanged arrangement slot.
@@ -704,9 +704,9 @@ public abstract class ListScreenBase {
         if ((changed & 0xe000000) == 0) {
             dirtyAll |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
-        UiModifier usedModifier;
-        lists.ListState usedState;
-        layout.Insets usedPadding;
+        Modifier usedModifier;
+        androidx.compose.foundation.lazy.LazyListState usedState;
+        androidx.compose.foundation.layout.PaddingValues usedPadding;
         layout.VerticalArrangement usedArrangement;
         ui.HorizontalAlignment usedAlignment;
         scroll.DefaultFling usedFling;
@@ -739,7 +739,7 @@ public abstract class ListScreenBase {
                 SlotToken empty = runtime.SlotMarkers.EMPTY;
                 composer.startReplaceableGroup(1470655220);
                 Object[] inputs = new Object[0];
-                saving.StateSaver saver = lists.ListState.SAVER;
+                saving.StateSaver saver = androidx.compose.foundation.lazy.LazyListState.SAVER;
                 composer.startReplaceableGroup(-1648357620);
                 // Both inputs are the constant 0, so the factory is built once for this slot.
                 boolean indexChanged = composer.changedInt(0) | composer.changedInt(0);
@@ -752,7 +752,7 @@ public abstract class ListScreenBase {
                 composer.end(false);
                 // The list state goes through rememberSaveable with ListState.SAVER and the
                 // zero-index factory above.
-                usedState = (lists.ListState) common.CommonUtils.rememberSaveable(inputs, saver, init, composer, 4);
+                usedState = (androidx.compose.foundation.lazy.LazyListState) common.CommonUtils.rememberSaveable(inputs, saver, init, composer, 4);
                 composer.end(false);
                 layout.FixedInsets noPadding = new layout.FixedInsets(0, 0, 0, 0);
                 layout.StandardArrangement top = layout.Arrangements.top;
@@ -768,12 +768,12 @@ public abstract class ListScreenBase {
                 Object cachedDecay = composer.rememberedValue();
                 if (densityChanged || cachedDecay == empty) {
                     input.SplineDecay spline = new input.SplineDecay(density);
-                    decay.DecaySpec decaySpec = new decay.DecaySpec(spline);
+                    androidx.compose.animation.core.DecayAnimationSpec decaySpec = new androidx.compose.animation.core.DecayAnimationSpec(spline);
                     composer.updateRememberedValue(decaySpec);
                     cachedDecay = decaySpec;
                 }
                 composer.end(false);
-                decay.DecaySpec decaySpec = (decay.DecaySpec) cachedDecay;
+                androidx.compose.animation.core.DecayAnimationSpec decaySpec = (androidx.compose.animation.core.DecayAnimationSpec) cachedDecay;
                 composer.end(false);
                 composer.startReplaceableGroup(1157296644);
                 boolean decayChanged = composer.changed(decaySpec);
@@ -828,7 +828,7 @@ public abstract class ListScreenBase {
      * sees this item as its own parent.
      */
     public static final void renderPinnableItem(Object key, int index, lazy.PinnedList pinnedList,
-            lambdas.ComposableBlock content, UiComposer composer, int changed) {
+            lambdas.ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(-2079116560);
         composer.startReplaceableGroup(511388516);
         boolean inputsChanged = composer.changed(key) | composer.changed(pinnedList);
@@ -903,13 +903,13 @@ public abstract class ListScreenBase {
         }
     }
 
-    public static final void renderFpsLabel(UiModifier modifier, Func0 fps, UiComposer composer, int changed) {
+    public static final void renderFpsLabel(Modifier modifier, Func0 fps, Composer composer, int changed) {
         composer.startRestartGroup(-1573264498);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
             dirty |= composer.changedInstance(fps) ? 32 : 16;
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -927,7 +927,7 @@ public abstract class ListScreenBase {
         }
     }
 
-    public static final void renderFrameChart(UiModifier modifier, Func0 frameTime, UiComposer composer, int changed) {
+    public static final void renderFrameChart(Modifier modifier, Func0 frameTime, Composer composer, int changed) {
         composer.startRestartGroup(2011142927);
         int dirty = changed | 6;
         if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(frameTime) ? 32 : 16) : dirty) & 0x5b) == 18
@@ -936,7 +936,7 @@ public abstract class ListScreenBase {
         } else {
             modifier = ui.EmptyModifier.INSTANCE;
             flows.SharedValue value = (flows.SharedValue) frameTime.invoke();
-            UiModifier sized = androidx.compose.foundation.layout.c_2.c(
+            Modifier sized = androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.h(modifier, 140), 40);
             composer.startReplaceableGroup(1937214776);
             boolean valueChanged = composer.changed(value);
@@ -959,9 +959,9 @@ public abstract class ListScreenBase {
      * Frame statistics overlay. A counter effect updates statsState, and two labels show values
      * derived from the latest FrameStats.
      */
-    public static final void renderFpsMonitor(UiModifier modifier, UiComposer composer, int changed) {
+    public static final void renderFpsMonitor(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(449535809);
-        UiModifier usedModifier;
+        Modifier usedModifier;
         // The modifier slot counts as static, so the call skips whenever bit 0 is clear and
         // skipping is allowed.
         if (((changed | 6) & 0xb) == 2 && composer.getSkipping()) {
@@ -1007,7 +1007,7 @@ public abstract class ListScreenBase {
             runtime.RuntimeEffects.launchedEffect(composer, counter, unit);
             stats.FrameStats frameStats = (stats.FrameStats) statsState.getValue();
             composer.end(false);
-            UiModifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c,
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c,
                     safePadding.start, safePadding.top, 0.0F, 0.0F, 12);
             composer.startReplaceableGroup(733328855);
             ui.BoxAlignment topStart = ui.Alignments.topStart;
@@ -1038,14 +1038,14 @@ public abstract class ListScreenBase {
             }
             helpers.SharedHelpers.invokeContentAndStartGroup(0, boxContent, new SkippableUpdater(composer), composer,
                     2058660585);
-            UiModifier panel = androidx.compose.foundation.a_2.a(
+            Modifier panel = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.b_2.a.a(usedModifier, topStart),
-                    graphics.ColorValue.copyWithAlpha(0.8F, ((graphics.ColorValue) ((tvmaterial.SchemeColors) composer
+                    graphics.ColorValue.copyWithAlpha(0.8F, ((graphics.ColorValue) ((androidx.tv.material3.ColorScheme) composer
                             .consume(tvmaterial.ColorSchemeLocals.LOCAL)).surfaceState.getValue()).value),
-                    ((tvmaterial.ShapeSet) composer.consume(tvmaterial.ShapeLocals.LOCAL)).small);
+                    ((androidx.tv.material3.Shapes) composer.consume(tvmaterial.ShapeLocals.LOCAL)).small);
             // gap sets the panel's vertical padding and the spacer between the two labels.
             float gap = 4;
-            UiModifier panelPadded = androidx.compose.foundation.layout.a_2.i(panel, 8, gap);
+            Modifier panelPadded = androidx.compose.foundation.layout.a_2.i(panel, 8, gap);
             composer.startReplaceableGroup(-483455358);
             measure.MeasureRules columnRules = layout.Columns.columnMeasurePolicy(layout.Arrangements.top,
                     ui.Alignments.start, composer);
@@ -1106,8 +1106,8 @@ public abstract class ListScreenBase {
      * Channel grid page. Every slot except modifier, which is marked static, is compared. The
      * initial scroll index comes from hint's position in the channel list.
      */
-    public static final void renderChannelGrid(UiModifier modifier, Func0 query, Func0 results, Func0 hint,
-            Func0 actions, Func1 content, Func1 footer, Func0 formState, Func0 onEvent, UiComposer composer,
+    public static final void renderChannelGrid(Modifier modifier, Func0 query, Func0 results, Func0 hint,
+            Func0 actions, Func1 content, Func1 footer, Func0 formState, Func0 onEvent, Composer composer,
             int changed) {
         composer.startRestartGroup(839901437);
         int dirty = changed | 6;
@@ -1135,7 +1135,7 @@ public abstract class ListScreenBase {
         if ((changed & 0xe000000) == 0) {
             dirty |= composer.changedInstance(onEvent) ? 67108864 : 33554432;
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         // 0xb6db6db with 38347922 requires all nine slots to read unchanged, with bit 0 clear.
         if ((dirty & 0xb6db6db) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1168,7 +1168,7 @@ public abstract class ListScreenBase {
             int max = Math.max(0, channels.indexOf(hint.invoke()));
             composer.startReplaceableGroup(-1125552176);
             Object[] inputs = new Object[0];
-            saving.StateSaver saver = grids.GridState.SAVER;
+            saving.StateSaver saver = androidx.compose.foundation.lazy.grid.LazyGridState.SAVER;
             Integer firstIndex = max;
             Integer firstOffset = 0;
             composer.startReplaceableGroup(511388516);
@@ -1179,7 +1179,7 @@ public abstract class ListScreenBase {
                 composer.updateRememberedValue(cachedInit);
             }
             composer.end(false);
-            grids.GridState gridState = (grids.GridState) common.CommonUtils.rememberSaveable(inputs, saver,
+            androidx.compose.foundation.lazy.grid.LazyGridState gridState = (androidx.compose.foundation.lazy.grid.LazyGridState) common.CommonUtils.rememberSaveable(inputs, saver,
                     (Func0) cachedInit, composer, 4);
             composer.end(false);
             androidx.compose.runtime.MutableState focusedItem = (androidx.compose.runtime.MutableState) common.CommonUtils.rememberSaveable(new Object[0],
@@ -1253,7 +1253,7 @@ public abstract class ListScreenBase {
             }
             helpers.SharedHelpers.invokeContentAndStartGroup(0, columnContent, new SkippableUpdater(composer),
                     composer, 2058660585);
-            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, safePadding.start, 0.0F,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, safePadding.start, 0.0F,
                     0.0F, 0.0F, 14);
             composer.startReplaceableGroup(693286680);
             measure.MeasureRules rowRules = layout.Rows.rowMeasurePolicy(layout.Arrangements.start, ui.Alignments.top,
@@ -1340,7 +1340,7 @@ public abstract class ListScreenBase {
             }
             Func0 onNext = (Func0) cachedNext;
             composer.end(false);
-            UiModifier keyModifier = keys.KeyModifiers.onKeyActions(emptyModifier, null, onPrevious, onNext, null,
+            Modifier keyModifier = keys.KeyModifiers.onKeyActions(emptyModifier, null, onPrevious, onNext, null,
                     null, null, null, null, null, null, 8181);
             composer.startReplaceableGroup(-1993380416);
             Object cachedShow = composer.rememberedValue();
@@ -1393,8 +1393,8 @@ public abstract class ListScreenBase {
      * Row version of the channel page with the same menu and key handling. Unlike the grid page,
      * the caller's modifier is compared and forwarded.
      */
-    public static final void renderChannelRow(UiModifier modifier, Func0 query, Func0 results, Func0 hint,
-            Func0 actions, Func1 content, Func1 footer, Func0 onEvent, UiComposer composer, int changed) {
+    public static final void renderChannelRow(Modifier modifier, Func0 query, Func0 results, Func0 hint,
+            Func0 actions, Func1 content, Func1 footer, Func0 onEvent, Composer composer, int changed) {
         composer.startRestartGroup(637090889);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1509,7 +1509,7 @@ public abstract class ListScreenBase {
             }
             Func0 onPrevious = (Func0) cachedPrevious;
             composer.end(false);
-            UiModifier keyModifier = keys.KeyModifiers.onKeyActions(emptyModifier, null, onNext, onPrevious, null,
+            Modifier keyModifier = keys.KeyModifiers.onKeyActions(emptyModifier, null, onNext, onPrevious, null,
                     null, null, null, null, null, null, 8181);
             composer.startReplaceableGroup(326870628);
             Object cachedShow = composer.rememberedValue();
@@ -1557,8 +1557,8 @@ public abstract class ListScreenBase {
      * Playback overlay with the channel number in the top-end corner, an info panel at the bottom
      * start, and a progress bar when a programme is known.
      */
-    public static final void renderInfoBar(UiModifier modifier, Func0 channelNumber, Func0 channel, Func0 lineIndex, Func0 playbackInfo,
-            Func0 showProgress, UiComposer composer, int changed) {
+    public static final void renderInfoBar(Modifier modifier, Func0 channelNumber, Func0 channel, Func0 lineIndex, Func0 playbackInfo,
+            Func0 showProgress, Composer composer, int changed) {
         composer.startRestartGroup(-2058881237);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
@@ -1576,7 +1576,7 @@ public abstract class ListScreenBase {
         if ((0x70000 & changed) == 0) {
             dirty |= composer.changedInstance(showProgress) ? 131072 : 65536;
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         // 0x5b6db with 74898 (0x12492) requires all six slots to read unchanged, with bit 0 clear.
         if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1621,7 +1621,7 @@ public abstract class ListScreenBase {
             helpers.SharedHelpers.invokeContentAndStartGroup(0, boxContent, new SkippableUpdater(composer), composer,
                     2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            UiModifier numberModifier = boxScope.a(androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F,
+            Modifier numberModifier = boxScope.a(androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F,
                     safePadding.top, safePadding.end, 0.0F, 9), ui.Alignments.topEnd);
             composer.startReplaceableGroup(358599804);
             // The number text is rebuilt only when the channelNumber slot reads changed.
@@ -1635,15 +1635,15 @@ public abstract class ListScreenBase {
             composer.end(false);
             widgets.Widgets.cornerButton(numberModifier, numberText, composer, 0, 0);
             float bottom = safePadding.bottom;
-            UiModifier panelPadding = androidx.compose.foundation.layout.a_2.k(emptyModifier, safePadding.start, 0.0F,
+            Modifier panelPadding = androidx.compose.foundation.layout.a_2.k(emptyModifier, safePadding.start, 0.0F,
                     0.0F, bottom, 6);
             ui.BoxAlignment bottomStart = ui.Alignments.bottomStart;
-            UiModifier aligned = boxScope.a(panelPadding, bottomStart);
-            StaticLocal colorsLocal = material.ColorLocals.LOCAL;
+            Modifier aligned = boxScope.a(panelPadding, bottomStart);
+            StaticProvidableCompositionLocal colorsLocal = material.ColorLocals.LOCAL;
             long panelColor = graphics.ColorValue.copyWithAlpha(0.8F,
                     ((material.ColorSet) composer.consume(colorsLocal)).scrimColor);
-            StaticLocal shapesLocal = material.MaterialShapeLocals.LOCAL;
-            UiModifier panel = common.CommonUtils.clip(androidx.compose.foundation.a_2.a(aligned, panelColor,
+            StaticProvidableCompositionLocal shapesLocal = material.MaterialShapeLocals.LOCAL;
+            Modifier panel = common.CommonUtils.clip(androidx.compose.foundation.a_2.a(aligned, panelColor,
                     ((material.MaterialShapes) composer.consume(shapesLocal)).large),
                     ((material.MaterialShapes) composer.consume(shapesLocal)).large);
             app.screen.InfoLayoutPolicy infoLayoutPolicy = app.screen.InfoLayoutPolicy.INSTANCE;
@@ -1668,7 +1668,7 @@ public abstract class ListScreenBase {
             }
             helpers.SharedHelpers.invokeContentAndStartGroup(0, panelContent, new SkippableUpdater(composer), composer,
                     2058660585);
-            UiModifier infoModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.i(
+            Modifier infoModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.ui.layout.a_2.b("info"), 16, 8), 0.0F, 400, 11);
             // The channel, lineIndex and playbackInfo slots are shifted down three bits to infoPanel's
             // positions, and 6 marks its modifier as static.
@@ -1680,7 +1680,7 @@ public abstract class ListScreenBase {
             // The bar needs showProgress to return true and a programme to be present. A null playback
             // yields null, so playback.programme below is read only when playback exists.
             if ((Boolean) showProgress.invoke() && (playback != null ? playback.programme : null) != null) {
-                UiModifier progressModifier = boxScope.a(androidx.compose.ui.layout.a_2.b("progress"), bottomStart);
+                Modifier progressModifier = boxScope.a(androidx.compose.ui.layout.a_2.b("progress"), bottomStart);
                 media.Programme programme = playback.programme;
                 layout.Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.c_2.b(progressModifier,
@@ -1706,7 +1706,7 @@ public abstract class ListScreenBase {
      * dialog's shown and close callbacks.
      */
     public static final void renderLineSwitchButton(Func0 channel, Func0 lineIndex, Func1 onLineSelected, Func0 onUserAction,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-534965000);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1779,7 +1779,7 @@ public abstract class ListScreenBase {
      * Both the button label and the click depend on the screen's aspect ratio. Both are rebuilt
      * when the ratio or aspect change, and the click also when onAspectChange changes.
      */
-    public static final void renderAspectRatioButton(Func0 aspect, Func1 onAspectChange, UiComposer composer, int changed) {
+    public static final void renderAspectRatioButton(Func0 aspect, Func1 onAspectChange, Composer composer, int changed) {
         composer.startRestartGroup(56736568);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1830,7 +1830,7 @@ public abstract class ListScreenBase {
      * Button that records focus in a state holder and runs onClick through a key action, together
      * with the focus handle.
      */
-    public static final void renderFocusButton(UiModifier modifier, Func0 label, Func0 onClick, UiComposer composer,
+    public static final void renderFocusButton(Modifier modifier, Func0 label, Func0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-1692583794);
         int dirty = changed | 6;
@@ -1840,7 +1840,7 @@ public abstract class ListScreenBase {
         if ((changed & 0x380) == 0) {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         // 0x2db with 146 requires all three slots to read unchanged, with bit 0 clear.
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1861,9 +1861,9 @@ public abstract class ListScreenBase {
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) cachedFocused;
             composer.end(false);
-            tvmaterial.ButtonShapeSet shapeSet = tvmaterial.SurfaceShapes.shapeOf(
+            androidx.tv.material3.ButtonShape shapeSet = tvmaterial.SurfaceShapes.shapeOf(
                     ((material.MaterialShapes) composer.consume(material.MaterialShapeLocals.LOCAL)).medium, 30);
-            UiModifier focusModifier = androidx.compose.ui.focus.a_2.b(emptyModifier, focusHandle);
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.b(emptyModifier, focusHandle);
             composer.startReplaceableGroup(-457752527);
             Object cachedListener = composer.rememberedValue();
             if (cachedListener == empty) {
@@ -1872,7 +1872,7 @@ public abstract class ListScreenBase {
             }
             Func1 focusListener = (Func1) cachedListener;
             composer.end(false);
-            UiModifier focusChanged = androidx.compose.ui.focus.a_2.d(focusModifier, focusListener);
+            Modifier focusChanged = androidx.compose.ui.focus.a_2.d(focusModifier, focusListener);
             composer.startReplaceableGroup(-457748094);
             // Only a new onClick rebuilds the run block; the focus handle and the focused holder
             // keep their identity.
@@ -1884,7 +1884,7 @@ public abstract class ListScreenBase {
             }
             Func0 focusAndRun = (Func0) cachedRun;
             composer.end(false);
-            UiModifier keyModifier = keys.KeyModifiers.onKeyActions(focusChanged, null, null, null, null, null, null,
+            Modifier keyModifier = keys.KeyModifiers.onKeyActions(focusChanged, null, null, null, null, null, null,
                     focusAndRun, null, null, null, 7679);
             widgets.MoreWidgets.button(new defaults.DefaultFactory(6), keyModifier, shapeSet,
                     lambdas.ComposableBlocks.composableBlock(composer, -939793794, new adaptive.ButtonLabel(0, label)),
@@ -1902,10 +1902,10 @@ public abstract class ListScreenBase {
      * idle watcher calls onTimeout. On the default path the timeoutState argument is replaced by
      * the one from rememberPanelTimeout.
      */
-    public static final void renderQuickPanel(UiModifier modifier, Func0 channel, Func0 lineIndex,
+    public static final void renderQuickPanel(Modifier modifier, Func0 channel, Func0 lineIndex,
             Func0 playbackInfo, Func0 channelNumber, Func0 statusSource, Func0 aspectSource, Func1 onAspectChange,
             Func1 onLineSelected, Func0 onClearCache, Func0 onOpenSettings, Func0 onTimeout,
-            app.screen.TimeoutState timeoutState, UiComposer composer, int changed, int changed1) {
+            app.screen.TimeoutState timeoutState, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1444164126);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
@@ -1948,7 +1948,7 @@ public abstract class ListScreenBase {
         if ((changed1 & 0x380) == 0) {
             dirty1 |= 0x80;
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         app.screen.TimeoutState usedTimeout;
         // Ten dirty slots and three dirty1 slots must read unchanged, with bit 0 clear.
         if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x2db) == 146 && composer.getSkipping()) {
@@ -1957,7 +1957,7 @@ public abstract class ListScreenBase {
             usedTimeout = timeoutState;
         } else {
             composer.startDefaults();
-            UiModifier emptyModifier = ui.EmptyModifier.INSTANCE;
+            Modifier emptyModifier = ui.EmptyModifier.INSTANCE;
             int flags1;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1992,7 +1992,7 @@ public abstract class ListScreenBase {
             Func2 focusEffect = (Func2) cachedFocusEffect;
             composer.end(false);
             runtime.RuntimeEffects.launchedEffect(composer, focusEffect, unit);
-            UiModifier screenModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.a(
+            Modifier screenModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.a(
                     usedModifier.then(androidx.compose.foundation.layout.c_2.c),
                     graphics.ColorValue.copyWithAlpha(0.5F,
                             ((material.ColorSet) composer.consume(material.ColorLocals.LOCAL)).scrimColor),
@@ -2009,7 +2009,7 @@ public abstract class ListScreenBase {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenModifier, "<this>");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resetTimeout, "onHandle");
             // Any key press, tap or drag restarts the hide timeout.
-            UiModifier inputModifier = input.PointerInputs.pointerInput(input.PointerInputs.pointerInput(
+            Modifier inputModifier = input.PointerInputs.pointerInput(input.PointerInputs.pointerInput(
                     androidx.compose.ui.input.key.a_2.b(screenModifier, new keyinput.KeyCallback(resetTimeout, 1)),
                     unit, new remote.TapDetector(resetTimeout, null)), unit,
                     new remote.DragDetector(resetTimeout, null));
@@ -2023,7 +2023,7 @@ public abstract class ListScreenBase {
             }
             Func2 idleWatcher = (Func2) cachedWatcher;
             composer.end(false);
-            UiModifier rootModifier = input.PointerInputs.pointerInput(inputModifier, unit, idleWatcher);
+            Modifier rootModifier = input.PointerInputs.pointerInput(inputModifier, unit, idleWatcher);
             composer.startReplaceableGroup(733328855);
             ui.BoxAlignment topStart = ui.Alignments.topStart;
             measure.MeasureRules rootRules = layout.Boxes.boxMeasurePolicy(topStart, false, composer);
@@ -2056,11 +2056,11 @@ public abstract class ListScreenBase {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // dirty >> 9 & 0x70 moves the channelNumber slot into ScreenParts.channelNumber's second position.
             ScreenParts.channelNumber(null, channelNumber, composer, dirty >> 9 & 0x70);
-            UiModifier bottomModifier = androidx.compose.foundation.layout.c_2.b(
+            Modifier bottomModifier = androidx.compose.foundation.layout.c_2.b(
                     boxScope.a(emptyModifier, ui.Alignments.bottomStart), 1.0F);
             float start = safePadding.start;
             float gap = 20;
-            UiModifier bottomPadded = androidx.compose.foundation.layout.a_2.k(bottomModifier, start, gap, 0.0F,
+            Modifier bottomPadded = androidx.compose.foundation.layout.a_2.k(bottomModifier, start, gap, 0.0F,
                     safePadding.bottom, 4);
             composer.startReplaceableGroup(733328855);
             measure.MeasureRules bottomRules = layout.Boxes.boxMeasurePolicy(topStart, false, composer);
@@ -2184,7 +2184,7 @@ public abstract class ListScreenBase {
      * info is looked up instead. getPackageInfo declares a checked exception, so the whole body is
      * wrapped and any Throwable is rethrown unchanged.
      */
-    public static final void renderAboutList(UiModifier modifier, PackageInfo packageInfo, UiComposer composer,
+    public static final void renderAboutList(Modifier modifier, PackageInfo packageInfo, Composer composer,
             int changed, int defaultsMask) {
         try {
             composer.startRestartGroup(-1016789020);
@@ -2193,7 +2193,7 @@ public abstract class ListScreenBase {
             if (infoDefault != 0) {
                 dirty = changed | 0x16;
             }
-            UiModifier usedModifier;
+            Modifier usedModifier;
             PackageInfo usedInfo;
             // Skipping is possible only when packageInfo came from the default. A caller-supplied
             // PackageInfo is never compared, so it always recomposes.
@@ -2250,12 +2250,12 @@ public abstract class ListScreenBase {
      * model from the current ViewModelStoreOwner. A coroutine scope remembered once at this call
      * site is handed to the items.
      */
-    public static final void renderAppSettingsList(UiModifier modifier, app.gesture.SettingsViewModel updateState,
-            UiComposer composer, int changed, int defaultsMask) {
+    public static final void renderAppSettingsList(Modifier modifier, app.gesture.SettingsViewModel updateState,
+            Composer composer, int changed, int defaultsMask) {
         composer.startRestartGroup(1122653446);
         int modifierDefault = defaultsMask & 1;
         int dirty;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             usedModifier = modifier;
@@ -2352,14 +2352,14 @@ public abstract class ListScreenBase {
      * for onLongClick (DefaultFactory(6)), 0x40 for checked (false) and 0x80 for remoteEditable
      * (false). headlineContent has no default and must not be null.
      */
-    public static final void renderSettingItem(UiModifier modifier, String headlineContent, String supportingText,
+    public static final void renderSettingItem(Modifier modifier, String headlineContent, String supportingText,
             Func2 trailingContent, Func0 onClick, Func0 onLongClick, boolean checked, boolean remoteEditable,
-            UiComposer composer, int changed, int defaultsMask) {
+            Composer composer, int changed, int defaultsMask) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headlineContent, "headlineContent");
         composer.startRestartGroup(-849163423);
         int modifierDefault = defaultsMask & 1;
         int dirty;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             usedModifier = modifier;
@@ -2467,9 +2467,9 @@ public abstract class ListScreenBase {
             }
             androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) cachedDialog;
             composer.end(false);
-            tvmaterial.ItemColors itemColors = tvmaterial.ItemDefaults.colors(material.ColorLocals.tonal(
+            androidx.tv.material3.ListItemColors itemColors = androidx.tv.material3.ListItemDefaults.colors(material.ColorLocals.tonal(
                     (material.ColorSet) composer.consume(material.ColorLocals.LOCAL), 4), 0L, 0L, composer, 0, 16382);
-            UiModifier focusModifier = androidx.compose.ui.focus.a_2.b(usedModifier, focusHandle);
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.b(usedModifier, focusHandle);
             composer.startReplaceableGroup(1877003834);
             Object cachedListener = composer.rememberedValue();
             androidx.compose.runtime.MutableState focusedState;
@@ -2481,7 +2481,7 @@ public abstract class ListScreenBase {
             }
             Func1 focusListener = (Func1) cachedListener;
             composer.end(false);
-            UiModifier focusChanged = androidx.compose.ui.focus.a_2.d(focusModifier, focusListener);
+            Modifier focusChanged = androidx.compose.ui.focus.a_2.d(focusModifier, focusListener);
             composer.startReplaceableGroup(1877007527);
             // The click handler is rebuilt when the onClick or remoteEditable slot reads changed.
             // The focus handle and the holders it captures keep their identity.
@@ -2504,7 +2504,7 @@ public abstract class ListScreenBase {
             }
             Func0 longClickHandler = (Func0) cachedLongClick;
             composer.end(false);
-            UiModifier keyModifier = keys.KeyModifiers.onKeyActions(focusChanged, null, null, null, null, null, null,
+            Modifier keyModifier = keys.KeyModifiers.onKeyActions(focusChanged, null, null, null, null, null, null,
                     clickHandler, longClickHandler, null, null, 6655);
             boolean editableValue;
             boolean checkedValue;
@@ -2560,9 +2560,9 @@ public abstract class ListScreenBase {
      * onClick becomes DefaultFactory(6) rather than null. The modifier slot is marked static, and
      * EmptyModifier is what gets forwarded.
      */
-    public static final void renderTextSettingItem(UiModifier modifier, String headlineContent, String supportingText,
+    public static final void renderTextSettingItem(Modifier modifier, String headlineContent, String supportingText,
             String trailingContent, Func0 onClick, Func0 onLongClick, boolean checked, boolean remoteEditable,
-            UiComposer composer, int changed, int defaultsMask) {
+            Composer composer, int changed, int defaultsMask) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headlineContent, "headlineContent");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trailingContent, "trailingContent");
         composer.startRestartGroup(-566570073);
@@ -2613,7 +2613,7 @@ public abstract class ListScreenBase {
         } else if ((changed & 0x1c00000) == 0) {
             dirty |= composer.changedBoolean(remoteEditable) ? 8388608 : 4194304;
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         String usedSupporting;
         if ((dirty & 0x16db6db) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2661,12 +2661,12 @@ public abstract class ListScreenBase {
      * Same default and view-model handling as renderAppSettingsList; here the items come from
      * SourceItems over the SettingsViewModel.
      */
-    public static final void renderInterfaceSettingsList(UiModifier modifier, app.gesture.SettingsViewModel updateState,
-            UiComposer composer, int changed, int defaultsMask) {
+    public static final void renderInterfaceSettingsList(Modifier modifier, app.gesture.SettingsViewModel updateState,
+            Composer composer, int changed, int defaultsMask) {
         composer.startRestartGroup(943858952);
         int modifierDefault = defaultsMask & 1;
         int dirty;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             usedModifier = modifier;
@@ -2756,8 +2756,8 @@ public abstract class ListScreenBase {
      * while visible returns true, but sources and selected are read on every composition, even
      * when it is hidden.
      */
-    public static final void renderSourceDialog(UiModifier modifier, Func0 visible, Func0 onDismiss, Func0 sources,
-            Func0 selected, Func1 onSelect, Func1 onRemove, UiComposer composer, int changed) {
+    public static final void renderSourceDialog(Modifier modifier, Func0 visible, Func0 onDismiss, Func0 sources,
+            Func0 selected, Func1 onSelect, Func1 onRemove, Composer composer, int changed) {
         composer.startRestartGroup(-1527146939);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
@@ -2777,7 +2777,7 @@ public abstract class ListScreenBase {
         }
         int fullDirty = (0x380000 & changed) == 0 ? dirty | (composer.changedInstance(onRemove) ? 1048576 : 524288)
                 : dirty;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if ((0x2db6db & fullDirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -2810,8 +2810,8 @@ public abstract class ListScreenBase {
     /**
      * Icon on a circular background. tint and background are compared as raw long values.
      */
-    public static final void renderIconBadge(UiModifier modifier, icons.VectorIcon icon, long tint, long background,
-            UiComposer composer, int changed) {
+    public static final void renderIconBadge(Modifier modifier, icons.VectorIcon icon, long tint, long background,
+            Composer composer, int changed) {
         composer.startRestartGroup(290668002);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
@@ -2826,14 +2826,14 @@ public abstract class ListScreenBase {
         if ((0xe000 & changed) == 0) {
             dirty |= composer.changedLong(background) ? 16384 : 8192;
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         // 0xb6db with 9362 (0x2492) requires all five slots to read unchanged, with bit 0 clear.
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
-            UiModifier badgeModifier = androidx.compose.foundation.layout.a_2.h(
+            Modifier badgeModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.a_2.a(emptyModifier, background, shapes.ShapeConstants.CIRCLE), 8);
             composer.startReplaceableGroup(733328855);
             measure.MeasureRules boxRules = layout.Boxes.boxMeasurePolicy(ui.Alignments.topStart, false, composer);
@@ -2877,11 +2877,11 @@ public abstract class ListScreenBase {
      * Toast card in the surface color with the large shape. It holds an info badge and the message
      * text in a row spaced 8 apart.
      */
-    public static final void renderToast(UiModifier modifier, toasts.ToastMessage message, UiComposer composer,
+    public static final void renderToast(Modifier modifier, toasts.ToastMessage message, Composer composer,
             int changed) {
         composer.startRestartGroup(2040296432);
         int dirty = changed | 6;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if ((((changed & 0x70) == 0 ? dirty | (composer.changed(message) ? 32 : 16) : dirty) & 0x5b) == 18
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2896,11 +2896,11 @@ public abstract class ListScreenBase {
                 usedModifier = emptyModifier;
             }
             composer.endDefaults();
-            UiModifier sized = androidx.compose.foundation.layout.c_2.g(usedModifier, 0.0F, 556, 11);
-            StaticLocal schemeLocal = tvmaterial.ColorSchemeLocals.LOCAL;
-            UiModifier toastModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(sized,
-                    ((tvmaterial.SchemeColors) composer.consume(schemeLocal)).surfaceColor(),
-                    ((tvmaterial.ShapeSet) composer.consume(tvmaterial.ShapeLocals.LOCAL)).large), 16, 12);
+            Modifier sized = androidx.compose.foundation.layout.c_2.g(usedModifier, 0.0F, 556, 11);
+            StaticProvidableCompositionLocal schemeLocal = tvmaterial.ColorSchemeLocals.LOCAL;
+            Modifier toastModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(sized,
+                    ((androidx.tv.material3.ColorScheme) composer.consume(schemeLocal)).surfaceColor(),
+                    ((androidx.tv.material3.Shapes) composer.consume(tvmaterial.ShapeLocals.LOCAL)).large), 16, 12);
             composer.startReplaceableGroup(733328855);
             measure.MeasureRules boxRules = layout.Boxes.boxMeasurePolicy(ui.Alignments.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -2986,9 +2986,9 @@ public abstract class ListScreenBase {
                 infoIcon = builder.build();
                 support.SupportUtils.infoIcon = infoIcon;
             }
-            renderIconBadge(null, infoIcon, ((tvmaterial.SchemeColors) composer.consume(schemeLocal)).onSurfaceColor(),
-                    ((tvmaterial.SchemeColors) composer.consume(schemeLocal)).accentColor(), composer, 48);
-            TvTexts.text(message.text, null, ((tvmaterial.SchemeColors) composer.consume(schemeLocal)).onSurfaceColor(),
+            renderIconBadge(null, infoIcon, ((androidx.tv.material3.ColorScheme) composer.consume(schemeLocal)).onSurfaceColor(),
+                    ((androidx.tv.material3.ColorScheme) composer.consume(schemeLocal)).accentColor(), composer, 48);
+            TextKt.text(message.text, null, ((androidx.tv.material3.ColorScheme) composer.consume(schemeLocal)).onSurfaceColor(),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             helpers.SharedHelpers.endGroups(composer, false, true, false, false);
             helpers.SharedHelpers.endGroups(composer, false, true, false, false);
@@ -3003,7 +3003,7 @@ public abstract class ListScreenBase {
      * Creates a Notifier once, stores it in the static Notifier.instance, collects its messages,
      * and shows them in a popup at the bottom center.
      */
-    public static final void renderToastHost(UiModifier modifier, toasts.Notifier notifier, UiComposer composer,
+    public static final void renderToastHost(Modifier modifier, toasts.Notifier notifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-1111317719);
         if ((((changed & 0x70) == 0 ? changed | 0x16 : changed | 6) & 0x5b) == 18 && composer.getSkipping()) {
@@ -3070,15 +3070,15 @@ public abstract class ListScreenBase {
     /**
      * Fills in defaults for a TV list item and hands everything to renderBaseListItem. Mask
      * bits 0x40, 0x80, 0x100 and 0x200 make overline, supporting, leading and trailing content
-     * null, and 0x1000 takes colors from ItemDefaults. On the default path tonalElevation, shapes,
+     * null, and 0x1000 takes colors from ListItemDefaults. On the default path tonalElevation, shapes,
      * scale, borders, glows, onLongClick and interactionSource are always replaced and enabled is
      * set to true, whatever the mask says.
      */
     public static final void renderListItem(boolean selected, Func0 onClick, lambdas.ComposableBlock headlineContent,
-            UiModifier modifier, boolean enabled, Func0 onLongClick, Func2 overlineContent, Func2 supportingContent,
-            functions.Func3 leadingContent, Func2 trailingContent, float tonalElevation, tvmaterial.ItemShapes shapes,
-            tvmaterial.ItemColors colors, tvmaterial.ItemScale scale, tvmaterial.ItemBorders borders,
-            tvmaterial.ItemGlows glows, interaction.InteractionHandle interactionSource, UiComposer composer,
+            Modifier modifier, boolean enabled, Func0 onLongClick, Func2 overlineContent, Func2 supportingContent,
+            functions.Func3 leadingContent, Func2 trailingContent, float tonalElevation, androidx.tv.material3.ListItemShape shapes,
+            androidx.tv.material3.ListItemColors colors, androidx.tv.material3.ListItemScale scale, androidx.tv.material3.ListItemBorder borders,
+            androidx.tv.material3.ListItemGlow glows, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Composer composer,
             int changed, int changed1, int defaultsMask) {
         composer.startRestartGroup(2141784561);
         int partialDirty;
@@ -3143,12 +3143,12 @@ public abstract class ListScreenBase {
         Func2 usedSupporting;
         functions.Func3 usedLeading;
         Func2 usedTrailing;
-        tvmaterial.ItemShapes usedShapes;
-        tvmaterial.ItemColors usedColors;
-        tvmaterial.ItemScale usedScale;
-        tvmaterial.ItemBorders usedBorders;
-        tvmaterial.ItemGlows usedGlows;
-        interaction.InteractionHandle usedInteraction;
+        androidx.tv.material3.ListItemShape usedShapes;
+        androidx.tv.material3.ListItemColors usedColors;
+        androidx.tv.material3.ListItemScale usedScale;
+        androidx.tv.material3.ListItemBorder usedBorders;
+        androidx.tv.material3.ListItemGlow usedGlows;
+        androidx.compose.foundation.interaction.MutableInteractionSource usedInteraction;
         // All ten dirty slots and the checked slots of dirty1 must read unchanged, with bit 0
         // clear.
         if ((0x12492493 & dirty) == 306783378 && (0x92493 & dirty1) == 599186 && composer.getSkipping()) {
@@ -3189,34 +3189,34 @@ public abstract class ListScreenBase {
                 usedSupporting = supportingDefault != 0 ? null : supportingContent;
                 usedLeading = leadingDefault != 0 ? null : leadingContent;
                 usedTrailing = trailingDefault != 0 ? null : trailingContent;
-                tonalElevation = tvmaterial.ItemDefaults.tonalElevation;
-                usedShapes = tvmaterial.ItemDefaults.shape();
+                tonalElevation = androidx.tv.material3.ListItemDefaults.tonalElevation;
+                usedShapes = androidx.tv.material3.ListItemDefaults.shape();
                 int defaultFlags = dirty1 & ~0x70;
                 if ((defaultsMask & 0x1000) != 0) {
-                    usedColors = tvmaterial.ItemDefaults.colors(0L, 0L, 0L, composer, 0, 16383);
+                    usedColors = androidx.tv.material3.ListItemDefaults.colors(0L, 0L, 0L, composer, 0, 16383);
                     defaultFlags = dirty1 & ~0x3f0;
                 } else {
                     usedColors = colors;
                 }
                 // The default scale is 1.05 in two of its eight positions and 1.0 everywhere else.
-                usedScale = new tvmaterial.ItemScale(1.0F, 1.05F, 1.0F, 1.0F, 1.0F, 1.05F, 1.0F, 1.0F);
-                tvmaterial.BorderSpec noBorder = tvmaterial.BorderSpec.NONE;
+                usedScale = new androidx.tv.material3.ListItemScale(1.0F, 1.05F, 1.0F, 1.0F, 1.0F, 1.05F, 1.0F, 1.0F);
+                androidx.tv.material3.Border noBorder = androidx.tv.material3.Border.NONE;
                 // Exactly one position of the default border set gets a visible border, width 2 in
-                // the scheme's border color. All the other positions use BorderSpec.NONE.
-                tvmaterial.BorderSpec focusedSelectedBorder = new tvmaterial.BorderSpec(widgets.MoreWidgets.border(2,
-                        ((tvmaterial.SchemeColors) composer.consume(tvmaterial.ColorSchemeLocals.LOCAL)).borderColor()),
+                // the scheme's border color. All the other positions use Border.NONE.
+                androidx.tv.material3.Border focusedSelectedBorder = new androidx.tv.material3.Border(widgets.MoreWidgets.border(2,
+                        ((androidx.tv.material3.ColorScheme) composer.consume(tvmaterial.ColorSchemeLocals.LOCAL)).borderColor()),
                         null, 6);
-                usedBorders = new tvmaterial.ItemBorders(noBorder, noBorder, noBorder, noBorder, noBorder, noBorder,
+                usedBorders = new androidx.tv.material3.ListItemBorder(noBorder, noBorder, noBorder, noBorder, noBorder, noBorder,
                         focusedSelectedBorder, noBorder);
-                tvmaterial.GlowSpec noGlow = tvmaterial.GlowSpec.NONE;
-                usedGlows = new tvmaterial.ItemGlows(noGlow, noGlow, noGlow, noGlow, noGlow, noGlow);
+                androidx.tv.material3.Glow noGlow = androidx.tv.material3.Glow.NONE;
+                usedGlows = new androidx.tv.material3.ListItemGlow(noGlow, noGlow, noGlow, noGlow, noGlow, noGlow);
                 flags1 = defaultFlags & ~0x7fc00;
                 usedLongClick = null;
                 usedInteraction = null;
                 enabled = true;
             }
             composer.endDefaults();
-            layout.FixedInsets contentPadding = tvmaterial.ItemDefaults.contentPadding;
+            layout.FixedInsets contentPadding = androidx.tv.material3.ListItemDefaults.contentPadding;
             int hasLeading = usedLeading != null ? 1 : 0;
             int hasSupporting;
             if (usedSupporting != null) {
@@ -3231,14 +3231,14 @@ public abstract class ListScreenBase {
                 hasOverline = 0;
             }
             // The minimum height grows with the number of text lines shown.
-            float minHeight = hasSupporting != 0 && hasOverline != 0 ? tvmaterial.ItemDefaults.largeMinHeight
+            float minHeight = hasSupporting != 0 && hasOverline != 0 ? androidx.tv.material3.ListItemDefaults.largeMinHeight
                     : hasSupporting == 0 && hasOverline == 0
-                            ? hasLeading != 0 ? tvmaterial.ItemDefaults.overlineMinHeight
-                                    : tvmaterial.ItemDefaults.minHeight
-                            : tvmaterial.ItemDefaults.mediumMinHeight;
-            StaticLocal typographyLocal = tvmaterial.TypographyLocals.LOCAL;
-            textstyles.TextLook headlineStyle = ((TypeScale) composer.consume(typographyLocal)).titleMedium;
-            textstyles.TextLook trailingStyle = ((TypeScale) composer.consume(typographyLocal)).labelLarge;
+                            ? hasLeading != 0 ? androidx.tv.material3.ListItemDefaults.overlineMinHeight
+                                    : androidx.tv.material3.ListItemDefaults.minHeight
+                            : androidx.tv.material3.ListItemDefaults.mediumMinHeight;
+            StaticProvidableCompositionLocal typographyLocal = tvmaterial.TypographyLocals.LOCAL;
+            androidx.compose.ui.text.TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+            androidx.compose.ui.text.TextStyle trailingStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
             int shiftedDirty = dirty << 3;
             int shiftedDirty1 = flags1 << 3;
             // Slots shift left by three because renderBaseListItem takes contentPadding as its
@@ -3315,7 +3315,7 @@ public abstract class ListScreenBase {
         }
         kotlin.jvm.internal.Intrinsics.checkNotNull(found);
         ui.ModifierNode self = found.self;
-        semantics.SemanticsConfig config = layoutNode.m();
+        androidx.compose.ui.semantics.SemanticsConfiguration config = layoutNode.m();
         kotlin.jvm.internal.Intrinsics.checkNotNull(config);
         return new semantics.SemanticNode(self, mergingEnabled, layoutNode, config);
     }
@@ -3338,10 +3338,10 @@ public abstract class ListScreenBase {
      * compared. Modifier, reverseLayout, userScrollEnabled and flingBehavior are pre-marked
      * static, and on the default path they become EmptyModifier, false, true and a new SnapConfig.
      */
-    public static final void renderGrid(grids.GridCells cells, UiModifier modifier, grids.GridState state,
-            layout.Insets contentPadding, boolean reverseLayout, layout.VerticalArrangement verticalArrangement,
+    public static final void renderGrid(grids.GridCells cells, Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, layout.VerticalArrangement verticalArrangement,
             layout.HorizontalArrangement horizontalArrangement, boolean userScrollEnabled,
-            snapping.SnapConfig flingBehavior, Func1 content, UiComposer composer, int changed) {
+            snapping.SnapConfig flingBehavior, Func1 content, Composer composer, int changed) {
         composer.startRestartGroup(-1869767196);
         int dirty = ((changed & 0xe) == 0 ? (composer.changed(cells) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x380) == 0) {
@@ -3358,7 +3358,7 @@ public abstract class ListScreenBase {
         if ((changed & 0x70000000) == 0) {
             dirtyAll |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         snapping.SnapConfig usedFling;
         if ((0x5b6db6db & dirtyAll) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -8,7 +8,7 @@ import functions.Func0;
 import functions.Func1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The quick panel's line chooser: the dialog of a channel's lines, its lazy column and one line row.
@@ -18,8 +18,8 @@ public final class ScreenComposables {
      * The line dialog, while visible says so: the channel's name, then one row a line (app.flow.StreamListContent).
      * Back closes it; closing gives focus back to where it was. Every key counts as use of the panel.
      */
-    public static void lineDialog(ui.UiModifier modifier, Func0 visible, Func0 onDismiss, Func0 channel, Func0 lineIndex, Func1 onSelect,
-            Func0 onUserAction, runtime.UiComposer composer, int changed, int defaults) {
+    public static void lineDialog(androidx.compose.ui.Modifier modifier, Func0 visible, Func0 onDismiss, Func0 channel, Func0 lineIndex, Func1 onSelect,
+            Func0 onUserAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         boolean shown = (Boolean) visible.invoke();
         composer.startReplaceableGroup(shown ? -1471366722 : -1471366723);
         if (shown) {
@@ -50,8 +50,8 @@ public final class ScreenComposables {
         composer.end(false);
     }
 
-    public static void tvLazyColumn(Object modifier, tvlist.TvListState state, arrange.Padding padding, boolean reverse, arrange.SpacedArrangement arrangement,
-            Object alignment, boolean userScroll, Object pivots, Func1 content, runtime.UiComposer composer, int changed, int defaults) {
+    public static void tvLazyColumn(Object modifier, androidx.tv.foundation.lazy.list.TvLazyListState state, arrange.Padding padding, boolean reverse, arrange.SpacedArrangement arrangement,
+            Object alignment, boolean userScroll, Object pivots, Func1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         widgets.MoreWidgets.lazyColumn(modifier, state, padding, reverse, arrangement, alignment, userScroll, pivots, content, composer, changed, defaults);
     }
 
@@ -59,8 +59,8 @@ public final class ScreenComposables {
      * One line: "线路 n", IPv4/IPv6 and its latency (app.flow.LineItem), a check when it plays. When no latency is given (defaults bit
      * 0x40) the line is requested once off the main thread (app.flow.UrlPinger) and shows the time taken, or that the request failed.
      */
-    public static void urlItem(ui.UiModifier modifier, String url, int index, boolean selected, androidx.compose.ui.focus.FocusRequester focusHandle, Func0 onClick,
-            long latencyMs, runtime.UiComposer composer, int changed, int defaults) {
+    public static void urlItem(androidx.compose.ui.Modifier modifier, String url, int index, boolean selected, androidx.compose.ui.focus.FocusRequester focusHandle, Func0 onClick,
+            long latencyMs, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1551299673);
         boolean failed = false;
         if ((defaults & 0x40) != 0) {

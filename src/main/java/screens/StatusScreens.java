@@ -8,7 +8,7 @@ import app.iptv.PackageInfoContent;
 import app.iptv.WrappedComposable;
 import compose.Nodes;
 import functions.Function0;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.RestartScope;
 
 /** The screens shown while the source loads and when it failed, and the settings shown over them. */
@@ -50,10 +50,10 @@ public final class StatusScreens {
     }
 
     /** The settings screen, shown over the loading and error screens; closing it clears SETTINGS_SHOWN. */
-    public static void DefaultScreen(ui.Modifier modifier, ComposerImpl composer, int changed) {
+    public static void DefaultScreen(androidx.compose.ui.Modifier modifier, ComposerImpl composer, int changed) {
         composer.startReplaceableGroup(-1811542218);
         runtime.StateHolder shown = (runtime.StateHolder) composer.consume(SETTINGS_SHOWN);
-        settings.SettingsScreen.content((runtime.ComposerHandle) composer, () -> {
+        settings.SettingsScreen.content((androidx.compose.runtime.Composer) composer, () -> {
             shown.setValue(Boolean.FALSE);
             return null;
         });

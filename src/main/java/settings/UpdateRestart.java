@@ -2,11 +2,11 @@ package settings;
 
 /** Restart lambda of the settings lists that read the settings state: 0 the app list, 2 the source list. */
 public final class UpdateRestart implements functions.Func2 {
-    final ui.UiModifier modifier;
+    final androidx.compose.ui.Modifier modifier;
     final app.gesture.SettingsViewModel state;
     final int changed, defaults, kind;
 
-    public UpdateRestart(ui.UiModifier modifier, app.gesture.SettingsViewModel state, int changed, int defaults, int kind) {
+    public UpdateRestart(androidx.compose.ui.Modifier modifier, app.gesture.SettingsViewModel state, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.state = state;
         this.changed = changed;
@@ -18,9 +18,9 @@ public final class UpdateRestart implements functions.Func2 {
     public Object invoke(Object composer, Object ignored) {
         int flags = runtime.ComposeFunctions.updateChangedFlags(changed | 1);
         if (kind == 0) {
-            screens.ListScreenBase.renderAppSettingsList(modifier, state, (runtime.UiComposer) composer, flags, defaults);
+            screens.ListScreenBase.renderAppSettingsList(modifier, state, (androidx.compose.runtime.Composer) composer, flags, defaults);
         } else {
-            screens.ListScreenBase.renderInterfaceSettingsList(modifier, state, (runtime.UiComposer) composer, flags, defaults);
+            screens.ListScreenBase.renderInterfaceSettingsList(modifier, state, (androidx.compose.runtime.Composer) composer, flags, defaults);
         }
         return kotlin.Unit.INSTANCE;
     }

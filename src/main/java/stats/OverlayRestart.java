@@ -2,17 +2,17 @@ package stats;
 
 /** Restart lambda of the FPS monitor. */
 public final class OverlayRestart implements functions.Func2 {
-    public final ui.UiModifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public OverlayRestart(ui.UiModifier modifier, int changed, int kind) {
+    public OverlayRestart(androidx.compose.ui.Modifier modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        screens.ListScreenBase.renderFpsMonitor(modifier, (runtime.UiComposer) composer, runtime.ComposeFunctions.updateChangedFlags(changed | 1));
+        screens.ListScreenBase.renderFpsMonitor(modifier, (androidx.compose.runtime.Composer) composer, runtime.ComposeFunctions.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import compose.Element;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Widgets of the panels: the channel info panel, lazy TV lists, the line dialog, buttons and borders. */
 public final class MoreWidgets {
@@ -43,7 +43,7 @@ public final class MoreWidgets {
     static void text(ComposerImpl composer, String text) {
         composer.startReplaceableGroup(text == null ? 0 : 1);
         if (text != null) {
-            tvmaterial.TvTexts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            androidx.tv.material3.TextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.end(false);
     }
@@ -68,8 +68,8 @@ public final class MoreWidgets {
     /** The line chooser of the quick panel: screens.ScreenComposables.lineDialog. */
     public static void selectionDialog(Object modifier, functions.Func0 visible, functions.Func0 onDismiss, functions.Func0 channel,
             functions.Func0 lineIndex, functions.Func1 onSelect, functions.Func0 onUserAction, ComposerImpl composer, int changed, int defaults) {
-        screens.ScreenComposables.lineDialog((ui.UiModifier) modifier, visible, onDismiss, channel, lineIndex, onSelect, onUserAction,
-                (runtime.UiComposer) composer, changed, defaults);
+        screens.ScreenComposables.lineDialog((androidx.compose.ui.Modifier) modifier, visible, onDismiss, channel, lineIndex, onSelect, onUserAction,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     /** A tv-material Button: a clickable node around its content. */

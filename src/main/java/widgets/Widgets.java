@@ -34,10 +34,10 @@ import layout.LayoutMode;
 
 import player.media.VideoPlayerManager;
 
-import runtime.ComposerHandle;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import video.VideoPlayerState;
 
@@ -52,7 +52,7 @@ public final class Widgets {
     }
 
     /** The main screen for a loaded source; null reads the activity's IptvViewModel state. */
-    public static void mainContent(ReadyState ready, ComposerHandle c, int changed) {
+    public static void mainContent(ReadyState ready, Composer c, int changed) {
         c.startReplaceableGroup(-1421510390);
         if (ready == null) {
             Object state = ((IptvViewModel) support.SupportUtils.viewModelOf(IptvViewModel.class, (androidx.lifecycle.ViewModelStoreOwner) c.host.getContext(),
@@ -74,7 +74,7 @@ public final class Widgets {
         return v;
     }
 
-    static void main(ReadyState ready, ComposerHandle c) {
+    static void main(ReadyState ready, Composer c) {
         q4.b_2 vm = (q4.b_2) androidx.lifecycle.viewmodel.compose.ViewModelKt.P(q4.b_2.class, a1.b_2.a(c), null, c);
         VideoPlayerState player = (VideoPlayerState) remember(c, () -> new VideoPlayerState(new VideoPlayerManager(vm.loadTimeout.j())));
         Object kept = c.rememberedValue();
@@ -129,14 +129,14 @@ public final class Widgets {
             Object video = Element.chain(new Behaviour.Requester(focus), new Behaviour.Focusable(interactive));
             if (interactive) {
                 LayoutMode mode = new LayoutMode(false, vm.isChannelChangeFlip());
-                video = gestures.GestureModifiers.handlers((UiModifier) video, null, new MainContentActions(s, 8), new MainContentActions(s, 7),
+                video = gestures.GestureModifiers.handlers((Modifier) video, null, new MainContentActions(s, 8), new MainContentActions(s, 7),
                         new MainContentToggle(mode, s, 0), new MainContentToggle(mode, s, 2), null, new MainContentActions(s, 3),
                         new MainContentActions(s, 4), new MainContentActions(s, 20), action(d -> {
                             Panels.digit(number, (Integer) d);
                             return null;
                         }), 1 | 0x100);
                 app.player2.KeyEventHandler menu = new app.player2.KeyEventHandler(new MainContentActions(s, 4), 0);
-                video = Element.chain((UiModifier) video, new Behaviour.Keys(k -> menu.apply(new input.KeyInput(((compose.KeyInput) k).event)), false));
+                video = Element.chain((Modifier) video, new Behaviour.Keys(k -> menu.apply(new input.KeyInput(((compose.KeyInput) k).event)), false));
                 c.afterPass(() -> ComposeHost.requestFocus(focus));
             }
             Nodes.emit(c, video, () -> app.ui.TextUtils.ErrorMessage(Q.i_2.b, supplier(new VideoStateLambda(player, 5)), c, 0));
@@ -197,8 +197,8 @@ public final class Widgets {
     }
 
     /** A box whose BACK key runs onBackPressed (none: BACK passes on), around its content. */
-    public static void backHandledContent(functions.Callback0 onBackPressed, UiModifier modifier, composition.ComposableBlock content,
-            ComposerHandle c, int changed, int defaults) {
+    public static void backHandledContent(functions.Callback0 onBackPressed, Modifier modifier, composition.ComposableBlock content,
+            Composer c, int changed, int defaults) {
         Object keys = onBackPressed == null ? null : new Behaviour.Keys(k -> {
             KeyEvent e = ((compose.KeyInput) k).event;
             if (e.getKeyCode() != KeyEvent.KEYCODE_BACK) {
@@ -213,17 +213,17 @@ public final class Widgets {
     }
 
     /** Spacer. */
-    public static void spacer(runtime.UiComposer c, Q.l_2 modifier) {
+    public static void spacer(androidx.compose.runtime.Composer c, Q.l_2 modifier) {
         Nodes.emit(c, modifier, null);
     }
 
     /** The info bar's top-end corner: the text that its provider gives (the channel number). */
-    public static void cornerButton(UiModifier modifier, functions.Func0 text, runtime.UiComposer c, int changed, int defaults) {
+    public static void cornerButton(Modifier modifier, functions.Func0 text, androidx.compose.runtime.Composer c, int changed, int defaults) {
         Nodes.text(c, modifier, text.invoke());
     }
 
     /** The video size of the stream status (a pair of width and height), when known. */
-    public static void statusRow(Object modifier, functions.Func0 status, runtime.UiComposer c, int changed, int defaults) {
+    public static void statusRow(Object modifier, functions.Func0 status, androidx.compose.runtime.Composer c, int changed, int defaults) {
         Object v = status.invoke();
         base.Tuple size = v instanceof base.Tuple ? (base.Tuple) v : null;
         boolean known = size != null && size.first instanceof Number && ((Number) size.first).intValue() > 0;
@@ -232,21 +232,21 @@ public final class Widgets {
 
     /** The QR code dialog (app.dialogs.SettingsDialogs.qrCodeDialog). */
     public static void qrDialog(Object modifier, String text, String title, functions.Func0 visible, functions.Func0 onDismiss,
-            runtime.UiComposer c, int changed) {
+            androidx.compose.runtime.Composer c, int changed) {
         app.dialogs.SettingsDialogs.qrCodeDialog(null, text, title, visible, onDismiss, c, changed);
     }
 
     /** LazyColumn: every item composed at once. */
-    public static void lazyList(UiModifier modifier, lists.ListState state, layout.Insets contentPadding, boolean reverseLayout,
+    public static void lazyList(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
             scroll.DefaultFling fling, boolean userScrollEnabled, int beyondBounds, ui.HorizontalAlignment alignment,
-            layout.VerticalArrangement arrangement, Object a, Object b, functions.Func1 content, runtime.UiComposer c, int changed, int changed1) {
+            layout.VerticalArrangement arrangement, Object a, Object b, functions.Func1 content, androidx.compose.runtime.Composer c, int changed, int changed1) {
         MoreWidgets.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, userScrollEnabled, null, content, c, changed, 0);
     }
 
     /** LazyVerticalGrid: every item composed at once. */
-    public static void gridLayout(UiModifier modifier, grids.GridState state, functions.Func2 measurePolicy, layout.Insets contentPadding,
+    public static void gridLayout(Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState state, functions.Func2 measurePolicy, androidx.compose.foundation.layout.PaddingValues contentPadding,
             boolean reverseLayout, boolean userScrollEnabled, layout.VerticalArrangement verticalArrangement,
-            layout.HorizontalArrangement horizontalArrangement, snapping.SnapConfig fling, functions.Func1 content, runtime.UiComposer c,
+            layout.HorizontalArrangement horizontalArrangement, snapping.SnapConfig fling, functions.Func1 content, androidx.compose.runtime.Composer c,
             int changed, int changed1) {
         MoreWidgets.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, null, userScrollEnabled, null, content, c, changed, 0);
     }

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.HashMap;
 
-public class PersistentCompositionLocalMap extends runtime.CompositionLocalMap {
+public class PersistentCompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
     public PersistentCompositionLocalMap(HashMap<runtime.CompositionLocal, Object> values) {
         super(values);
     }

@@ -21,11 +21,11 @@ import runtime.ComposeFunctions;
 import androidx.compose.runtime.MutableState;
 import runtime.SlotMarker;
 import runtime.Slots;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import screens.ScreenComposables;
 
-import tvlist.TvItemScope;
+import androidx.tv.foundation.lazy.list.TvLazyListItemScope;
 
 /**
  * Item body for one url row: remembers a focus handle, a focus effect and a click callback, then
@@ -54,13 +54,13 @@ public final class IndexedItemContent extends ArityLambda implements Func4 {
   @Override
   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
     int dirty;
-    TvItemScope scope;
+    TvLazyListItemScope scope;
     int changed;
-    UiComposer composer;
+    Composer composer;
     int index;
-    scope = (TvItemScope)scopeArg;
+    scope = (TvLazyListItemScope)scopeArg;
     index = ((Number)indexArg).intValue();
-    composer = (UiComposer)composerArg;
+    composer = (Composer)composerArg;
     changed = ((Number)changedArg).intValue();
     // When the caller gave no state for the scope (bits of 14) or the index (bits of 112), they
     // are compared here: 4 or 32 mean changed, 2 or 16 unchanged.

@@ -35,14 +35,14 @@ import runtime.NodeApplier;
 import runtime.NodeUpdater;
 import runtime.ProvidableLocal;
 import runtime.ProvidedLocal;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import tv.ContentColorLocals;
-import tv.TvText;
+import androidx.tv.material3.TextKt;
 
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 /**
@@ -63,12 +63,12 @@ public final class LineItem implements Func2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    UiComposer composer = (UiComposer) composerArg;
+    Composer composer = (Composer) composerArg;
     if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
       EmptyModifier empty = EmptyModifier.INSTANCE;
-      UiModifier rowModifier = androidx.compose.foundation.layout.c_2.b(empty, 1.0F);
+      Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(empty, 1.0F);
       HorizontalArrangement start = Arrangements.START;
       SpacedArrangement spacing = new SpacedArrangement(6);
       VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -110,10 +110,10 @@ public final class LineItem implements Func2 {
       materializer.invoke(new NodeUpdater(composer), composer, 0);
       composer.startReplaceableGroup(2058660585);
       // Displayed number is one-based: lineIndex 0 shows as 1.
-      TvText.text("\u7ebf\u8def" + (lineIndex + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+      TextKt.text("\u7ebf\u8def" + (lineIndex + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       // Only the top padding of 2 is set; the mask 7 leaves the other three sides at their
       // default.
-      UiModifier labelRowModifier = androidx.compose.foundation.layout.a_2.k(empty, 0.0F, 0.0F, 0.0F, 2, 7);
+      Modifier labelRowModifier = androidx.compose.foundation.layout.a_2.k(empty, 0.0F, 0.0F, 0.0F, 2, 7);
       SpacedArrangement labelSpacing = new SpacedArrangement(4);
       composer.startReplaceableGroup(693286680);
       MeasureRule labelRowRule = RowPolicies.rowMeasureRule(labelSpacing, Alignments.TOP, composer);
@@ -137,7 +137,7 @@ public final class LineItem implements Func2 {
         ComposeHelpers.updateKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
       }
       ComposeHelpers.materializeAndStart(0, labelMaterializer, new NodeUpdater(composer), composer, 2058660585);
-      ProvidedLocal textStyle = TvText.LOCAL_TEXT_STYLE.provides(((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle);
+      ProvidedLocal textStyle = TextKt.LOCAL_TEXT_STYLE.provides(((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle);
       ProvidableLocal contentColor = ContentColorLocals.LOCAL_CONTENT_COLOR;
       // Labels inherit the current content color dimmed to 80% alpha, plus the label text style.
       long dimmedColor = ColorValue.withAlpha(0.8F, ((ColorValue) composer.consume(contentColor)).value);

@@ -11,13 +11,13 @@ import java.util.regex.Pattern;
 import material.ShapeLocals;
 import material.ShapeSet;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import tv.ContentColorLocals;
-import tv.TvText;
+import androidx.tv.material3.TextKt;
 
 import ui.EmptyModifier;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shows the address family and, when known, the measured latency, each as a small label on a
@@ -35,9 +35,9 @@ public final class NetworkTypeLabel implements Func2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    UiModifier modifier;
+    Modifier modifier;
     String addressType;
-    UiComposer composer = (UiComposer) composerArg;
+    Composer composer = (Composer) composerArg;
     if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
@@ -46,10 +46,10 @@ public final class NetworkTypeLabel implements Func2 {
       modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(EmptyModifier.INSTANCE, ColorValue.withAlpha(0.3F, ((ColorValue) composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value), ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).defaultShape), 4, 2);
       // a bracketed host means an IPv6 address
       addressType = Pattern.compile("^((http|https)://)?(\\[[0-9a-fA-F:]+])(:[0-9]+)?(/.*)?$").matcher(this.address).matches() ? "IPV6" : "IPV4";
-      TvText.text(addressType, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+      TextKt.text(addressType, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
       // A latency of 0 means not measured yet, so the ms label is left out.
       if (this.latencyMs != 0L) {
-        TvText.text(this.latencyMs + " ms", modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        TextKt.text(this.latencyMs + " ms", modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
       }
     }
     return Unit.INSTANCE;

@@ -17,11 +17,11 @@ import runtime.ComposeFunctions;
 import androidx.compose.runtime.MutableState;
 import runtime.SlotMarker;
 import runtime.Slots;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import screens.ScreenComposables;
 
-import tvlist.TvListState;
+import androidx.tv.foundation.lazy.list.TvLazyListState;
 import tvlist.TvListStates;
 
 /**
@@ -49,7 +49,7 @@ public final class StreamListContent implements Func2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    UiComposer composer = (UiComposer) composerArg;
+    Composer composer = (Composer) composerArg;
     if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
@@ -65,7 +65,7 @@ public final class StreamListContent implements Func2 {
       composer.end(false);
       int index = this.index;
       // scroll so that the selected item starts two rows from the top
-      TvListState listState = TvListStates.rememberState(Math.max(0, index - 2), 2, composer);
+      TvLazyListState listState = TvListStates.rememberState(Math.max(0, index - 2), 2, composer);
       composer.startReplaceableGroup(-954178362);
       boolean stateChanged = composer.changed(listState);
       Func0 onUserAction = this.onUserAction;

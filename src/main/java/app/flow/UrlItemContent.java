@@ -8,17 +8,17 @@ import functions.Func0;
 import functions.Func2;
 
 import runtime.ComposeFunctions;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import screens.ScreenComposables;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes urlItem with the captured arguments when its scope is recomposed.
  */
 public final class UrlItemContent implements Func2 {
-  public final UiModifier modifier;
+  public final Modifier modifier;
 
   public final int index;
 
@@ -36,7 +36,7 @@ public final class UrlItemContent implements Func2 {
 
   public final boolean selected;
 
-  public UrlItemContent(UiModifier modifier, String url, int index, boolean selected, FocusRequester focusRequester, Func0 onClick, long latencyMs, final int changed, final int changedExtra) {
+  public UrlItemContent(Modifier modifier, String url, int index, boolean selected, FocusRequester focusRequester, Func0 onClick, long latencyMs, final int changed, final int changedExtra) {
     this.modifier = modifier;
     this.url = url;
     this.index = index;
@@ -51,7 +51,7 @@ public final class UrlItemContent implements Func2 {
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     int updatedChanged;
-    UiComposer composer = (UiComposer) composerArg;
+    Composer composer = (Composer) composerArg;
     // Setting bit 1 marks this as a forced recomposition; the other captured change bits pass
     // through updateChangedFlags.
     updatedChanged = ComposeFunctions.updateChangedFlags(this.changed | 1);

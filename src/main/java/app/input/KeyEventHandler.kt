@@ -12,7 +12,7 @@ import controls.PressStartAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-import p.l_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import p.n_2
 
 class KeyEventHandler(
@@ -31,15 +31,15 @@ class KeyEventHandler(
             // mode 0 places the measured children, every other mode handles key events
             0 -> {
                 val layout = value as i0.I_2
-                val placeables = scope as Array<i0.J_2>
+                val placeables = scope as Array<androidx.compose.ui.layout.Placeable>
                 // Placeables and measurables are paired by position, so both must hold the same
                 // count in the same order.
                 for (i in placeables.indices) {
                     m_2.b(
                         layout,
                         placeables[i],
-                        (measurables as List<i0.A>)[i],
-                        (density as i0.D_2).layoutDirection,
+                        (measurables as List<androidx.compose.ui.layout.Measurable>)[i],
+                        (density as androidx.compose.ui.layout.MeasureScope).layoutDirection,
                         (interaction as c3.o_2).u,
                         (pressState as c3.o_2).u,
                         (pressed as p_2).a_3,
@@ -55,7 +55,7 @@ class KeyEventHandler(
                 if (keyEvent.keyCode in KeyCodes.handled) {
                     val scope = scope as CoroutineScope
                     val keyState = pressState as n_2
-                    val interaction = interaction as l_2
+                    val interaction = interaction as MutableInteractionSource
                     val pressed = pressed as SnapshotMutableState
                     val onSwitchLive = density as (() -> Unit)?
                     val onLongPress = measurables as (() -> Unit)?

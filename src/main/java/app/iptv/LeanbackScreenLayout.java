@@ -31,14 +31,14 @@ import overlay.Overlays;
 
 import runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
 import runtime.SkippableUpdater;
 import runtime.StateHolder;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lays out the screen content with the overlay above it, inside a back-press handled area that can

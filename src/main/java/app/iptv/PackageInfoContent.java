@@ -6,11 +6,11 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
 import screens.AppInfo;
 import screens.StatusScreens;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for either the error screen or the app info item, keeping the saved flags and

@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import i0.O_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import j1.a0_2;
 
@@ -56,13 +56,13 @@ public final class ChannelCard implements b3.f {
 
             // Outer box
             composer.U(733328855);
-            i0.B_2 boxPolicy = q.m_2.c(androidx.compose.ui.Alignment.Companion.t, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(androidx.compose.ui.Alignment.Companion.t, false, composer);
             composer.U(-1323940314);
             int boxHash = composer.P_3;
             PersistentCompositionLocalMap boxLocals = composer.p();
             k0.j_2.k.getClass();
             k0.n_2 nodeFactory = k0.i_2.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = O_2.h(boxModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
             // Layout nodes need the androidx.compose.runtime.Applier applier; without it E.t_2.F fails and the throw marks
             // the path as unreachable.
             boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
@@ -93,13 +93,13 @@ public final class ChannelCard implements b3.f {
 
             // Column with channel name and current programme
             Q.l_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 8, 4);
-            L2.b_2 arrangement = q.h_2.e;
+            L2.b_2 arrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
             composer.U(-483455358);
-            i0.B_2 columnPolicy = q.q_2.a(arrangement, androidx.compose.ui.Alignment.Companion.D, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement, androidx.compose.ui.Alignment.Companion.D, composer);
             composer.U(-1323940314);
             int columnHash = composer.P_3;
             PersistentCompositionLocalMap columnLocals = composer.p();
-            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = O_2.h(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
             // Reuses the outer check, since the applier cannot change between the two nodes.
             if (!hasApplier) {
                 E.t_2.F();
@@ -172,7 +172,7 @@ public final class ChannelCard implements b3.f {
                     progressColor = androidx.compose.ui.graphics.Color.b(0.9F, androidx.compose.material3.MaterialTheme.g(composer).q);
                 }
                 composer.t(false);
-                q.m_2.a(androidx.compose.foundation.a_2.a(progressModifier, progressColor, shape), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.a(progressModifier, progressColor, shape), composer, 0);
             }
             // Closes the outer box; the final composer.t(false) ends the group opened before the
             // selected check.

@@ -11,11 +11,11 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import i0.O_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import j1.a0_2;
 
-import app.input.L_2;
+import androidx.compose.foundation.layout.RowKt;
 
 import t2.I_2;
 import t2.J_2;
@@ -88,12 +88,12 @@ public final class MediaInfoContent implements b3.e_2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        q.c_2 startArrangement = q.h_2.a;
+                        q.c_2 startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
                         // Children are spaced 16 apart horizontally; the value is passed as a
                         // float.
                         q.e_2 spacedBy = new q.e_2(16);
                         composer.U(693286680);
-                        i0.B_2 rowPolicy = L_2.a(spacedBy, androidx.compose.ui.Alignment.Companion.A, composer);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.a(spacedBy, androidx.compose.ui.Alignment.Companion.A, composer);
                         // Starts the node group for the row; every X(), then o() or i0() call
                         // below has to stay in this order, and the chain closes in a0_2.s at the
                         // end of this case.
@@ -102,7 +102,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         PersistentCompositionLocalMap locals = composer.p();
                         k0.j_2.k.getClass();
                         k0.n_2 factory = k0.i_2.b;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = O_2.h((Q.l_2) first);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf((Q.l_2) first);
                         // A row node can only be emitted through a composer whose applier is of
                         // type androidx.compose.runtime.Applier; any other applier ends here, because F() throws before the
                         // null throw is reached.
@@ -159,21 +159,21 @@ public final class MediaInfoContent implements b3.e_2 {
                         // Read as state so that a change in visibility triggers recomposition of
                         // this block.
                         boolean visible = (Boolean) state.visible.getValue();
-                        l.u_2 fadeIn = l.p_2.a();
+                        androidx.compose.animation.EnterTransition fadeIn = androidx.compose.animation.EnterExitTransitionKt.a();
                         // The enter scale and the two exit specs each use the same 400 value;
                         // changing one but not the others gives asymmetric timing.
-                        m.H_2 scaleInSpec = m.d_2.k(400.0F, null, 5);
+                        androidx.compose.animation.core.FiniteAnimationSpec scaleInSpec = androidx.compose.animation.core.AnimationSpecKt.k(400.0F, null, 5);
                         long transformOrigin = androidx.compose.ui.graphics.TransformOrigin.Center;
                         // Enter is fade-in combined with scale-in from 0, about the default
                         // transform origin; exit mirrors this with fade-out to 0 and scale-out to
                         // 0.
-                        l.u_2 enterTransition = fadeIn.a(new l.u_2(new l.C_2(null, null,
-                                new l.A(0.0F, transformOrigin, scaleInSpec), false, null, 55)));
-                        m.H_2 fadeOutSpec = m.d_2.k(400.0F, null, 5);
-                        l.v_2 fadeOut = new l.v_2(new l.C_2(new l.w_2(0.0F, fadeOutSpec), null, null, false, null, 62));
-                        m.H_2 scaleOutSpec = m.d_2.k(400.0F, null, 5);
-                        l.v_2 exitTransition = fadeOut.a(new l.v_2(new l.C_2(null, null,
-                                new l.A(0.0F, transformOrigin, scaleOutSpec), false, null, 55)));
+                        androidx.compose.animation.EnterTransition enterTransition = fadeIn.a(new androidx.compose.animation.EnterTransition(new androidx.compose.animation.TransitionData(null, null,
+                                new androidx.compose.animation.Scale(0.0F, transformOrigin, scaleInSpec), false, null, 55)));
+                        androidx.compose.animation.core.FiniteAnimationSpec fadeOutSpec = androidx.compose.animation.core.AnimationSpecKt.k(400.0F, null, 5);
+                        androidx.compose.animation.ExitTransition fadeOut = new androidx.compose.animation.ExitTransition(new androidx.compose.animation.TransitionData(new androidx.compose.animation.Fade(0.0F, fadeOutSpec), null, null, false, null, 62));
+                        androidx.compose.animation.core.FiniteAnimationSpec scaleOutSpec = androidx.compose.animation.core.AnimationSpecKt.k(400.0F, null, 5);
+                        androidx.compose.animation.ExitTransition exitTransition = fadeOut.a(new androidx.compose.animation.ExitTransition(new androidx.compose.animation.TransitionData(null, null,
+                                new androidx.compose.animation.Scale(0.0F, transformOrigin, scaleOutSpec), false, null, 55)));
                         // The animated content is a remembered composable lambda keyed by the
                         // fixed id, so the same slot is reused across recompositions.
                         androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 383974350, new o4.EmptyPanelContent(4, state));
@@ -206,23 +206,23 @@ public final class MediaInfoContent implements b3.e_2 {
                         // The background is the theme color n at 0.5 alpha, drawn with the theme's
                         // shape a.
                         long background = androidx.compose.ui.graphics.Color.b(0.5F, ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).n);
-                        u.e_2 shape = ((androidx.compose.material3.Shapes) composer.m(ShapesKt.LocalShapes)).a;
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.m(ShapesKt.LocalShapes)).a;
                         Q.l_2 backgroundModifier = androidx.compose.foundation.a_2.a((Q.l_2) first, background, shape);
                         // The same 4 is the vertical padding and the gap between sections, while
                         // horizontal padding is 8.
                         float spacing = 4;
                         Q.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(backgroundModifier, 8, spacing);
-                        q.c_2 startArrangement = q.h_2.a;
+                        q.c_2 startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
                         q.e_2 spacedBy = new q.e_2(spacing);
                         composer.U(-483455358);
                         androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.D;
-                        i0.B_2 outerPolicy = q.q_2.a(spacedBy, alignStart, composer);
+                        androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.a(spacedBy, alignStart, composer);
                         composer.U(-1323940314);
                         int outerHash = composer.P_3;
                         PersistentCompositionLocalMap outerLocals = composer.p();
                         k0.j_2.k.getClass();
                         k0.n_2 factory = k0.i_2.b;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl outerContent = O_2.h(paddedModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl outerContent = LayoutKt.materializerOf(paddedModifier);
                         // Checked once and reused for every nested column below, since the applier
                         // does not change inside one call.
                         boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
@@ -251,12 +251,12 @@ public final class MediaInfoContent implements b3.e_2 {
                         // Nested columns use the plain modifier, so only the outer column carries
                         // the background and padding.
                         Q.i_2 plainModifier = Q.i_2.b;
-                        q.c_2 topArrangement = q.h_2.c;
-                        i0.B_2 videoPolicy = q.q_2.a(topArrangement, alignStart, composer);
+                        q.c_2 topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+                        androidx.compose.ui.layout.MeasurePolicy videoPolicy = androidx.compose.foundation.layout.ColumnKt.a(topArrangement, alignStart, composer);
                         composer.U(-1323940314);
                         int videoHash = composer.P_3;
                         PersistentCompositionLocalMap videoLocals = composer.p();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl videoContent = O_2.h(plainModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl videoContent = LayoutKt.materializerOf(plainModifier);
                         if (!hasApplier) {
                             E.t_2.F();
                             throw null;
@@ -282,11 +282,11 @@ public final class MediaInfoContent implements b3.e_2 {
                         Q.l_2 videoDetailsModifier = androidx.compose.foundation.layout.a_2.k(plainModifier, indent, 0.0F,
                                 0.0F, 0.0F, 14);
                         composer.U(-483455358);
-                        i0.B_2 videoDetailsPolicy = q.q_2.a(topArrangement, alignStart, composer);
+                        androidx.compose.ui.layout.MeasurePolicy videoDetailsPolicy = androidx.compose.foundation.layout.ColumnKt.a(topArrangement, alignStart, composer);
                         composer.U(-1323940314);
                         int videoDetailsHash = composer.P_3;
                         PersistentCompositionLocalMap videoDetailsLocals = composer.p();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl videoDetailsContent = O_2.h(videoDetailsModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl videoDetailsContent = LayoutKt.materializerOf(videoDetailsModifier);
                         if (!hasApplier) {
                             E.t_2.F();
                             throw null;
@@ -331,11 +331,11 @@ public final class MediaInfoContent implements b3.e_2 {
 
                         // Audio section
                         composer.U(-483455358);
-                        i0.B_2 audioPolicy = q.q_2.a(topArrangement, alignStart, composer);
+                        androidx.compose.ui.layout.MeasurePolicy audioPolicy = androidx.compose.foundation.layout.ColumnKt.a(topArrangement, alignStart, composer);
                         composer.U(-1323940314);
                         int audioHash = composer.P_3;
                         PersistentCompositionLocalMap audioLocals = composer.p();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl audioContent = O_2.h(plainModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl audioContent = LayoutKt.materializerOf(plainModifier);
                         if (!hasApplier) {
                             E.t_2.F();
                             throw null;
@@ -359,11 +359,11 @@ public final class MediaInfoContent implements b3.e_2 {
                         Q.l_2 audioDetailsModifier = androidx.compose.foundation.layout.a_2.k(plainModifier, indent, 0.0F,
                                 0.0F, 0.0F, 14);
                         composer.U(-483455358);
-                        i0.B_2 audioDetailsPolicy = q.q_2.a(topArrangement, alignStart, composer);
+                        androidx.compose.ui.layout.MeasurePolicy audioDetailsPolicy = androidx.compose.foundation.layout.ColumnKt.a(topArrangement, alignStart, composer);
                         composer.U(-1323940314);
                         int audioDetailsHash = composer.P_3;
                         PersistentCompositionLocalMap audioDetailsLocals = composer.p();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl audioDetailsContent = O_2.h(audioDetailsModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl audioDetailsContent = LayoutKt.materializerOf(audioDetailsModifier);
                         if (!hasApplier) {
                             E.t_2.F();
                             throw null;

@@ -3,7 +3,7 @@ package app.settings;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import i0.O_2;
+import androidx.compose.ui.layout.LayoutKt;
 import j1.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,18 +33,18 @@ public final class LockIconRow implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {
-            q.c_2 startArrangement = q.h_2.a;
+            q.c_2 startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
             q.e_2 spacing = new q.e_2(4);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.B;
             composer.U(693286680);
             Q.i_2 modifier = Q.i_2.b;
-            i0.B_2 measurePolicy = app.input.L_2.a(spacing, verticalAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(spacing, verticalAlignment, composer);
             composer.U(-1323940314);
             int compoundKeyHash = composer.P_3;
             PersistentCompositionLocalMap localMap = composer.p();
             k0.j_2.k.getClass();
             k0.n_2 constructor = k0.i_2.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = O_2.h(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = LayoutKt.materializerOf(modifier);
             // The row needs the expected applier type; any other kind stops here with an
             // exception.
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {

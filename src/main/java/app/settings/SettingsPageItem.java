@@ -5,7 +5,7 @@ import E.Z_2;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import components.ListItemKt;
-import i0.O_2;
+import androidx.compose.ui.layout.LayoutKt;
 import j1.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class SettingsPageItem implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        s2.q_2 lazyItemScope = (s2.q_2) scopeArg;
+        androidx.tv.foundation.lazy.list.TvLazyListItemScope lazyItemScope = (androidx.tv.foundation.lazy.list.TvLazyListItemScope) scopeArg;
         switch (mode) {
             case 0:
                 {
@@ -82,17 +82,17 @@ public final class SettingsPageItem implements Function3 {
                         // Reading the state here makes the item recompose when the effect flips
                         // it.
                         if ((Boolean) visible.getValue()) {
-                            q.c_2 arrangement = q.h_2.b;
+                            q.c_2 arrangement = androidx.compose.foundation.layout.Arrangement.End;
                             Q.i_2 modifier = Q.i_2.b;
                             Q.l_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                             composer.U(693286680);
-                            i0.B_2 measurePolicy = app.input.L_2.a(arrangement, androidx.compose.ui.Alignment.Companion.A, composer);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(arrangement, androidx.compose.ui.Alignment.Companion.A, composer);
                             composer.U(-1323940314);
                             int compoundKeyHash = composer.P_3;
                             PersistentCompositionLocalMap localMap = composer.p();
                             k0.j_2.k.getClass();
                             k0.n_2 constructor = k0.i_2.b;
-                            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = O_2.h(rowModifier);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = LayoutKt.materializerOf(rowModifier);
                             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                                 E.t_2.F();
                                 throw null;

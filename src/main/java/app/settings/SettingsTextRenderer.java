@@ -5,7 +5,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import i0.O_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import j1.a0_2;
 
@@ -42,20 +42,20 @@ public final class SettingsTextRenderer implements b3.e_2 {
                     composer.P();
                     return unit;
                 }
-                q.c_2 arrangement = q.h_2.a;
+                q.c_2 arrangement = androidx.compose.foundation.layout.Arrangement.Start;
                 q.e_2 spacing = new q.e_2(4);
                 androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.B;
                 // Opens a row layout: 4-unit spacing and vertical alignment, holding the URL text
                 // and an icon.
                 composer.U(693286680);
                 Q.i_2 modifier = Q.i_2.b;
-                i0.B_2 measurePolicy = app.input.L_2.a(spacing, alignment, composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(spacing, alignment, composer);
                 composer.U(-1323940314);
                 int compoundKey = composer.P_3;
                 PersistentCompositionLocalMap localMap = composer.p();
                 k0.j_2.k.getClass();
                 k0.n_2 nodeFactory = k0.i_2.b;
-                androidx.compose.runtime.internal.ComposableLambdaImpl content = O_2.h(modifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutKt.materializerOf(modifier);
                 // The layout node must be inserted into the expected applier type; any other
                 // applier throws here.
                 if (!(composer.a instanceof androidx.compose.runtime.Applier)) {

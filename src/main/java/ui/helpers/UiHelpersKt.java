@@ -49,9 +49,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.player.o_2;
 
-import i0.B_2;
-import i0.E_2;
-import i0.O_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
 
 import j1.a0_2;
 
@@ -80,9 +80,9 @@ import o.g0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.input.G_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.input.H_2;
-import app.input.L_2;
+import androidx.compose.foundation.layout.RowKt;
 
 import r.m_2;
 
@@ -92,9 +92,9 @@ import app.settings.ControlPanelRestart;
 
 import t2.A;
 import t2.k_2;
-import t2.m0;
-import t2.u_2;
-import t2.v_2;
+import androidx.tv.material3.SurfaceKt;
+import androidx.tv.material3.ClickableSurfaceColors;
+import androidx.tv.material3.ClickableSurfaceGlow;
 import t2.y;
 
 public abstract class UiHelpersKt {
@@ -280,11 +280,11 @@ public abstract class UiHelpersKt {
                 vertical = false;
             }
             j_2 indexForKey = new j_2(itemProvider, 1);
-            p0.g_2 axisRange = new p0.g_2(new r2.j_2(0, scrollAdapter), new T.b_2(itemProvider, 10, scrollAdapter), reverse);
+            androidx.compose.ui.semantics.ScrollAxisRange axisRange = new androidx.compose.ui.semantics.ScrollAxisRange(new r2.j_2(0, scrollAdapter), new T.b_2(itemProvider, 10, scrollAdapter), reverse);
             // When isScrollable is false, both actions are null.
             r2.l_2 scrollByAction = isScrollable ? new r2.l_2(vertical, (u3.d_2) coroutineScope, scrollAdapter, 0) : null;
             G0.f scrollToIndexAction = isScrollable ? new G0.f(itemProvider, (u3.d_2) coroutineScope, scrollAdapter, 11) : null;
-            p0.b_2 collectionInfo = scrollAdapter.b();
+            androidx.compose.ui.semantics.CollectionInfo collectionInfo = scrollAdapter.b();
             r2.i_2 properties = new r2.i_2(indexForKey, vertical, axisRange, scrollByAction, scrollToIndexAction, collectionInfo, 0);
             element = new AppendedSemanticsElement(properties, false);
             composer.f0(element);
@@ -503,9 +503,9 @@ public abstract class UiHelpersKt {
 
     public static final void animatedButton(b3.a_2 onClick, l_2 modifier, k_2 shape, androidx.compose.runtime.internal.ComposableLambdaImpl content, r_2 composer, int flags) {
         composer.U(2019514113);
-        t2.j_2 scale = new t2.j_2(1.0F, 1.1F, 1.0F, 1.0F, 1.0F);
+        androidx.tv.material3.ButtonScale scale = new androidx.tv.material3.ButtonScale(1.0F, 1.1F, 1.0F, 1.0F, 1.0F);
         t2.C_2 noGlow = t2.C_2.c;
-        t2.g_2 glow = new t2.g_2(noGlow, noGlow, noGlow);
+        androidx.tv.material3.ButtonGlow glow = new androidx.tv.material3.ButtonGlow(noGlow, noGlow, noGlow);
         // Bit 0x40 of flags replaces the shape argument with t2.f.a(null, 31). Without that bit,
         // the caller's shape is used.
         k_2 buttonShape = (flags & 0x40) != 0 ? t2.f.a(null, 31) : shape;
@@ -517,9 +517,9 @@ public abstract class UiHelpersKt {
         long disabledContainerColor = androidx.compose.ui.graphics.Color.b(0.4F, ((y) composer.m(colorsLocal)).g());
         long disabledContentColor = androidx.compose.ui.graphics.Color.b(0.4F, ((y) composer.m(colorsLocal)).d());
         // The focused pair is passed twice, filling positions 5 and 6 as well as 3 and 4, and the
-        // 0.4 pair fills positions 7 and 8. tvButton forwards fields a to h to u_2 in this
+        // 0.4 pair fills positions 7 and 8. tvButton forwards fields a to h to ClickableSurfaceColors in this
         // same order.
-        t2.e_2 colors = new t2.e_2(containerColor, contentColor, focusedContainerColor, focusedContentColor,
+        androidx.tv.material3.ButtonColors colors = new androidx.tv.material3.ButtonColors(containerColor, contentColor, focusedContainerColor, focusedContentColor,
                 focusedContainerColor, focusedContentColor, disabledContainerColor, disabledContentColor);
         float tonalElevation = u2.c_2.a;
         t2.c_2 noBorder = t2.c_2.d;
@@ -529,7 +529,7 @@ public abstract class UiHelpersKt {
         // Flag word 6 fills onClick's slot with both bits, and 384 does the same for content's
         // slot in the second word, so neither is checked there.
         tvButton(onClick, modifier, null, true, scale, glow, buttonShape, colors, tonalElevation,
-                new t2.d_2(noBorder, noBorder, noBorder, noBorder, focusedBorder), t2.f.b, null, content, composer, 6, 384);
+                new androidx.tv.material3.ButtonBorder(noBorder, noBorder, noBorder, noBorder, focusedBorder), t2.f.b, null, content, composer, 6, 384);
         composer.t(false);
     }
 
@@ -539,9 +539,9 @@ public abstract class UiHelpersKt {
      * false; a non-zero slot is kept as passed. Example: modifier is parameter 1, so its slot gets
      * 32 or 16. changed covers the first ten parameters and changed1 the last three.
      */
-    public static final void tvButton(b3.a_2 onClick, l_2 modifier, b3.a_2 onLongClick, boolean enabled, t2.j_2 scale,
-            t2.g_2 glow, k_2 shape, t2.e_2 colors, float tonalElevation, t2.d_2 border, G_2 contentPadding,
-            p.l_2 interactionSource, androidx.compose.runtime.internal.ComposableLambdaImpl content, r_2 composer, int changed, int changed1) {
+    public static final void tvButton(b3.a_2 onClick, l_2 modifier, b3.a_2 onLongClick, boolean enabled, androidx.tv.material3.ButtonScale scale,
+            androidx.tv.material3.ButtonGlow glow, k_2 shape, androidx.tv.material3.ButtonColors colors, float tonalElevation, androidx.tv.material3.ButtonBorder border, PaddingValues contentPadding,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.internal.ComposableLambdaImpl content, r_2 composer, int changed, int changed1) {
         composer.V(-732537535);
         int dirty;
         if ((changed & 6) == 0) {
@@ -599,17 +599,17 @@ public abstract class UiHelpersKt {
             float scalePressed = scale.c;
             float scaleDisabled = scale.d;
             float scaleFocusedDisabled = scale.e;
-            t2.w_2 surfaceScale = new t2.w_2(scaleDefault, scaleFocused, scalePressed, scaleDisabled, scaleFocusedDisabled);
+            androidx.tv.material3.ClickableSurfaceScale surfaceScale = new androidx.tv.material3.ClickableSurfaceScale(scaleDefault, scaleFocused, scalePressed, scaleDisabled, scaleFocusedDisabled);
             t2.C_2 glowDefault = glow.a;
             t2.C_2 glowFocused = glow.b;
             t2.C_2 glowPressed = glow.c;
-            v_2 surfaceGlow = new v_2(glowDefault, glowFocused, glowPressed);
+            ClickableSurfaceGlow surfaceGlow = new ClickableSurfaceGlow(glowDefault, glowFocused, glowPressed);
             Shape shapeDefault = shape.a;
             Shape shapeFocused = shape.b;
             Shape shapePressed = shape.c;
             Shape shapeDisabled = shape.d;
             Shape shapeFocusedDisabled = shape.e;
-            t2.x_2 surfaceShape = new t2.x_2(shapeDefault, shapeFocused, shapePressed, shapeDisabled, shapeFocusedDisabled);
+            androidx.tv.material3.ClickableSurfaceShape surfaceShape = new androidx.tv.material3.ClickableSurfaceShape(shapeDefault, shapeFocused, shapePressed, shapeDisabled, shapeFocusedDisabled);
             long containerColor = colors.a;
             long disabledContainerColor = colors.e;
             long disabledContentColor = colors.f;
@@ -618,7 +618,7 @@ public abstract class UiHelpersKt {
             long focusedContentColor = colors.d;
             long pressedContainerColor = colors.g;
             long pressedContentColor = colors.h;
-            u_2 surfaceColors = new u_2(containerColor, contentColor, focusedContainerColor, focusedContentColor,
+            ClickableSurfaceColors surfaceColors = new ClickableSurfaceColors(containerColor, contentColor, focusedContainerColor, focusedContentColor,
                     disabledContainerColor, disabledContentColor, pressedContainerColor, pressedContentColor);
             t2.c_2 borderDefault = border.a;
             t2.c_2 borderFocused = border.b;
@@ -630,8 +630,8 @@ public abstract class UiHelpersKt {
             // place. dirty >> 12 & 0xe000 moves tonalElevation from slot 8 to slot 4, its position
             // in this call. The second word takes interactionSource from bits 4-6 of dirty2 into
             // bits 1-3, matching its eleventh place, and fixes slot 1 at 0x30.
-            m0.a(onClick, semanticsModifier, onLongClick, enabled, tonalElevation, surfaceShape, surfaceColors, surfaceScale,
-                    new t2.t_2(borderDefault, borderFocused, borderPressed, borderDisabled, borderFocusedDisabled), surfaceGlow,
+            SurfaceKt.a(onClick, semanticsModifier, onLongClick, enabled, tonalElevation, surfaceShape, surfaceColors, surfaceScale,
+                    new androidx.tv.material3.ClickableSurfaceBorder(borderDefault, borderFocused, borderPressed, borderDisabled, borderFocusedDisabled), surfaceGlow,
                     interactionSource, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1994876512, new A0.c_2(contentPadding, 3, content)), composer,
                     dirty & 0x1f8e | dirty >> 12 & 0xe000, dirty2 >> 3 & 0xe | 0x30, 0);
         }
@@ -645,11 +645,11 @@ public abstract class UiHelpersKt {
     }
 
     public static final void imageWithLabel(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, l_2 modifier, androidx.compose.ui.Alignment alignment,
-            E_2 contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, r_2 composer, int changed) {
+            ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, r_2 composer, int changed) {
         composer.V(1142754848);
         l_2 semantics = Q.i_2.b;
         androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.w;
-        E_2 fit = i0.j_2.a;
+        ContentScale fit = i0.j_2.a;
         // Semantics are added only for a non-null description. The property object is rebuilt only
         // when composer.g reports the string changed.
         if (contentDescription != null) {
@@ -944,12 +944,12 @@ public abstract class UiHelpersKt {
             Format dateFormat = new SimpleDateFormat("MM/dd EEE", Locale.getDefault());
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.E;
             composer.U(-483455358);
-            B_2 measurePolicy = q.q_2.a(q.h_2.c, horizontalAlignment, composer);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer);
             composer.U(-1323940314);
             int compositeKey = composer.P_3;
             PersistentCompositionLocalMap locals = composer.p();
             n_2 constructor = k0.i_2.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = O_2.h(actualModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = LayoutKt.materializerOf(actualModifier);
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 t_2.F();
                 throw null;
@@ -1033,12 +1033,12 @@ public abstract class UiHelpersKt {
             t_2.d(composer, effect, unit);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.U(733328855);
-            B_2 measurePolicy = q.m_2.c(androidx.compose.ui.Alignment.Companion.t, false, composer);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(androidx.compose.ui.Alignment.Companion.t, false, composer);
             composer.U(-1323940314);
             int compositeKey = composer.P_3;
             PersistentCompositionLocalMap locals = composer.p();
             n_2 constructor = k0.i_2.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = O_2.h(fillMaxSize);
+            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = LayoutKt.materializerOf(fillMaxSize);
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 t_2.F();
                 throw null;
@@ -1115,12 +1115,12 @@ public abstract class UiHelpersKt {
             int lineIndex = ((Number) lineIndexProvider.d()).intValue();
             X3.CurrentProgrammes programmes = (X3.CurrentProgrammes) programmesProvider.d();
             composer.U(-483455358);
-            B_2 columnPolicy = q.q_2.a(q.h_2.c, androidx.compose.ui.Alignment.Companion.D, composer);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.D, composer);
             composer.U(-1323940314);
             int columnKey = composer.P_3;
             PersistentCompositionLocalMap columnLocals = composer.p();
             n_2 constructor = k0.i_2.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = O_2.h(actualModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(actualModifier);
             // validApplier is tested once and reused for the row and the inner row.
             boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
@@ -1144,11 +1144,11 @@ public abstract class UiHelpersKt {
             a0_2.q(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.C;
             composer.U(693286680);
-            B_2 rowPolicy = L_2.a(q.h_2.a, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer);
             composer.U(-1323940314);
             int rowKey = composer.P_3;
             PersistentCompositionLocalMap rowLocals = composer.p();
-            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = O_2.h(defaultModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(defaultModifier);
             if (!validApplier) {
                 t_2.F();
                 throw null;
@@ -1168,7 +1168,7 @@ public abstract class UiHelpersKt {
             String title = channel.name;
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             r0.v_2 titleStyle = ((androidx.compose.material3.Typography) composer.m(typographyLocal)).d;
-            i0.k_2 alignmentLine = i0.c_2.a;
+            androidx.compose.ui.layout.AlignmentLine alignmentLine = androidx.compose.ui.layout.AlignmentLineKt.a;
             TextKt.b(title, new WithAlignmentLineElement(alignmentLine), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, titleStyle, composer, 0, 3072, 57340);
             // The same 6 serves as the spacer after the title and the bottom padding of the inner
@@ -1178,11 +1178,11 @@ public abstract class UiHelpersKt {
             l_2 bottomPadded = androidx.compose.foundation.layout.a_2.k(defaultModifier, 0.0F, 0.0F, 0.0F, gap, 7);
             q.e_2 spacing = new q.e_2(4);
             composer.U(693286680);
-            B_2 innerRowPolicy = L_2.a(spacing, androidx.compose.ui.Alignment.Companion.A, composer);
+            MeasurePolicy innerRowPolicy = RowKt.a(spacing, androidx.compose.ui.Alignment.Companion.A, composer);
             composer.U(-1323940314);
             int innerRowKey = composer.P_3;
             PersistentCompositionLocalMap innerRowLocals = composer.p();
-            androidx.compose.runtime.internal.ComposableLambdaImpl innerRowContent = O_2.h(bottomPadded);
+            androidx.compose.runtime.internal.ComposableLambdaImpl innerRowContent = LayoutKt.materializerOf(bottomPadded);
             if (!validApplier) {
                 t_2.F();
                 throw null;
@@ -1490,12 +1490,12 @@ public abstract class UiHelpersKt {
             q4.SettingsCategory category = (q4.SettingsCategory) categoryProvider.d();
             q.e_2 arrangement = new q.e_2(16);
             composer.U(-483455358);
-            B_2 measurePolicy = q.q_2.a(arrangement, androidx.compose.ui.Alignment.Companion.D, composer);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement, androidx.compose.ui.Alignment.Companion.D, composer);
             composer.U(-1323940314);
             int compositeKey = composer.P_3;
             PersistentCompositionLocalMap locals = composer.p();
             n_2 constructor = k0.i_2.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = O_2.h(defaultModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = LayoutKt.materializerOf(defaultModifier);
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 t_2.F();
                 throw null;
@@ -1904,8 +1904,8 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void tvLazyColumn(l_2 modifier, s2.x_2 state, G_2 contentPadding, boolean reverseLayout, q.f arrangement,
-            androidx.compose.ui.Alignment.Horizontal alignment, boolean userScrollEnabled, p2.a_2 pivotOffsets, b3.c_2 content, r_2 composer, int changed,
+    public static final void tvLazyColumn(l_2 modifier, s2.x_2 state, PaddingValues contentPadding, boolean reverseLayout, q.f arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, boolean userScrollEnabled, androidx.tv.foundation.PivotOffsets pivotOffsets, b3.c_2 content, r_2 composer, int changed,
             int defaults) {
         composer.V(-478062805);
         // Defaults bits: 1 is modifier, 2 is state and 0x10 is arrangement. No other defaults bit
@@ -1967,7 +1967,7 @@ public abstract class UiHelpersKt {
             dirtyAll |= composer.i(content) ? 67108864 : 33554432;
         }
         androidx.compose.ui.Alignment.Horizontal actualAlignment;
-        p2.a_2 actualPivots;
+        androidx.tv.foundation.PivotOffsets actualPivots;
         if ((0xb6db6db & dirtyAll) == 38347922 && composer.B()) {
             composer.P();
             actualAlignment = alignment;
@@ -1986,7 +1986,7 @@ public abstract class UiHelpersKt {
                 actualPivots = pivotOffsets;
             } else {
                 // Unless bit 0 of changed is set and composer.A() is false, reverseLayout becomes
-                // false, userScrollEnabled true, alignment androidx.compose.ui.Alignment.Companion.D and pivotOffsets a new p2.a_2,
+                // false, userScrollEnabled true, alignment androidx.compose.ui.Alignment.Companion.D and pivotOffsets a new androidx.tv.foundation.PivotOffsets,
                 // whatever the caller passed.
                 actualModifier = defaultModifierFlag != 0 ? Q.i_2.b : actualModifier;
                 if ((defaults & 2) != 0) {
@@ -1996,12 +1996,12 @@ public abstract class UiHelpersKt {
                     dirtyAll &= ~0x70;
                 }
                 if ((defaults & 0x10) != 0) {
-                    q.c_2 topArrangement = q.h_2.c;
+                    q.c_2 topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
                     dirtyAll &= ~0xe000;
                     actualArrangement = topArrangement;
                 }
                 actualAlignment = androidx.compose.ui.Alignment.Companion.D;
-                actualPivots = new p2.a_2();
+                actualPivots = new androidx.tv.foundation.PivotOffsets();
                 reverseLayout = false;
                 userScrollEnabled = true;
             }
@@ -2023,8 +2023,8 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void tvLazyRow(l_2 modifier, s2.x_2 state, G_2 contentPadding, boolean reverseLayout,
-            q.d_2 arrangement, androidx.compose.ui.Alignment.Vertical alignment, boolean userScrollEnabled, p2.a_2 pivotOffsets, b3.c_2 content,
+    public static final void tvLazyRow(l_2 modifier, s2.x_2 state, PaddingValues contentPadding, boolean reverseLayout,
+            q.d_2 arrangement, androidx.compose.ui.Alignment.Vertical alignment, boolean userScrollEnabled, androidx.tv.foundation.PivotOffsets pivotOffsets, b3.c_2 content,
             r_2 composer, int changed) {
         composer.V(-920194557);
         int dirty;
@@ -2043,7 +2043,7 @@ public abstract class UiHelpersKt {
             dirtyAll |= composer.i(content) ? 67108864 : 33554432;
         }
         androidx.compose.ui.Alignment.Vertical actualAlignment;
-        p2.a_2 actualPivots;
+        androidx.tv.foundation.PivotOffsets actualPivots;
         if ((0xb6db6db & dirtyAll) == 38347922 && composer.B()) {
             composer.P();
             actualAlignment = alignment;
@@ -2056,9 +2056,9 @@ public abstract class UiHelpersKt {
                 actualPivots = pivotOffsets;
             } else {
                 // Like tvLazyColumn, this path replaces alignment with androidx.compose.ui.Alignment.Companion.A, pivotOffsets with a
-                // new p2.a_2, reverseLayout with false and userScrollEnabled with true.
+                // new androidx.tv.foundation.PivotOffsets, reverseLayout with false and userScrollEnabled with true.
                 actualAlignment = androidx.compose.ui.Alignment.Companion.A;
-                actualPivots = new p2.a_2();
+                actualPivots = new androidx.tv.foundation.PivotOffsets();
                 reverseLayout = false;
                 userScrollEnabled = true;
             }
@@ -2213,7 +2213,7 @@ public abstract class UiHelpersKt {
      * The returned state starts false. p.p_2 receives source and the state, and is rebuilt when
      * composer.g reports either changed.
      */
-    public static final SnapshotMutableState rememberFlagState(p.l_2 source, r_2 composer, int changed) {
+    public static final SnapshotMutableState rememberFlagState(androidx.compose.foundation.interaction.MutableInteractionSource source, r_2 composer, int changed) {
         Object cachedState = a0_2.j(-1692965168, -492369756, composer);
         Z_2 empty = E.l_2.a;
         if (cachedState == empty) {

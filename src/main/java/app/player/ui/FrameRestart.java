@@ -4,10 +4,10 @@ package app.player.ui;
 public final class FrameRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int changed;
     private final composables.ComposableBlock pager;
-    private final ui.UiModifier modifier;
+    private final androidx.compose.ui.Modifier modifier;
     private final functions.Callback0 onClick;
 
-    public FrameRestart(int changed, int kind, composables.ComposableBlock pager, ui.UiModifier modifier, functions.Callback0 onClick) {
+    public FrameRestart(int changed, int kind, composables.ComposableBlock pager, androidx.compose.ui.Modifier modifier, functions.Callback0 onClick) {
         this.changed = changed;
         this.pager = pager;
         this.modifier = modifier;
@@ -16,7 +16,7 @@ public final class FrameRestart implements kotlin.jvm.functions.Function2<Object
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FavoritesScreenKt.favoritesFrame(modifier, onClick, pager, (runtime.ComposeContext) composer, changed | 1);
+        FavoritesScreenKt.favoritesFrame(modifier, onClick, pager, (androidx.compose.runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,13 +48,13 @@ public final class ChannelTile implements b3.e_2 {
             Q.i_2 baseModifier = Q.i_2.b;
             Q.l_2 boxModifier = a.a_2.P(baseModifier, t2.J_2.b().a);
             composer.U(733328855);
-            i0.B_2 measurePolicy = q.m_2.c(androidx.compose.ui.Alignment.Companion.t, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(androidx.compose.ui.Alignment.Companion.t, false, composer);
             composer.U(-1323940314);
             int compoundKey = composer.P_3;
             PersistentCompositionLocalMap localMap = composer.p();
             k0.j_2.k.getClass();
             k0.n_2 nodeFactory = k0.i_2.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl materializer = i0.O_2.h(boxModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
             // The node can only be emitted into an applier of the expected type; any other applier
             // fails here.
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
@@ -132,7 +132,7 @@ public final class ChannelTile implements b3.e_2 {
             if (((Boolean) this.isCurrent.d()).booleanValue() && programme != null) {
                 Q.l_2 alignedModifier = boxScope.a(baseModifier, androidx.compose.ui.Alignment.Companion.x);
                 X3.EpgProgramme.Companion.getClass();
-                q.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(alignedModifier, X3.ProgrammeFunctions.progress(programme)), 3), androidx.compose.ui.graphics.Color.b(0.9f, ((androidx.compose.material3.ColorScheme) composer.m(localColorScheme)).q), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(alignedModifier, X3.ProgrammeFunctions.progress(programme)), 3), androidx.compose.ui.graphics.Color.b(0.9f, ((androidx.compose.material3.ColorScheme) composer.m(localColorScheme)).q), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), composer, 0);
             }
             // Closes the groups opened for the box, in reverse order of opening.
             a0_2.s(composer, false, false, true, false);

@@ -1,6 +1,0 @@
-// Stand-in for Compose's LayoutDirection.
-package unit;
-
-public enum LayoutDirection {
-    Ltr, Rtl
-}
