@@ -6,7 +6,7 @@ public final class V_2 {
     private V_2() {
     }
 
-    public static androidx.compose.ui.focus.FocusRequester o(E.r_2 composer) {
+    public static androidx.compose.ui.focus.FocusRequester o(androidx.compose.runtime.Composer composer) {
         androidx.compose.ui.focus.FocusRequester requester = new androidx.compose.ui.focus.FocusRequester();
         composer.f0(requester);
         return requester;

@@ -13,7 +13,7 @@ public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object ch) {
-        ui.helpers.UiHelpersKt.lazySaveableStateHolderProvider(content, (E.r_2) composer, E.t_2.T(changed | 1));
+        ui.helpers.UiHelpersKt.lazySaveableStateHolderProvider(content, (androidx.compose.runtime.Composer) composer, E.t_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class t_2 {
     }
 
     /** rememberUpdatedState: the remembered state takes the new value without a new pass. */
-    public static SnapshotMutableState N(Object value, r_2 composer) {
+    public static SnapshotMutableState N(Object value, androidx.compose.runtime.Composer composer) {
         Object v = composer.K();
         if (v == l_2.a) {
             v = K(value, null);
@@ -95,11 +95,11 @@ public final class t_2 {
         return (SnapshotMutableState) v;
     }
 
-    public static void d(r_2 composer, Object block, Object key) {
+    public static void d(androidx.compose.runtime.Composer composer, Object block, Object key) {
         compose.Effects.launched(composer, block, key);
     }
 
-    public static u3.d_2 y(r_2 composer) {
+    public static u3.d_2 y(androidx.compose.runtime.Composer composer) {
         return (u3.d_2) compose.EffectsKt.newScope();
     }
 
@@ -112,19 +112,19 @@ public final class t_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void R(r_2 composer, Object setter, Object value) {
+    public static void R(androidx.compose.runtime.Composer composer, Object setter, Object value) {
         if (composer.O_3 || !java.util.Objects.equals(composer.K(), value)) {
             composer.f0(value);
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) setter).invoke(composer.currentNode(), value);
         }
     }
 
-    public static void a(ProvidedValue value, Object content, r_2 composer, int changed) {
+    public static void a(ProvidedValue value, Object content, androidx.compose.runtime.Composer composer, int changed) {
         b(new ProvidedValue[] {value}, content, composer, changed);
     }
 
     @SuppressWarnings("unchecked")
-    public static void b(ProvidedValue[] values, Object content, r_2 composer, int changed) {
+    public static void b(ProvidedValue[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startProviders(values);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed >> 3 & 14);
         composer.endProviders();

@@ -6,7 +6,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static Q.l_2 f(Object modifier, float fraction) {
+    public static androidx.compose.ui.Modifier f(Object modifier, float fraction) {
         return Q.i_2.r(modifier);
     }
 

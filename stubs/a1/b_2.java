@@ -6,7 +6,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static androidx.lifecycle.ViewModelStoreOwner a(E.r_2 composer) {
+    public static androidx.lifecycle.ViewModelStoreOwner a(androidx.compose.runtime.Composer composer) {
         return b.l_2.current();
     }
 }

@@ -4,19 +4,19 @@ package compose;
 
 import java.util.List;
 
-public abstract class Element implements Q.l_2 {
+public abstract class Element implements androidx.compose.ui.Modifier {
     /** The empty modifier: no elements. Other names of the empty modifier extend Empty. */
     public static class Empty extends Element {
     }
 
     public static final Empty EMPTY = new Empty();
 
-    public static Q.l_2 chain(androidx.compose.ui.Modifier first, androidx.compose.ui.Modifier second) {
+    public static androidx.compose.ui.Modifier chain(androidx.compose.ui.Modifier first, androidx.compose.ui.Modifier second) {
         if (first instanceof Empty || first == null) {
-            return (Q.l_2) second;
+            return (androidx.compose.ui.Modifier) second;
         }
         if (second instanceof Empty || second == null) {
-            return (Q.l_2) first;
+            return (androidx.compose.ui.Modifier) first;
         }
         return new Chain(first, second);
     }

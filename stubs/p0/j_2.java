@@ -6,7 +6,7 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static Q.l_2 a(androidx.compose.ui.Modifier modifier, Object properties) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object properties) {
         if (properties instanceof C.l_2) {
             return Q.i_2.then(modifier, new compose.Behaviour.Text(((C.l_2) properties).b));
         }

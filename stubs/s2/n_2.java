@@ -5,7 +5,7 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static x_2 a(int index, int mask, E.r_2 composer) {
+    public static x_2 a(int index, int mask, androidx.compose.runtime.Composer composer) {
         Object v = composer.K();
         if (v == E.l_2.a) {
             v = new x_2(index);

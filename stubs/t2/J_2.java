@@ -10,7 +10,7 @@ public final class J_2 {
     private J_2() {
     }
 
-    public static I_2 a(long container, long content, long selected, E.r_2 composer, int changed, int defaults) {
+    public static I_2 a(long container, long content, long selected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return new I_2();
     }
 

@@ -10,7 +10,7 @@ public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object,
     final Object[] a;
     final int changed, changed1;
 
-    public i_2(b3.a_2 onClick, Q.l_2 modifier, b3.a_2 onLongClick, boolean enabled, ButtonScale scale, ButtonGlow glow, k_2 shape,
+    public i_2(b3.a_2 onClick, androidx.compose.ui.Modifier modifier, b3.a_2 onLongClick, boolean enabled, ButtonScale scale, ButtonGlow glow, k_2 shape,
             ButtonColors colors, float tonalElevation, ButtonBorder border, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.foundation.interaction.MutableInteractionSource interaction, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             int changed, int changed1) {
         a = new Object[] {onClick, modifier, onLongClick, enabled, scale, glow, shape, colors, tonalElevation, border, padding,
@@ -21,9 +21,9 @@ public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object ch) {
-        ui.helpers.UiHelpersKt.tvButton((b3.a_2) a[0], (Q.l_2) a[1], (b3.a_2) a[2], (Boolean) a[3], (ButtonScale) a[4],
+        ui.helpers.UiHelpersKt.tvButton((b3.a_2) a[0], (androidx.compose.ui.Modifier) a[1], (b3.a_2) a[2], (Boolean) a[3], (ButtonScale) a[4],
                 (ButtonGlow) a[5], (k_2) a[6], (ButtonColors) a[7], (Float) a[8], (ButtonBorder) a[9], (androidx.compose.foundation.layout.PaddingValues) a[10], (androidx.compose.foundation.interaction.MutableInteractionSource) a[11],
-                (androidx.compose.runtime.internal.ComposableLambdaImpl) a[12], (E.r_2) composer, E.t_2.T(changed | 1), E.t_2.T(changed1));
+                (androidx.compose.runtime.internal.ComposableLambdaImpl) a[12], (androidx.compose.runtime.Composer) composer, E.t_2.T(changed | 1), E.t_2.T(changed1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static Q.l_2 i(androidx.compose.ui.Modifier modifier, Object key, Object onLeft, Object onRight, Object onUp,
+    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, Object key, Object onLeft, Object onRight, Object onUp,
             Object onDown, Object onLongDown, Object onSelect, Object onLongSelect, Object onSettings, Object onNumber,
             int defaults) {
-        return (Q.l_2) app.ui.TextUtils.remoteKeyHandler((androidx.compose.ui.Modifier) Q.i_2.r(modifier), (Integer) key, (Thunk) onLeft,
+        return (androidx.compose.ui.Modifier) app.ui.TextUtils.remoteKeyHandler((androidx.compose.ui.Modifier) Q.i_2.r(modifier), (Integer) key, (Thunk) onLeft,
                 (Thunk) onRight, (Thunk) onUp, (Thunk) onDown, (Thunk) onLongDown, (Thunk) onSelect, (Thunk) onLongSelect,
                 (Thunk) onSettings, (functions.UnaryFunction) onNumber, defaults);
     }

@@ -11,12 +11,12 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Q.l_2 m0(E.r_2 composer, Object modifier) {
+    public static androidx.compose.ui.Modifier m0(androidx.compose.runtime.Composer composer, Object modifier) {
         return Q.i_2.r(modifier);
     }
 
     @SuppressWarnings("unchecked")
-    public static Object x0(Object[] inputs, Object saver, Object init, E.r_2 composer, int changed) {
+    public static Object x0(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed) {
         Object v = composer.K();
         if (v == E.l_2.a) {
             v = ((kotlin.jvm.functions.Function0<Object>) init).invoke();
@@ -25,7 +25,7 @@ public final class a_2 {
         return v;
     }
 
-    public static Q.l_2 P(Object modifier, float size) {
+    public static androidx.compose.ui.Modifier P(Object modifier, float size) {
         return Q.i_2.r(modifier);
     }
 

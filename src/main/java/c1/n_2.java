@@ -43,14 +43,14 @@ public final class n_2 {
     @SuppressWarnings("unchecked")
     public static void f(Object modifier, Object state, Object padding, boolean reverse, boolean vertical, boolean scroll,
             int beyond, Object pivots, Object hAlign, Object vArrangement, Object vAlign, Object hArrangement, Object content,
-            E.r_2 c, int changed, int changed1, int defaults) {
+            androidx.compose.runtime.Composer c, int changed, int changed1, int defaults) {
         c.U(-1641597094);
         Nodes.emit(c, modifier, () -> ((Function1<Object, Object>) content).invoke(new TvLazyListScope(c)));
         c.t(false);
     }
 
     /** A settings panel: a lazy column of the given item contents. */
-    public static void panel(E.r_2 c, Object... items) {
+    public static void panel(androidx.compose.runtime.Composer c, Object... items) {
         f(null, null, null, false, true, true, 0, null, null, null, null, null, (Function1<Object, Object>) scope -> {
             for (Object item : items) {
                 ((TvLazyListScope) scope).item(null, null, item);
@@ -60,7 +60,7 @@ public final class n_2 {
     }
 
     /** A node with an optional text and click (the panels whose pieces the app does not name). */
-    public static void node(E.r_2 c, Object modifier, Object onClick, Object onLongClick, String text) {
+    public static void node(androidx.compose.runtime.Composer c, Object modifier, Object onClick, Object onLongClick, String text) {
         Object m = onClick == null && onLongClick == null ? modifier
                 : Q.i_2.then(modifier, new Behaviour.Click((Function0<?>) onClick, (Function0<?>) onLongClick, true));
         Nodes.emit(c, m, text == null ? null : () -> androidx.compose.material3.TextKt.t(c, text));
@@ -68,7 +68,7 @@ public final class n_2 {
 
     /** One channel of the channel list: the tile of app.tv.ui.ChannelTile with its own focus state; marker gives its now and next. */
     public static void channelItem(Object modifier, b3.a_2 item, b3.a_2 marker, b3.a_2 requester, b3.a_2 isSelected, b3.a_2 isCurrent,
-            b3.a_2 editAction, b3.a_2 onFocus, b3.a_2 onClick, b3.a_2 onLongClick, b3.a_2 trailing, E.r_2 c, int changed,
+            b3.a_2 editAction, b3.a_2 onFocus, b3.a_2 onClick, b3.a_2 onLongClick, b3.a_2 trailing, androidx.compose.runtime.Composer c, int changed,
             int defaults) {
         c.U(-1386547128);
         Object state = c.K();
@@ -83,7 +83,7 @@ public final class n_2 {
     }
 
     /** The stream-info actions panel: its five actions as clickable rows. */
-    public static void streamInfoActions(Q.l_2 modifier, b3.a_2 a, b3.a_2 b, b3.a_2 d, b3.a_2 e, b3.a_2 f, E.r_2 c, int changed, int defaults) {
+    public static void streamInfoActions(androidx.compose.ui.Modifier modifier, b3.a_2 a, b3.a_2 b, b3.a_2 d, b3.a_2 e, b3.a_2 f, androidx.compose.runtime.Composer c, int changed, int defaults) {
         Nodes.emit(c, modifier, () -> {
             for (b3.a_2 action : new b3.a_2[] {a, b, d, e, f}) {
                 node(c, null, action, null, null);
@@ -92,8 +92,8 @@ public final class n_2 {
     }
 
     /** The channel-info row: its nine sources shown as lines. */
-    public static void channelInfoRow(Q.l_2 modifier, b3.a_2 a, b3.a_2 b, b3.a_2 d, b3.a_2 e, b3.a_2 f, b3.a_2 g, b3.a_2 h, b3.a_2 i,
-            b3.a_2 j, E.r_2 c, int changed, int defaults) {
+    public static void channelInfoRow(androidx.compose.ui.Modifier modifier, b3.a_2 a, b3.a_2 b, b3.a_2 d, b3.a_2 e, b3.a_2 f, b3.a_2 g, b3.a_2 h, b3.a_2 i,
+            b3.a_2 j, androidx.compose.runtime.Composer c, int changed, int defaults) {
         Nodes.emit(c, modifier, () -> {
             for (b3.a_2 source : new b3.a_2[] {a, b, d, e, f, g, h, i, j}) {
                 Object v = source == null ? null : source.d();
@@ -105,9 +105,9 @@ public final class n_2 {
     }
 
     /** The channel panel with an auto-close timeout: any key restarts the timeout. */
-    public static void channelPanel(Q.l_2 modifier, b3.a_2 a, b3.a_2 b, b3.a_2 d, b3.a_2 e, b3.a_2 f, b3.a_2 g, b3.a_2 h, b3.a_2 i,
+    public static void channelPanel(androidx.compose.ui.Modifier modifier, b3.a_2 a, b3.a_2 b, b3.a_2 d, b3.a_2 e, b3.a_2 f, b3.a_2 g, b3.a_2 h, b3.a_2 i,
             b3.a_2 j, b3.c_2 onClickA, b3.c_2 onClickB, b3.c_2 onToggle, b3.a_2 favorites, app.screen.TimeoutState timeout,
-            E.r_2 c, int changed, int changed1) {
+            androidx.compose.runtime.Composer c, int changed, int changed1) {
         c.U(-1049213433);
         Nodes.emit(c, Q.i_2.then(modifier, new Behaviour.Keys(k -> {
             timeout.fire();
@@ -117,23 +117,23 @@ public final class n_2 {
     }
 
     /** The channel panel's body: app.screen.Panels.channelBody. */
-    public static void channelPanelBody(Q.l_2 modifier, b3.a_2 a, b3.a_2 b, b3.a_2 d, b3.a_2 e, b3.a_2 f, b3.a_2 g, b3.a_2 h, b3.a_2 i,
-            b3.a_2 j, b3.c_2 onClickA, b3.c_2 onClickB, b3.c_2 onToggle, b3.a_2 favorites, E.r_2 c, int changed, int changed1) {
+    public static void channelPanelBody(androidx.compose.ui.Modifier modifier, b3.a_2 a, b3.a_2 b, b3.a_2 d, b3.a_2 e, b3.a_2 f, b3.a_2 g, b3.a_2 h, b3.a_2 i,
+            b3.a_2 j, b3.c_2 onClickA, b3.c_2 onClickB, b3.c_2 onToggle, b3.a_2 favorites, androidx.compose.runtime.Composer c, int changed, int changed1) {
         app.screen.Panels.channelBody(modifier, a, b, d, e, f, g, h, i, onClickA, onClickB, onToggle, c);
     }
 
     /** Settings panel: favourites. */
-    public static void favoriteSettings(Object modifier, Object state, E.r_2 c, int changed) {
+    public static void favoriteSettings(Object modifier, Object state, androidx.compose.runtime.Composer c, int changed) {
         app.dialogs.SettingsDialogs.favoritesPanel(null, settings.SettingsScreen.state(c), c, 0);
     }
 
     /** Settings panel: the live source. */
-    public static void iptvSettings(Object modifier, Object state, E.r_2 c, int changed, int defaults) {
+    public static void iptvSettings(Object modifier, Object state, androidx.compose.runtime.Composer c, int changed, int defaults) {
         app.components.SourcePanel.sourcePanel(null, settings.SettingsScreen.state(c), c, 0);
     }
 
     /** Settings panel: debugging (FPS monitor, stream info). */
-    public static void debugSettings(Object modifier, Object state, E.r_2 c, int changed) {
+    public static void debugSettings(Object modifier, Object state, androidx.compose.runtime.Composer c, int changed) {
         q4.b_2 s = settings.SettingsScreen.state(c);
         app.dialogs.SettingsDialogs.panel(null, c, scope -> new app.player2.ContentListLambda(s, 4).invoke(scope));
     }

@@ -8,13 +8,13 @@ public final class ListItemKt {
     }
 
     public static void ListItem(Object modifier, String headline, String supporting, String trailing, Object onClick, Object onLongClick,
-            boolean checked, boolean remoteEditable, E.r_2 composer, int changed, int defaults) {
+            boolean checked, boolean remoteEditable, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ListScreenBase.renderTextSettingItem((androidx.compose.ui.Modifier) modifier, headline, supporting, trailing, f0(onClick), f0(onLongClick), checked,
                 remoteEditable, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     public static void ListItemSlot(Object modifier, String headline, String supporting, Object trailing, Object onClick, Object onLongClick,
-            boolean checked, boolean remoteEditable, E.r_2 composer, int changed, int defaults) {
+            boolean checked, boolean remoteEditable, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ListScreenBase.renderSettingItem((androidx.compose.ui.Modifier) modifier, headline, supporting, f2(trailing), f0(onClick), f0(onLongClick), checked,
                 remoteEditable, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }

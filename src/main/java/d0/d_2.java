@@ -8,7 +8,7 @@ public final class d_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void b(Object onClick, Q.l_2 modifier, Object enabled, Object content, E.r_2 c, int changed) {
+    public static void b(Object onClick, androidx.compose.ui.Modifier modifier, Object enabled, Object content, androidx.compose.runtime.Composer c, int changed) {
         compose.Nodes.emit(c, Q.i_2.then(modifier, new Behaviour.Click((kotlin.jvm.functions.Function0<?>) onClick, null, true)), () -> {
             if (content instanceof kotlin.jvm.functions.Function3) {
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(q.r_2.a, c, 0);
@@ -18,11 +18,11 @@ public final class d_2 {
         });
     }
 
-    public static void timeOfDay(Q.l_2 modifier, long time, E.r_2 c, int changed) {
+    public static void timeOfDay(androidx.compose.ui.Modifier modifier, long time, androidx.compose.runtime.Composer c, int changed) {
         c_2.timeOfDay(modifier, time, c, changed);
     }
 
-    public static void j(Q.l_2 modifier, b3.a_2 a, b3.a_2 b, b3.a_2 e, E.r_2 c, int changed, int defaults) {
+    public static void j(androidx.compose.ui.Modifier modifier, b3.a_2 a, b3.a_2 b, b3.a_2 e, androidx.compose.runtime.Composer c, int changed, int defaults) {
         c_2.f(modifier, a, b, e, c, changed);
     }
 }

@@ -7,7 +7,7 @@ public final class SafeArea {
     private SafeArea() {
     }
 
-    public static i4.SafePadding current(E.r_2 composer) {
+    public static i4.SafePadding current(androidx.compose.runtime.Composer composer) {
         return PADDING;
     }
 }

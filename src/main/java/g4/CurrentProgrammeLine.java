@@ -10,7 +10,7 @@ public final class CurrentProgrammeLine implements b3.e_2 {
 
     @Override
     public Object o(Object composer, Object changed) {
-        androidx.compose.material3.TextKt.t((E.r_2) composer, details == null ? "" : String.valueOf(details.current));
+        androidx.compose.material3.TextKt.t((androidx.compose.runtime.Composer) composer, details == null ? "" : String.valueOf(details.current));
         return kotlin.Unit.INSTANCE;
     }
 }

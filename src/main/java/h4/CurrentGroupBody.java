@@ -4,7 +4,7 @@ import compose.Behaviour;
 
 /** Body of the current-group panel: the group's name, focusable, and a click runs the action. */
 public final class CurrentGroupBody implements b3.e_2 {
-    final Q.l_2 modifier;
+    final androidx.compose.ui.Modifier modifier;
     final androidx.compose.ui.focus.FocusRequester requester;
     final X3.IptvGroup current;
     final b3.a_2 action;
@@ -18,7 +18,7 @@ public final class CurrentGroupBody implements b3.e_2 {
 
     @Override
     public Object o(Object composer, Object changed) {
-        E.r_2 c = (E.r_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         compose.Nodes.emit(c, androidx.compose.ui.focus.a_2.b(modifier, requester).then(new Behaviour.Click(action, null, true)),
                 () -> androidx.compose.material3.TextKt.t(c, current == null ? "" : current.name));
         return kotlin.Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class GroupListItems implements b3.c_2 {
         ((androidx.tv.foundation.lazy.list.TvLazyListScope) scope).items(groups.size(), null, null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, ch) -> {
                     X3.IptvGroup group = (X3.IptvGroup) groups.get((Integer) i);
-                    E.r_2 composer = (E.r_2) c;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
                     compose.Nodes.emit(composer, compose.Element.chain(new Behaviour.Click(() -> {
                         selection.setValue(group);
                         onSelect.c(group);

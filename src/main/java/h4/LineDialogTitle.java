@@ -10,7 +10,7 @@ public final class LineDialogTitle implements b3.e_2 {
 
     @Override
     public Object o(Object composer, Object changed) {
-        androidx.compose.material3.TextKt.t((E.r_2) composer, item.name);
+        androidx.compose.material3.TextKt.t((androidx.compose.runtime.Composer) composer, item.name);
         return kotlin.Unit.INSTANCE;
     }
 }

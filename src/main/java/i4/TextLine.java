@@ -10,7 +10,7 @@ public final class TextLine implements b3.e_2 {
 
     @Override
     public Object o(Object composer, Object changed) {
-        androidx.compose.material3.TextKt.t((E.r_2) composer, text);
+        androidx.compose.material3.TextKt.t((androidx.compose.runtime.Composer) composer, text);
         return kotlin.Unit.INSTANCE;
     }
 }

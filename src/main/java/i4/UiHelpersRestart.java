@@ -12,9 +12,9 @@ public final class UiHelpersRestart implements b3.e_2 {
     @Override
     public Object o(Object composer, Object ch) {
         if (kind == 0) {
-            ui.helpers.UiHelpersKt.renderSwitchPanel((b3.a_2) first, (androidx.compose.runtime.internal.ComposableLambdaImpl) second, (E.r_2) composer, E.t_2.T(changed | 1));
+            ui.helpers.UiHelpersKt.renderSwitchPanel((b3.a_2) first, (androidx.compose.runtime.internal.ComposableLambdaImpl) second, (androidx.compose.runtime.Composer) composer, E.t_2.T(changed | 1));
         } else {
-            ui.helpers.UiHelpersKt.timestampList((Q.l_2) first, (java.util.List) second, (E.r_2) composer, E.t_2.T(changed | 1));
+            ui.helpers.UiHelpersKt.timestampList((androidx.compose.ui.Modifier) first, (java.util.List) second, (androidx.compose.runtime.Composer) composer, E.t_2.T(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

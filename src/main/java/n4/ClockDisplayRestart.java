@@ -2,17 +2,17 @@ package n4;
 
 /** Restart lambda of UiHelpersKt.clockDisplay. */
 public final class ClockDisplayRestart implements b3.e_2 {
-    final Q.l_2 modifier;
+    final androidx.compose.ui.Modifier modifier;
     final long time;
     final int changed;
 
-    public ClockDisplayRestart(Q.l_2 modifier, long time, int changed, int kind) {
+    public ClockDisplayRestart(androidx.compose.ui.Modifier modifier, long time, int changed, int kind) {
         this.modifier = modifier; this.time = time; this.changed = changed;
     }
 
     @Override
     public Object o(Object composer, Object ch) {
-        ui.helpers.UiHelpersKt.clockDisplay(modifier, time, (E.r_2) composer, E.t_2.T(changed | 1));
+        ui.helpers.UiHelpersKt.clockDisplay(modifier, time, (androidx.compose.runtime.Composer) composer, E.t_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

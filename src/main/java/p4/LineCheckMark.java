@@ -11,7 +11,7 @@ public final class LineCheckMark implements b3.e_2 {
     @Override
     public Object o(Object composer, Object changed) {
         if (selected) {
-            androidx.compose.material3.TextKt.t((E.r_2) composer, "\u2713");
+            androidx.compose.material3.TextKt.t((androidx.compose.runtime.Composer) composer, "\u2713");
         }
         return kotlin.Unit.INSTANCE;
     }

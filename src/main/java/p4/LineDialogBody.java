@@ -13,7 +13,7 @@ public final class LineDialogBody implements b3.e_2 {
 
     @Override
     public Object o(Object composer, Object changed) {
-        E.r_2 c = (E.r_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         java.util.List<?> lines = item.urls;
         for (int i = 0; i < lines.size(); i++) {
             int line = i;

@@ -12,7 +12,7 @@ public final class LineHeadline implements b3.e_2 {
 
     @Override
     public Object o(Object composer, Object changed) {
-        androidx.compose.material3.TextKt.t((E.r_2) composer, "\u7ebf\u8def " + (count + 1) + (elapsed > 0 ? "  " + elapsed + "ms" : ""));
+        androidx.compose.material3.TextKt.t((androidx.compose.runtime.Composer) composer, "\u7ebf\u8def " + (count + 1) + (elapsed > 0 ? "  " + elapsed + "ms" : ""));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class QrCodeKt {
         }
     }
 
-    public static void QrCode(Q.l_2 modifier, String text, E.r_2 composer, int changed) {
+    public static void QrCode(androidx.compose.ui.Modifier modifier, String text, androidx.compose.runtime.Composer composer, int changed) {
         BitMatrix m = encode(text);
         compose.Nodes.text(composer, compose.Element.chain(Q.i_2.r(modifier), new Code(m)),
                 "[QR " + m.getWidth() + "x" + m.getHeight() + "] " + text);

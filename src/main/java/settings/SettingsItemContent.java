@@ -22,7 +22,7 @@ public final class SettingsItemContent implements b3.f {
 
     @Override
     public Object l(Object itemScope, Object composer, Object changed) {
-        E.r_2 c = (E.r_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         SettingsViewModel s = state;
         switch (id) {
             case 2:
@@ -83,7 +83,7 @@ public final class SettingsItemContent implements b3.f {
     }
 
     /** A settings row with a text value: select runs onClick, a long select onLongClick. */
-    public static void row(E.r_2 c, String headline, String supporting, String value, Object onClick, Object onLongClick) {
+    public static void row(androidx.compose.runtime.Composer c, String headline, String supporting, String value, Object onClick, Object onLongClick) {
         ListItemKt.ListItem(null, headline, supporting, value, onClick, onLongClick, false, false, c, 0,
                 (supporting == null ? 4 : 0) | (onClick == null ? 0x10 : 0) | (onLongClick == null ? 0x20 : 0));
     }
@@ -104,7 +104,7 @@ public final class SettingsItemContent implements b3.f {
     }
 
     /** The live source (or guide) history row: select opens its dialog, where select switches and a long select deletes. */
-    static void history(E.r_2 c, SettingsViewModel s, boolean live) {
+    static void history(androidx.compose.runtime.Composer c, SettingsViewModel s, boolean live) {
         c.startReplaceableGroup(live ? 1 : 2);
         Object shown = c.rememberedValue();
         if (shown == E.l_2.a) {

@@ -19,12 +19,12 @@ public final class SettingsScreen {
     }
 
     /** The activity's settings view model (one per activity). */
-    public static q4.b_2 state(E.r_2 c) {
+    public static q4.b_2 state(androidx.compose.runtime.Composer c) {
         return (q4.b_2) androidx.lifecycle.viewmodel.compose.ViewModelKt.P(q4.b_2.class, a1.b_2.a(c), null, c);
     }
 
     /** The activity's update view model. */
-    public static t4.c_2 checker(E.r_2 c) {
+    public static t4.c_2 checker(androidx.compose.runtime.Composer c) {
         return (t4.c_2) androidx.lifecycle.viewmodel.compose.ViewModelKt.P(t4.c_2.class, a1.b_2.a(c), null, c);
     }
 
@@ -36,7 +36,7 @@ public final class SettingsScreen {
 
     /** The settings screen; it takes focus when it opens (and whenever nothing has it) and BACK calls onClose. */
     public static void content(Object composer, Function0<?> onClose) {
-        E.r_2 c = (E.r_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReplaceableGroup(-1735207710);
         Object slot = c.rememberedValue();
         Screen s = slot == E.l_2.a ? new Screen() : (Screen) slot;
@@ -136,7 +136,7 @@ public final class SettingsScreen {
 
     /** Always on over the TV app: the toast host, the update dialog (its effect checks for a new version), the FPS monitor. */
     public static void overlay(Object composer) {
-        E.r_2 c = (E.r_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReplaceableGroup(-1735207711);
         screens.ListScreenBase.renderToastHost(null, null, (androidx.compose.runtime.Composer) c, 0);
         e3.a_2.a_3 = storage.PointPacker.cacheDir; // the update dialog's name of the application's cache folder

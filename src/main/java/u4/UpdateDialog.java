@@ -7,7 +7,7 @@ public final class UpdateDialog {
     private UpdateDialog() {
     }
 
-    public static void a(Q.l_2 modifier, b3.a_2 visible, b3.a_2 dismiss, b3.a_2 info, b3.a_2 update, E.r_2 c, int changed, int defaults) {
+    public static void a(androidx.compose.ui.Modifier modifier, b3.a_2 visible, b3.a_2 dismiss, b3.a_2 info, b3.a_2 update, androidx.compose.runtime.Composer c, int changed, int defaults) {
         c.U(-1137390390);
         if (Boolean.TRUE.equals(visible.d())) {
             androidx.compose.material3.AndroidAlertDialog_androidKt.a(dismiss, null, modifier, null, null, null, new kotlin.jvm.functions.Function2<Object, Object, Object>() {

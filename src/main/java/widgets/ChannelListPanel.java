@@ -29,7 +29,7 @@ public final class ChannelListPanel {
             Nodes.text(composer, null, focusedGroup.name);
             for (Object item : list) {
                 Channel channel = (Channel) item;
-                Q.l_2 row = Element.chain(new Behaviour.Click(() -> {
+                androidx.compose.ui.Modifier row = Element.chain(new Behaviour.Click(() -> {
                     onUserAction.invoke();
                     return onSelected.invoke(channel);
                 }, () -> {

@@ -213,7 +213,7 @@ public final class Widgets {
     }
 
     /** Spacer. */
-    public static void spacer(androidx.compose.runtime.Composer c, Q.l_2 modifier) {
+    public static void spacer(androidx.compose.runtime.Composer c, androidx.compose.ui.Modifier modifier) {
         Nodes.emit(c, modifier, null);
     }
 

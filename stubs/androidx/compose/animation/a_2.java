@@ -10,7 +10,7 @@ public final class a_2 {
     }
 
     public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, androidx.compose.runtime.internal.ComposableLambdaImpl content,
-            E.r_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.U(2132720749);
         if (visible) {
             compose.Nodes.emit(composer, modifier, () -> content.invoke(SCOPE, composer, 0));

@@ -6,7 +6,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Q.l_2 a(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return Q.i_2.r(modifier);
     }
 }

@@ -5,7 +5,7 @@ import compose.Behaviour;
 import compose.Element;
 
 public final class b_2 {
-    public static Q.l_2 a(androidx.compose.ui.Modifier modifier, Object interactionSource, int defaults) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object interactionSource, int defaults) {
         return Element.chain(modifier, new Behaviour.Focusable(true));
     }
 }

@@ -16,7 +16,7 @@ public final class AndroidAlertDialog_androidKt {
     @SuppressWarnings("unchecked")
     public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
-            float tonalElevation, Object properties, E.r_2 c, int changed, int changed1, int defaults) {
+            float tonalElevation, Object properties, androidx.compose.runtime.Composer c, int changed, int changed1, int defaults) {
         c.U(-2081346864);
         Behaviour.Keys back = new Behaviour.Keys(k -> {
             KeyEvent e = ((KeyInput) k).event;

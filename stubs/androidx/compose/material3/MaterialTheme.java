@@ -5,7 +5,7 @@ public final class MaterialTheme {
     private MaterialTheme() {
     }
 
-    public static ColorScheme g(E.r_2 composer) {
+    public static ColorScheme g(androidx.compose.runtime.Composer composer) {
         return (ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme);
     }
 }

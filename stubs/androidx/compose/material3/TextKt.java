@@ -9,7 +9,7 @@ public final class TextKt {
 
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, E.r_2 composer, int changed,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         composer.U(-2055108902);
         compose.Nodes.text(composer, modifier, text);
@@ -17,7 +17,7 @@ public final class TextKt {
     }
 
     /** Text(text) with every default. */
-    public static void t(E.r_2 composer, String text) {
+    public static void t(androidx.compose.runtime.Composer composer, String text) {
         b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for Compose's SkippableUpdater: it wraps the composer.
 package androidx.compose.runtime;
 
-import E.r_2;
+import androidx.compose.runtime.Composer;
 
 public final class SkippableUpdater {
-    public final r_2 a;
+    public final Composer a;
 
-    public SkippableUpdater(r_2 composer) {
+    public SkippableUpdater(Composer composer) {
         a = composer;
     }
 }

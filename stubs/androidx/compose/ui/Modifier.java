@@ -8,4 +8,9 @@ public interface Modifier {
     default Modifier then(Modifier other) {
         return compose.Element.chain(this, other);
     }
+
+    /** then(), under its obfuscated name. */
+    default Modifier d(Modifier other) {
+        return then(other);
+    }
 }

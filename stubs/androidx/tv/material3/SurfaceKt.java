@@ -11,7 +11,7 @@ public final class SurfaceKt {
     @SuppressWarnings("unchecked")
     public static void a(Object onClick, Object modifier, Object onLongClick, boolean enabled, float tonalElevation,
             Object shape, Object colors, Object scale, Object border, Object glow, Object interactionSource, androidx.compose.runtime.internal.ComposableLambdaImpl content,
-            E.r_2 c, int changed, int changed1, int defaults) {
+            androidx.compose.runtime.Composer c, int changed, int changed1, int defaults) {
         c.U(-1414468013);
         compose.Nodes.emit(c, Q.i_2.then(Q.i_2.then(modifier, new Behaviour.Focusable(true)), new Behaviour.Click((kotlin.jvm.functions.Function0<?>) onClick,
                 (kotlin.jvm.functions.Function0<?>) onLongClick, enabled)),

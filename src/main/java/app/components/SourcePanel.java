@@ -5,7 +5,7 @@ public final class SourcePanel {
     private SourcePanel() {
     }
 
-    public static void sourcePanel(Q.l_2 modifier, app.gesture.SettingsViewModel state, E.r_2 c, int changed) {
+    public static void sourcePanel(androidx.compose.ui.Modifier modifier, app.gesture.SettingsViewModel state, androidx.compose.runtime.Composer c, int changed) {
         app.dialogs.SettingsDialogs.panel(modifier, c, scope -> new app.player2.ContentListLambda(state, 6).invoke(scope));
     }
 }

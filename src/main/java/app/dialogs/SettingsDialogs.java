@@ -15,7 +15,7 @@ public final class SettingsDialogs {
     }
 
     /** While shown: the title and the text as a QR code; it takes focus, BACK calls onDismiss, then focus goes back. */
-    public static void qrCodeDialog(Object modifier, String text, String title, b3.a_2 shown, b3.a_2 onDismiss, E.r_2 c, int changed) {
+    public static void qrCodeDialog(Object modifier, String text, String title, b3.a_2 shown, b3.a_2 onDismiss, androidx.compose.runtime.Composer c, int changed) {
         c.startReplaceableGroup(-1290113187);
         Object slot = c.rememberedValue();
         androidx.compose.ui.node.LayoutNode[] opener = slot == E.l_2.a ? new androidx.compose.ui.node.LayoutNode[1] : (androidx.compose.ui.node.LayoutNode[]) slot;
@@ -41,7 +41,7 @@ public final class SettingsDialogs {
     }
 
     /** The live source history while open: select switches to a source, a long select deletes it; the current one takes focus. */
-    public static void sourceHistoryDialog(SettingsViewModel s, androidx.compose.runtime.snapshots.SnapshotMutableState open, Function0<Object> close, E.r_2 c) {
+    public static void sourceHistoryDialog(SettingsViewModel s, androidx.compose.runtime.snapshots.SnapshotMutableState open, Function0<Object> close, androidx.compose.runtime.Composer c) {
         c.startReplaceableGroup(-1290113188);
         if (Boolean.TRUE.equals(open.getValue())) {
             Object shownSlot = c.rememberedValue();
@@ -78,12 +78,12 @@ public final class SettingsDialogs {
     }
 
     /** A settings panel: a TV list with the given items. */
-    public static void panel(Object modifier, E.r_2 c, Function1<Object, Object> items) {
+    public static void panel(Object modifier, androidx.compose.runtime.Composer c, Function1<Object, Object> items) {
         c1.n_2.f(modifier, null, null, false, true, true, 0, null, null, null, null, null, items, c, 0, 0, 0);
     }
 
     /** The update panel: this version, the latest one (select opens the update dialog when it is newer), force remind. */
-    public static void updatePanel(Q.l_2 modifier, SettingsViewModel s, UpdateChecker checker, E.r_2 c, int changed) {
+    public static void updatePanel(androidx.compose.ui.Modifier modifier, SettingsViewModel s, UpdateChecker checker, androidx.compose.runtime.Composer c, int changed) {
         android.content.Context context = (android.content.Context) c.m(l0.Q_2.b);
         String version;
         try {
@@ -112,7 +112,7 @@ public final class SettingsDialogs {
     }
 
     /** The guide panel: the guide and its history, then adding a guide through the settings page. */
-    public static void guidePanel(Q.l_2 modifier, SettingsViewModel s, E.r_2 c, int changed) {
+    public static void guidePanel(androidx.compose.ui.Modifier modifier, SettingsViewModel s, androidx.compose.runtime.Composer c, int changed) {
         panel(modifier, c, scope -> {
             new app.player2.ContentListLambda(s, 9).invoke(scope);
             ((androidx.tv.foundation.lazy.list.TvLazyListScope) scope).item(null, null, app.settings.EpgLambdaHolder.addEpgItem);
@@ -121,7 +121,7 @@ public final class SettingsDialogs {
     }
 
     /** The favourites panel: whether favourites are on, then each favourite channel (select removes it). */
-    public static void favoritesPanel(Q.l_2 modifier, SettingsViewModel s, E.r_2 c, int changed) {
+    public static void favoritesPanel(androidx.compose.ui.Modifier modifier, SettingsViewModel s, androidx.compose.runtime.Composer c, int changed) {
         panel(modifier, c, scope -> {
             androidx.tv.foundation.lazy.list.TvLazyListScope list = (androidx.tv.foundation.lazy.list.TvLazyListScope) scope;
             item(list, "\u9891\u9053\u6536\u85cf", () -> SettingsItemContent.row(c, "\u9891\u9053\u6536\u85cf", "\u957f\u6309\u9891\u9053\u6536\u85cf\u6216\u53d6\u6d88\u6536\u85cf",

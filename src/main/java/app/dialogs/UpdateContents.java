@@ -8,11 +8,11 @@ public final class UpdateContents {
     private UpdateContents() {
     }
 
-    public static void updateDialog(Q.l_2 modifier, SettingsViewModel state, UpdateChecker checker, E.r_2 c, int changed) {
+    public static void updateDialog(androidx.compose.ui.Modifier modifier, SettingsViewModel state, UpdateChecker checker, androidx.compose.runtime.Composer c, int changed) {
         ui.helpers.UiHelpersKt.apkUpdateDialog(modifier, (q4.b_2) state, (t4.c_2) checker, c, changed);
     }
 
-    public static void viewModelPanel(Q.l_2 modifier, SettingsViewModel state, E.r_2 c, int changed) {
+    public static void viewModelPanel(androidx.compose.ui.Modifier modifier, SettingsViewModel state, androidx.compose.runtime.Composer c, int changed) {
         ui.helpers.UiHelpersKt.viewModelPanel(modifier, (q4.b_2) state, c, changed);
     }
 }

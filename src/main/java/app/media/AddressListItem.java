@@ -19,13 +19,13 @@ public final class AddressListItem implements b3.e_2 {
 
     @Override
     public final Object o(Object composerArg, Object changedArg) {
-        E.r_2 composer = (E.r_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Bits 0xb equal to 2 with a skipping composer means nothing changed, so the whole body is
         // skipped.
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
             composer.P();
         } else {
-            Q.l_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(Q.i_2.b,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(Q.i_2.b,
                     androidx.compose.ui.graphics.Color.b(0.3F, ((androidx.compose.ui.graphics.Color) composer.m(androidx.compose.material3.ContentColorKt.LocalContentColor)).a), ((Shapes) composer.m(ShapesKt.LocalShapes)).a), 4, 2);
             // This group must stay balanced by composer.t(false) whether or not the position label
             // is emitted.

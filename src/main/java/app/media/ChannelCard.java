@@ -30,7 +30,7 @@ public final class ChannelCard implements b3.f {
     @Override
     public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
         q.r_2 scope = (q.r_2) scopeArg;
-        E.r_2 composer = (E.r_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Mask 0x51 equal to 16 means only the scope argument is stable, so an unchanged card is
@@ -52,7 +52,7 @@ public final class ChannelCard implements b3.f {
             }
             composer.t(false);
             androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
-            Q.l_2 boxModifier = androidx.compose.foundation.a_2.a(emptyModifier, background, shape);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.a(emptyModifier, background, shape);
 
             // Outer box
             composer.U(733328855);
@@ -92,7 +92,7 @@ public final class ChannelCard implements b3.f {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 
             // Column with channel name and current programme
-            Q.l_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 8, 4);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 8, 4);
             L2.b_2 arrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
             composer.U(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement, androidx.compose.ui.Alignment.Companion.D, composer);
@@ -138,7 +138,7 @@ public final class ChannelCard implements b3.f {
                 title = "";
             }
             r0.v_2 titleStyle = ((Typography) composer.m(typographyLocal)).o;
-            Q.l_2 titleModifier = O3.l_2.f(emptyModifier, 0.8F);
+            androidx.compose.ui.Modifier titleModifier = O3.l_2.f(emptyModifier, 0.8F);
             long titleColor;
             if ((Boolean) state.getValue()) {
                 composer.U(1598026607);
@@ -159,9 +159,9 @@ public final class ChannelCard implements b3.f {
             // The bar appears only on the selected card with a known programme; its width fraction
             // comes from X3.ProgrammeFunctions.progress.
             if (selected && current != null) {
-                Q.l_2 aligned = boxScope.a(emptyModifier, androidx.compose.ui.Alignment.Companion.x);
+                androidx.compose.ui.Modifier aligned = boxScope.a(emptyModifier, androidx.compose.ui.Alignment.Companion.x);
                 X3.EpgProgramme.Companion.getClass();
-                Q.l_2 progressModifier = androidx.compose.foundation.layout.c_2.c(
+                androidx.compose.ui.Modifier progressModifier = androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.c_2.b(aligned, X3.ProgrammeFunctions.progress(current)), 3);
                 long progressColor;
                 if ((Boolean) state.getValue()) {

@@ -4,7 +4,7 @@ package app.media;
  * Stores the call's arguments so the item composable can be invoked again with a new composer.
  */
 public final class ChannelItemWrapper implements b3.e_2 {
-    public final Q.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final b3.a_2 first;
     public final b3.a_2 second;
     public final b3.a_2 third;
@@ -14,7 +14,7 @@ public final class ChannelItemWrapper implements b3.e_2 {
     public final b3.a_2 seventh;
     public final int changedFlags;
 
-    public ChannelItemWrapper(Q.l_2 modifier, b3.a_2 first, b3.a_2 second, b3.a_2 third, b3.a_2 fourth, b3.c_2 fifth, b3.c_2 sixth, b3.a_2 seventh, int changedFlags) {
+    public ChannelItemWrapper(androidx.compose.ui.Modifier modifier, b3.a_2 first, b3.a_2 second, b3.a_2 third, b3.a_2 fourth, b3.c_2 fifth, b3.c_2 sixth, b3.a_2 seventh, int changedFlags) {
         this.modifier = modifier;
         this.first = first;
         this.second = second;
@@ -29,7 +29,7 @@ public final class ChannelItemWrapper implements b3.e_2 {
     @Override
     public final Object o(Object composerArg, Object changedArg) {
         // Bit 1 is ORed in before normalising, so this replay always recomposes the item.
-        c1.w_2.channelEntry(modifier, first, second, third, fourth, fifth, sixth, seventh, (E.r_2) composerArg, E.t_2.T(changedFlags | 1));
+        c1.w_2.channelEntry(modifier, first, second, third, fourth, fifth, sixth, seventh, (androidx.compose.runtime.Composer) composerArg, E.t_2.T(changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

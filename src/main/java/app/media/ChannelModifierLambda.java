@@ -4,14 +4,14 @@ package app.media;
  * Holds the arguments of one composable call so it can be replayed with a fresh composer.
  */
 public final class ChannelModifierLambda implements b3.e_2 {
-    public final Q.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final b3.a_2 leading;
     public final b3.a_2 trailing;
     public final b3.a_2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ChannelModifierLambda(Q.l_2 modifier, b3.a_2 leading, b3.a_2 trailing, b3.a_2 content, int changedFlags, int defaultFlags) {
+    public ChannelModifierLambda(androidx.compose.ui.Modifier modifier, b3.a_2 leading, b3.a_2 trailing, b3.a_2 content, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.leading = leading;
         this.trailing = trailing;
@@ -22,7 +22,7 @@ public final class ChannelModifierLambda implements b3.e_2 {
 
     @Override
     public final Object o(Object composerArg, Object changedArg) {
-        E.r_2 composer = (E.r_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // The low bit is forced on before the flags are normalised by E.t_2.T, so the re-invoked
         // call always reports a changed state; the default mask passes through untouched.
         int changed = E.t_2.T(changedFlags | 1);

@@ -14,7 +14,7 @@ public final class ChannelSwitchHint implements b3.e_2 {
 
     @Override
     public final Object o(Object composerArg, Object changedArg) {
-        E.r_2 composer = (E.r_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         switch (kind) {
             case 0:
                 // Both branches skip when bits 0xb equal 2 and the composer allows skipping.

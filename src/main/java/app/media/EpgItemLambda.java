@@ -45,7 +45,7 @@ public final class EpgItemLambda implements kotlin.jvm.functions.Function4<Objec
             compose.Nodes.text(composer, null, text);
             return Unit.INSTANCE;
         }, androidx.compose.ui.focus.a_2.b(Q.i_2.b, focusRequester), true, null, null, null, null, null, 0f, null, null, null, null, null,
-                null, (E.r_2) composer, 0, 0, 0);
+                null, (androidx.compose.runtime.Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

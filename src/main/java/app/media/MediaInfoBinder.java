@@ -6,12 +6,12 @@ package app.media;
  */
 public final class MediaInfoBinder implements b3.e_2 {
     public final int classId;
-    public final Q.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final b3.a_2 onClick;
     public final int changed;
     public final int defaults;
 
-    public MediaInfoBinder(Q.l_2 modifier, b3.a_2 onClick, int changed, int defaults, int classId) {
+    public MediaInfoBinder(androidx.compose.ui.Modifier modifier, b3.a_2 onClick, int changed, int defaults, int classId) {
         this.classId = classId;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -22,7 +22,7 @@ public final class MediaInfoBinder implements b3.e_2 {
     @Override
     public final Object o(Object composerArg, Object changedArg) {
         int classId = this.classId;
-        E.r_2 composer = (E.r_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Setting bit 1 forces the restarted call to recompose rather than skip; T then adjusts
         // the mask for the restart.

@@ -6,11 +6,11 @@ package app.media;
  */
 public final class MediaInfoBinderLong implements b3.e_2 {
     public final int classId;
-    public final Q.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long value;
     public final int changed;
 
-    public MediaInfoBinderLong(Q.l_2 modifier, long value, int changed, int classId) {
+    public MediaInfoBinderLong(androidx.compose.ui.Modifier modifier, long value, int changed, int classId) {
         this.classId = classId;
         this.modifier = modifier;
         this.value = value;
@@ -20,7 +20,7 @@ public final class MediaInfoBinderLong implements b3.e_2 {
     @Override
     public final Object o(Object composerArg, Object changedArg) {
         int classId = this.classId;
-        E.r_2 composer = (E.r_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Bit 1 is forced on so the restarted call always runs; the long value is passed as
         // captured, without a copy.
         int updatedChanged = E.t_2.T(this.changed | 1);

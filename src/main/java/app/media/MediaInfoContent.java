@@ -42,7 +42,7 @@ public final class MediaInfoContent implements b3.e_2 {
         switch (classId) {
             case 0:
                 {
-                    E.r_2 composer = (E.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     // The changed mask 0xb tests the two low argument bits; a value of 2 means
                     // nothing this lambda reads has changed, so when the composer also allows
                     // skipping, the body is skipped instead of re-emitted.
@@ -51,7 +51,7 @@ public final class MediaInfoContent implements b3.e_2 {
                     } else {
                         // Attaches the focus requester passed in as first, so a caller holding the
                         // same requester can move focus onto this item.
-                        Q.l_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifier, (androidx.compose.ui.focus.FocusRequester) first);
+                        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(modifier, (androidx.compose.ui.focus.FocusRequester) first);
                         // Opens a replaceable group around the remembered callback;
                         // composer.t(false) below closes it, and the two calls must stay paired.
                         composer.U(1251300904);
@@ -65,7 +65,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         }
                         b3.c_2 onFocusChanged = (b3.c_2) cachedCallback;
                         composer.t(false);
-                        Q.l_2 itemModifier = androidx.compose.ui.focus.a_2.d(focusModifier, onFocusChanged);
+                        androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.focus.a_2.d(focusModifier, onFocusChanged);
                         // Read only for its side effect of loading the defaults holder before
                         // J_2.a is called; the value itself is unused.
                         float listItemDefault = J_2.a;
@@ -84,7 +84,7 @@ public final class MediaInfoContent implements b3.e_2 {
                 }
             case 1:
                 {
-                    E.r_2 composer = (E.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -102,7 +102,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         PersistentCompositionLocalMap locals = composer.p();
                         k0.j_2.k.getClass();
                         k0.n_2 factory = k0.i_2.b;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf((Q.l_2) first);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf((androidx.compose.ui.Modifier) first);
                         // A row node can only be emitted through a composer whose applier is of
                         // type androidx.compose.runtime.Applier; any other applier ends here, because F() throws before the
                         // null throw is reached.
@@ -151,7 +151,7 @@ public final class MediaInfoContent implements b3.e_2 {
                 }
             case 2:
                 {
-                    E.r_2 composer = (E.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -177,14 +177,14 @@ public final class MediaInfoContent implements b3.e_2 {
                         // The animated content is a remembered composable lambda keyed by the
                         // fixed id, so the same slot is reused across recompositions.
                         androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 383974350, new o4.EmptyPanelContent(4, state));
-                        androidx.compose.animation.a_2.b(visible, (Q.l_2) second, enterTransition, exitTransition, null,
+                        androidx.compose.animation.a_2.b(visible, (androidx.compose.ui.Modifier) second, enterTransition, exitTransition, null,
                                 content, composer, 200064);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    E.r_2 composer = (E.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -199,7 +199,7 @@ public final class MediaInfoContent implements b3.e_2 {
                 }
             default:
                 {
-                    E.r_2 composer = (E.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -207,11 +207,11 @@ public final class MediaInfoContent implements b3.e_2 {
                         // shape a.
                         long background = androidx.compose.ui.graphics.Color.b(0.5F, ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).n);
                         androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.m(ShapesKt.LocalShapes)).a;
-                        Q.l_2 backgroundModifier = androidx.compose.foundation.a_2.a((Q.l_2) first, background, shape);
+                        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.a((androidx.compose.ui.Modifier) first, background, shape);
                         // The same 4 is the vertical padding and the gap between sections, while
                         // horizontal padding is 8.
                         float spacing = 4;
-                        Q.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(backgroundModifier, 8, spacing);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(backgroundModifier, 8, spacing);
                         q.c_2 startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
                         q.e_2 spacedBy = new q.e_2(spacing);
                         composer.U(-483455358);
@@ -279,7 +279,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         // Detail lines are indented 10 from the start edge; mask 14 leaves the
                         // other three paddings at their defaults.
                         float indent = 10;
-                        Q.l_2 videoDetailsModifier = androidx.compose.foundation.layout.a_2.k(plainModifier, indent, 0.0F,
+                        androidx.compose.ui.Modifier videoDetailsModifier = androidx.compose.foundation.layout.a_2.k(plainModifier, indent, 0.0F,
                                 0.0F, 0.0F, 14);
                         composer.U(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy videoDetailsPolicy = androidx.compose.foundation.layout.ColumnKt.a(topArrangement, alignStart, composer);
@@ -356,7 +356,7 @@ public final class MediaInfoContent implements b3.e_2 {
                         // and use the default style.
                         TextKt.b("\u97f3\u9891", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.m(typography)).k, composer, 6, 0, 65534);
-                        Q.l_2 audioDetailsModifier = androidx.compose.foundation.layout.a_2.k(plainModifier, indent, 0.0F,
+                        androidx.compose.ui.Modifier audioDetailsModifier = androidx.compose.foundation.layout.a_2.k(plainModifier, indent, 0.0F,
                                 0.0F, 0.0F, 14);
                         composer.U(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy audioDetailsPolicy = androidx.compose.foundation.layout.ColumnKt.a(topArrangement, alignStart, composer);

@@ -19,7 +19,7 @@ public final class MediaInfoItem implements b3.f {
     @Override
     public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.tv.foundation.lazy.list.TvLazyListItemScope scope = (androidx.tv.foundation.lazy.list.TvLazyListItemScope) scopeArg;
-        E.r_2 composer = (E.r_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ package app.media;
  * captured when the call was first made.
  */
 public final class MediaInfoStateBinder implements b3.e_2 {
-    public final Q.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final b3.a_2 firstAction;
     public final b3.a_2 secondAction;
     public final b3.a_2 thirdAction;
@@ -14,7 +14,7 @@ public final class MediaInfoStateBinder implements b3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public MediaInfoStateBinder(Q.l_2 modifier, b3.a_2 firstAction, b3.a_2 secondAction, b3.a_2 thirdAction,
+    public MediaInfoStateBinder(androidx.compose.ui.Modifier modifier, b3.a_2 firstAction, b3.a_2 secondAction, b3.a_2 thirdAction,
             b3.a_2 fourthAction, b3.a_2 fifthAction, int changed, int defaults) {
         this.modifier = modifier;
         this.firstAction = firstAction;
@@ -28,7 +28,7 @@ public final class MediaInfoStateBinder implements b3.e_2 {
 
     @Override
     public final Object o(Object composerArg, Object changedArg) {
-        E.r_2 composer = (E.r_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The caller's changed mask is reused with bit 1 set, so a restart recomposes every
         // argument rather than skipping.

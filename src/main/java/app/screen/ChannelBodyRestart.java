@@ -1,6 +1,6 @@
 package app.screen;
 
-import E.r_2;
+import androidx.compose.runtime.Composer;
 import E.t_2;
 
 import kotlin.Unit;
@@ -17,7 +17,7 @@ implements b3.e_2 {
     public final b3.c_2 onFavoriteToggle;
     public final b3.c_2 onFavoritesShown;
     public final int changed1;
-    public final Q.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final b3.a_2 groups;
     public final b3.a_2 guide;
     public final b3.a_2 channel;
@@ -28,7 +28,7 @@ implements b3.e_2 {
     public final b3.a_2 info;
     public final b3.a_2 sourceI;
 
-    public ChannelBodyRestart(Q.l_2 modifier, b3.a_2 groups, b3.a_2 guide, b3.a_2 channel, b3.a_2 line, b3.a_2 favoritesOn, b3.a_2 favorites, b3.a_2 favoritesShown, b3.a_2 info, b3.a_2 sourceI, b3.c_2 onChannel, b3.c_2 onFavoriteToggle, b3.c_2 onFavoritesShown, b3.a_2 onClose, int changed, int changed1) {
+    public ChannelBodyRestart(androidx.compose.ui.Modifier modifier, b3.a_2 groups, b3.a_2 guide, b3.a_2 channel, b3.a_2 line, b3.a_2 favoritesOn, b3.a_2 favorites, b3.a_2 favoritesShown, b3.a_2 info, b3.a_2 sourceI, b3.c_2 onChannel, b3.c_2 onFavoriteToggle, b3.c_2 onFavoritesShown, b3.a_2 onClose, int changed, int changed1) {
         this.modifier = modifier;
         this.groups = groups;
         this.guide = guide;
@@ -49,7 +49,7 @@ implements b3.e_2 {
 
     @Override
     public final Object o(Object composerArg, Object changedArg) {
-        r_2 composer = (r_2)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Integer)changedArg).intValue();
         // The 1 is set on changed before T is applied, and T is applied to changed1 as well; these
         // two are passed as the call's trailing integer arguments, so their order must stay.

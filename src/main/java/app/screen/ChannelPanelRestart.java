@@ -1,6 +1,6 @@
 package app.screen;
 
-import E.r_2;
+import androidx.compose.runtime.Composer;
 import E.t_2;
 
 import kotlin.Unit;
@@ -16,7 +16,7 @@ implements b3.e_2 {
     public final b3.c_2 onFavoriteToggle;
     public final b3.c_2 onFavoritesShown;
     public final int changed;
-    public final Q.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final b3.a_2 groups;
     public final b3.a_2 guide;
     public final b3.a_2 channel;
@@ -29,7 +29,7 @@ implements b3.e_2 {
     public final int changed1;
     public final TimeoutState timeoutState;
 
-    public ChannelPanelRestart(Q.l_2 modifier, b3.a_2 groups, b3.a_2 guide, b3.a_2 channel, b3.a_2 line, b3.a_2 favoritesOn, b3.a_2 favorites, b3.a_2 favoritesShown, b3.a_2 info, b3.a_2 sourceI, b3.c_2 onChannel, b3.c_2 onFavoriteToggle, b3.c_2 onFavoritesShown, b3.a_2 onClose, TimeoutState timeoutState, int changed, int changed1) {
+    public ChannelPanelRestart(androidx.compose.ui.Modifier modifier, b3.a_2 groups, b3.a_2 guide, b3.a_2 channel, b3.a_2 line, b3.a_2 favoritesOn, b3.a_2 favorites, b3.a_2 favoritesShown, b3.a_2 info, b3.a_2 sourceI, b3.c_2 onChannel, b3.c_2 onFavoriteToggle, b3.c_2 onFavoritesShown, b3.a_2 onClose, TimeoutState timeoutState, int changed, int changed1) {
         this.modifier = modifier;
         this.groups = groups;
         this.guide = guide;
@@ -51,7 +51,7 @@ implements b3.e_2 {
 
     @Override
     public final Object o(Object composerArg, Object changedArg) {
-        r_2 composer = (r_2)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Integer)changedArg).intValue();
         // The 1 is set on changed before T is applied, and T is applied to changed1 as well; both
         // go last, after the composer, so the argument order must stay.

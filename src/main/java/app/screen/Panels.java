@@ -85,7 +85,7 @@ public final class Panels {
         c1.n_2.channelPanel(null, data.groups, data.guide, data.channel, data.line, new Act(Act.FAVORITES_ON, s, null, null),
                 new Act(Act.FAVORITES, s, null, null), new Act(Act.FAVORITES_SHOWN, s, null, null), data.info, null,
                 new Act(Act.PLAY, data, onClose, null), new Act(Act.APPLY, new ContentListLambda(s, 1), null, null),
-                new Act(Act.APPLY, new ContentListLambda(s, 0), null, null), onClose, timeout, (E.r_2) composer, 0, 0);
+                new Act(Act.APPLY, new ContentListLambda(s, 0), null, null), onClose, timeout, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 
     /**
@@ -112,7 +112,7 @@ public final class Panels {
                 if (size != null) {
                     Nodes.text(composer, null, ((O2.h_2) size).first + "\u00d7" + ((O2.h_2) size).second);
                 }
-                ui.helpers.UiHelpersKt.clockDisplay(null, 0L, (E.r_2) composer, 0);
+                ui.helpers.UiHelpersKt.clockDisplay(null, 0L, (androidx.compose.runtime.Composer) composer, 0);
             });
             androidx.compose.runtime.snapshots.SnapshotMutableState shown = (androidx.compose.runtime.snapshots.SnapshotMutableState) remember(composer, E.t_2.K(favoritesShown.d(), E.Z_2.x));
             boolean showFavorites = (Boolean) shown.getValue() && (Boolean) favoritesOn.d();
@@ -163,7 +163,7 @@ public final class Panels {
                 onChannel, new Act(Act.VALUE, null, null, null), selected, playing, requesters, onSelect, new Act(Act.VALUE, favoritesList, null, null),
                 channels, androidx.compose.ui.focus.FocusOwnerImpl.a, onFavoriteToggle);
         c1.n_2.f(null, null, null, false, false, true, 0, null, null, null, null, null, new Act(Act.ITEMS, channels.channels, content, null),
-                (E.r_2) composer, 0, 0, 0);
+                (androidx.compose.runtime.Composer) composer, 0, 0, 0);
         composer.endGroup();
     }
 
@@ -237,9 +237,9 @@ public final class Panels {
     public static void clock(Data data, Object composerArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         E.k0_2 now = (E.k0_2) remember(composer, E.t_2.J(System.currentTimeMillis()));
-        E.t_2.d((E.r_2) composer, new n4.ClockTicker(now, null), Unit.INSTANCE);
+        E.t_2.d((androidx.compose.runtime.Composer) composer, new n4.ClockTicker(now, null), Unit.INSTANCE);
         if (shows(((Enum<?>) data.settings.timeShowMode.getValue()).ordinal(), now.j())) {
-            ui.helpers.UiHelpersKt.clockDisplay(null, 0L, (E.r_2) composer, 0);
+            ui.helpers.UiHelpersKt.clockDisplay(null, 0L, (androidx.compose.runtime.Composer) composer, 0);
         }
     }
 

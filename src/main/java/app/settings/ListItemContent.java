@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ListItem, any other mode passes it as a Function2 slot to ListItemSlot.
  */
 public final class ListItemContent implements Function2 {
-    public final Q.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String headlineContent;
     public final String supportingContent;
     public final Object trailingContent;
@@ -23,7 +23,7 @@ public final class ListItemContent implements Function2 {
     public final int extraFlags;
     public final int mode;
 
-    public ListItemContent(Q.l_2 modifier, String headlineContent, String supportingContent, Object trailingContent, Function0 leadingContent, Function0 overlineContent, boolean enabled, boolean selected, int flags, int extraFlags, int mode) {
+    public ListItemContent(androidx.compose.ui.Modifier modifier, String headlineContent, String supportingContent, Object trailingContent, Function0 leadingContent, Function0 overlineContent, boolean enabled, boolean selected, int flags, int extraFlags, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.headlineContent = headlineContent;
@@ -41,7 +41,7 @@ public final class ListItemContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                E.r_2 composer = (E.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 String headlineContent = this.headlineContent;
                 Intrinsics.checkNotNullParameter(headlineContent, "$headlineContent");
@@ -55,7 +55,7 @@ public final class ListItemContent implements Function2 {
                 ListItemKt.ListItem(this.modifier, headlineContent, this.supportingContent, trailingContent, this.leadingContent, this.overlineContent, this.enabled, this.selected, composer, changed, this.extraFlags);
                 return Unit.INSTANCE;
             default:
-                E.r_2 composer2 = (E.r_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 String headlineContent2 = this.headlineContent;
                 Intrinsics.checkNotNullParameter(headlineContent2, "$headlineContent");

@@ -27,7 +27,7 @@ public final class LockIconRow implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        E.r_2 composer = (E.r_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // When the change bits show nothing changed and the composer allows skipping, the whole
         // row is skipped.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {

@@ -44,7 +44,7 @@ public final class SettingsItemRenderer implements b3.f {
         switch (this.type) {
             case 0: {
                 androidx.tv.foundation.lazy.list.TvLazyListItemScope item = (androidx.tv.foundation.lazy.list.TvLazyListItemScope) scopeArg;
-                E.r_2 composer = (E.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When the masked change bits equal 16 and the composer reports it may skip, the
@@ -60,7 +60,7 @@ public final class SettingsItemRenderer implements b3.f {
             }
             case 1: {
                 androidx.tv.foundation.lazy.list.TvLazyListItemScope item = (androidx.tv.foundation.lazy.list.TvLazyListItemScope) scopeArg;
-                E.r_2 composer = (E.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
@@ -113,7 +113,7 @@ public final class SettingsItemRenderer implements b3.f {
             }
             case 2: {
                 androidx.tv.foundation.lazy.list.TvLazyListItemScope item = (androidx.tv.foundation.lazy.list.TvLazyListItemScope) scopeArg;
-                E.r_2 composer = (E.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
@@ -142,7 +142,7 @@ public final class SettingsItemRenderer implements b3.f {
                 composer.t(false);
                 // The requester modifier is applied before the focus-change listener, so the
                 // listener observes focus on the node the requester targets.
-                Q.l_2 requesterModifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
+                androidx.compose.ui.Modifier requesterModifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
                 composer.U(-129290399);
                 Object focusListenerSlot = composer.K();
                 if (focusListenerSlot == empty) {
@@ -151,7 +151,7 @@ public final class SettingsItemRenderer implements b3.f {
                 }
                 b3.c_2 onFocusChanged = (b3.c_2) focusListenerSlot;
                 composer.t(false);
-                Q.l_2 focusModifier = androidx.compose.ui.focus.a_2.d(requesterModifier, onFocusChanged);
+                androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.d(requesterModifier, onFocusChanged);
                 composer.U(-129285487);
                 Object clickSlot = composer.K();
                 if (clickSlot == empty) {
@@ -165,7 +165,7 @@ public final class SettingsItemRenderer implements b3.f {
                 composer.t(false);
                 // The trailing 7679 is a bitmask that marks which of the preceding arguments use
                 // defaults; it must match the arguments passed as null.
-                Q.l_2 clickableModifier = v.b_2.i(focusModifier, null, null, null, null, null, null, onClick, null, null, null, 7679);
+                androidx.compose.ui.Modifier clickableModifier = v.b_2.i(focusModifier, null, null, null, null, null, null, onClick, null, null, null, 7679);
                 SettingsListItems.listItem(false, new D3.DefaultLambda(6), EpgLambdaHolder.addEpgTitle, clickableModifier, false, null, null, null, null, null, 0.0f, null, null, null, null, null, null, composer, 438, 0, 131056);
                 // The dialog encodes the current server address, read at the moment of
                 // composition.
@@ -189,7 +189,7 @@ public final class SettingsItemRenderer implements b3.f {
             }
             case 3: {
                 androidx.tv.foundation.lazy.list.TvLazyListItemScope item = (androidx.tv.foundation.lazy.list.TvLazyListItemScope) scopeArg;
-                E.r_2 composer = (E.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
@@ -203,7 +203,7 @@ public final class SettingsItemRenderer implements b3.f {
             }
             case 4: {
                 androidx.tv.foundation.lazy.list.TvLazyListItemScope item = (androidx.tv.foundation.lazy.list.TvLazyListItemScope) scopeArg;
-                E.r_2 composer = (E.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
@@ -216,7 +216,7 @@ public final class SettingsItemRenderer implements b3.f {
             }
             case 5: {
                 androidx.tv.foundation.lazy.list.TvLazyListItemScope item = (androidx.tv.foundation.lazy.list.TvLazyListItemScope) scopeArg;
-                E.r_2 composer = (E.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
@@ -242,7 +242,7 @@ public final class SettingsItemRenderer implements b3.f {
                 }
                 SnapshotMutableState showDialog = (SnapshotMutableState) dialogSlot;
                 composer.t(false);
-                Q.l_2 requesterModifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
+                androidx.compose.ui.Modifier requesterModifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
                 composer.U(281319220);
                 Object focusListenerSlot = composer.K();
                 if (focusListenerSlot == empty) {
@@ -251,7 +251,7 @@ public final class SettingsItemRenderer implements b3.f {
                 }
                 b3.c_2 onFocusChanged = (b3.c_2) focusListenerSlot;
                 composer.t(false);
-                Q.l_2 focusModifier = androidx.compose.ui.focus.a_2.d(requesterModifier, onFocusChanged);
+                androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.d(requesterModifier, onFocusChanged);
                 composer.U(281324132);
                 Object clickSlot = composer.K();
                 if (clickSlot == empty) {
@@ -260,7 +260,7 @@ public final class SettingsItemRenderer implements b3.f {
                 }
                 b3.a_2 onClick = (b3.a_2) clickSlot;
                 composer.t(false);
-                Q.l_2 clickableModifier = v.b_2.i(focusModifier, null, null, null, null, null, null, onClick, null, null, null, 7679);
+                androidx.compose.ui.Modifier clickableModifier = v.b_2.i(focusModifier, null, null, null, null, null, null, onClick, null, null, null, 7679);
                 SettingsListItems.listItem(false, new D3.DefaultLambda(6), LiveSourceLambdaHolder.addLiveSourceTitle, clickableModifier, false, null, null, null, null, null, 0.0f, null, null, null, null, null, null, composer, 438, 0, 131056);
                 String value = (String) SettingsServer.serverUrl.getValue();
                 composer.U(281346167);
@@ -282,7 +282,7 @@ public final class SettingsItemRenderer implements b3.f {
             }
             default: {
                 androidx.tv.foundation.lazy.list.TvLazyListItemScope item = (androidx.tv.foundation.lazy.list.TvLazyListItemScope) scopeArg;
-                E.r_2 composer = (E.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {

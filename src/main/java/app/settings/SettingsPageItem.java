@@ -33,7 +33,7 @@ public final class SettingsPageItem implements Function3 {
         switch (mode) {
             case 0:
                 {
-                    E.r_2 composer = (E.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // Skips recomposition when the change bits show no change and skipping is
@@ -49,7 +49,7 @@ public final class SettingsPageItem implements Function3 {
                 }
             default:
                 {
-                    E.r_2 composer = (E.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     Unit unit = Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class SettingsPageItem implements Function3 {
                         if ((Boolean) visible.getValue()) {
                             q.c_2 arrangement = androidx.compose.foundation.layout.Arrangement.End;
                             Q.i_2 modifier = Q.i_2.b;
-                            Q.l_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                             composer.U(693286680);
                             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(arrangement, androidx.compose.ui.Alignment.Companion.A, composer);
                             composer.U(-1323940314);

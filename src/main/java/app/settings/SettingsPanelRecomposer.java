@@ -10,11 +10,11 @@ import app.gesture.SettingsViewModel;
  */
 public final class SettingsPanelRecomposer implements b3.e_2 {
     public final int type;
-    public final Q.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final SettingsViewModel viewModel;
     public final int changed;
 
-    public SettingsPanelRecomposer(Q.l_2 modifier, SettingsViewModel viewModel, int changed, int type) {
+    public SettingsPanelRecomposer(androidx.compose.ui.Modifier modifier, SettingsViewModel viewModel, int changed, int type) {
         this.type = type;
         this.modifier = modifier;
         this.viewModel = viewModel;
@@ -24,7 +24,7 @@ public final class SettingsPanelRecomposer implements b3.e_2 {
     @Override // b3.e_2
     public final Object o(Object composerArg, Object changedArg) {
         int type = this.type;
-        E.r_2 composer = (E.r_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (type) {
             case 0: {

@@ -35,7 +35,7 @@ public final class SettingsTextRenderer implements b3.e_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.type) {
             case 0: {
-                E.r_2 composer = (E.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // The & 11 == 2 test is the two-argument form of the skip check: it skips when the
                 // inputs are unchanged and the composer allows skipping.
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
@@ -86,7 +86,7 @@ public final class SettingsTextRenderer implements b3.e_2 {
                 return unit;
             }
             case 1: {
-                E.r_2 composer = (E.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                     return unit;
@@ -95,7 +95,7 @@ public final class SettingsTextRenderer implements b3.e_2 {
                 return unit;
             }
             case 2: {
-                E.r_2 composer = (E.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                     return unit;
@@ -104,7 +104,7 @@ public final class SettingsTextRenderer implements b3.e_2 {
                 return unit;
             }
             case 3: {
-                E.r_2 composer = (E.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                     return unit;
@@ -113,7 +113,7 @@ public final class SettingsTextRenderer implements b3.e_2 {
                 return unit;
             }
             case 4: {
-                E.r_2 composer = (E.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                     return unit;
@@ -122,7 +122,7 @@ public final class SettingsTextRenderer implements b3.e_2 {
                 return unit;
             }
             case 5: {
-                E.r_2 composer = (E.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                     return unit;
@@ -131,7 +131,7 @@ public final class SettingsTextRenderer implements b3.e_2 {
                 return unit;
             }
             case 6: {
-                E.r_2 composer = (E.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                     return unit;
@@ -140,7 +140,7 @@ public final class SettingsTextRenderer implements b3.e_2 {
                 return unit;
             }
             default: {
-                E.r_2 composer = (E.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // Empty content: it still performs the skip check, but draws nothing in either
                 // path.
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {

@@ -11,12 +11,12 @@ import app.update.UpdateChecker;
  */
 public final class UpdateCheckerRecomposer implements b3.e_2 {
     public final int type;
-    public final Q.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final SettingsViewModel viewModel;
     public final UpdateChecker updateChecker;
     public final int changed;
 
-    public UpdateCheckerRecomposer(Q.l_2 modifier, SettingsViewModel viewModel, UpdateChecker updateChecker, int changed, int type) {
+    public UpdateCheckerRecomposer(androidx.compose.ui.Modifier modifier, SettingsViewModel viewModel, UpdateChecker updateChecker, int changed, int type) {
         this.type = type;
         this.modifier = modifier;
         this.viewModel = viewModel;
@@ -27,7 +27,7 @@ public final class UpdateCheckerRecomposer implements b3.e_2 {
     @Override // b3.e_2
     public final Object o(Object composerArg, Object changedArg) {
         int type = this.type;
-        E.r_2 composer = (E.r_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (type) {
             case 0: {

@@ -1,9 +1,9 @@
 package app.ui;
 
-import E.r_2;
+import androidx.compose.runtime.Composer;
 import E.t_2;
 
-import Q.l_2;
+import androidx.compose.ui.Modifier;
 
 import b3.e_2;
 
@@ -15,14 +15,14 @@ public final class RenderLambda extends i_2 implements e_2 {
     public final int $$changed;
     public final int $$default;
     public final int $$dirty;
-    public final l_2 $modifier;
+    public final Modifier $modifier;
     public final boolean $enabled;
     public final v_2 $icon;
     public final b3.c_2 $onClick;
     public final String $text;
     public final int $tint;
 
-    public RenderLambda(String text, l_2 modifier, v_2 icon, b3.c_2 onClick, int tint, boolean enabled, int dirty, int defaults, int changed) {
+    public RenderLambda(String text, Modifier modifier, v_2 icon, b3.c_2 onClick, int tint, boolean enabled, int dirty, int defaults, int changed) {
         // Arity 2 matches o's two parameters, the composer and the change flags.
         super(2);
         this.$text = text;
@@ -39,7 +39,7 @@ public final class RenderLambda extends i_2 implements e_2 {
     // Re-invokes the composable with the captured arguments and updated change flags.
     @Override
     public final Object o(Object composerArg, Object changedArg) {
-        r_2 composer = (r_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Passes $$changed with bit 1 forced on, so the re-invocation is flagged as forced
         // recomposition, while the captured dirty and default masks pass through unchanged.

@@ -14,7 +14,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import E.k0_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import E.r_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import E.t_2;
 import androidx.compose.runtime.ProvidedValue;
@@ -24,7 +24,7 @@ import O2.q_2;
 
 import kotlin.collections.CollectionsKt;
 
-import Q.l_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
@@ -243,8 +243,8 @@ public abstract class UiHelpersKt {
         return x2 < 0.0f || x2 > ((float) ((int) (size >> 32))) || y2 < 0.0f || y2 > ((float) ((int) (size & 0xFFFFFFFFL)));
     }
 
-    public static final l_2 addSemanticsModifier(l_2 modifier, q2.m_2 itemProvider, r2.g_2 scrollAdapter, g0_2 orientation,
-            boolean isScrollable, boolean reverse, r_2 composer) {
+    public static final Modifier addSemanticsModifier(Modifier modifier, q2.m_2 itemProvider, r2.g_2 scrollAdapter, g0_2 orientation,
+            boolean isScrollable, boolean reverse, Composer composer) {
         // Four composer.U calls here are matched by four composer.t(false) calls below. Keep the
         // counts equal on every path.
         composer.U(1093700445);
@@ -290,7 +290,7 @@ public abstract class UiHelpersKt {
             composer.f0(element);
         }
         composer.t(false);
-        l_2 result = modifier.d((l_2) element);
+        Modifier result = modifier.d((Modifier) element);
         composer.t(false);
         return result;
     }
@@ -501,7 +501,7 @@ public abstract class UiHelpersKt {
         return new n.o_2(width, new SolidColor(color));
     }
 
-    public static final void animatedButton(b3.a_2 onClick, l_2 modifier, k_2 shape, androidx.compose.runtime.internal.ComposableLambdaImpl content, r_2 composer, int flags) {
+    public static final void animatedButton(b3.a_2 onClick, Modifier modifier, k_2 shape, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int flags) {
         composer.U(2019514113);
         androidx.tv.material3.ButtonScale scale = new androidx.tv.material3.ButtonScale(1.0F, 1.1F, 1.0F, 1.0F, 1.0F);
         t2.C_2 noGlow = t2.C_2.c;
@@ -539,9 +539,9 @@ public abstract class UiHelpersKt {
      * false; a non-zero slot is kept as passed. Example: modifier is parameter 1, so its slot gets
      * 32 or 16. changed covers the first ten parameters and changed1 the last three.
      */
-    public static final void tvButton(b3.a_2 onClick, l_2 modifier, b3.a_2 onLongClick, boolean enabled, androidx.tv.material3.ButtonScale scale,
+    public static final void tvButton(b3.a_2 onClick, Modifier modifier, b3.a_2 onLongClick, boolean enabled, androidx.tv.material3.ButtonScale scale,
             androidx.tv.material3.ButtonGlow glow, k_2 shape, androidx.tv.material3.ButtonColors colors, float tonalElevation, androidx.tv.material3.ButtonBorder border, PaddingValues contentPadding,
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.internal.ComposableLambdaImpl content, r_2 composer, int changed, int changed1) {
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed, int changed1) {
         composer.V(-732537535);
         int dirty;
         if ((changed & 6) == 0) {
@@ -593,7 +593,7 @@ public abstract class UiHelpersKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty2 & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            l_2 semanticsModifier = p0.j_2.a(modifier, t2.h_2.v);
+            Modifier semanticsModifier = p0.j_2.a(modifier, t2.h_2.v);
             float scaleDefault = scale.a;
             float scaleFocused = scale.b;
             float scalePressed = scale.c;
@@ -644,10 +644,10 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void imageWithLabel(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, l_2 modifier, androidx.compose.ui.Alignment alignment,
-            ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, r_2 composer, int changed) {
+    public static final void imageWithLabel(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier, androidx.compose.ui.Alignment alignment,
+            ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed) {
         composer.V(1142754848);
-        l_2 semantics = Q.i_2.b;
+        Modifier semantics = Q.i_2.b;
         androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.w;
         ContentScale fit = i0.j_2.a;
         // Semantics are added only for a non-null description. The property object is rebuilt only
@@ -664,12 +664,12 @@ public abstract class UiHelpersKt {
             composer.t(false);
             semantics = p0.j_2.a(semantics, properties);
         }
-        l_2 painted = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.b(modifier.d(semantics), 0.0F, 0.0F,
+        Modifier painted = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.b(modifier.d(semantics), 0.0F, 0.0F,
                 null, true, 126975), painter, center, fit, 1.0F, null, 2);
         F_2 measurePolicy = F_2.a;
         composer.U(544976794);
         int compositeKey = composer.P_3;
-        l_2 materialized = a.a_2.m0(composer, painted);
+        Modifier materialized = a.a_2.m0(composer, painted);
         PersistentCompositionLocalMap locals = composer.p();
         n_2 constructor = k0.i_2.b;
         composer.U(1405779621);
@@ -702,7 +702,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void lazySaveableStateHolderProvider(androidx.compose.runtime.internal.ComposableLambdaImpl content, r_2 composer, int changed) {
+    public static final void lazySaveableStateHolderProvider(androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
         composer.V(674185128);
         // Content's slot is filled in place. The skip test needs its 2-bit set and bits 0 and 3
         // clear.
@@ -724,8 +724,8 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void currentGroupPanel(l_2 modifier, b3.a_2 itemProvider, b3.a_2 action, b3.a_2 focusTrigger,
-            b3.c_2 onSelect, r_2 composer, int changed) {
+    public static final void currentGroupPanel(Modifier modifier, b3.a_2 itemProvider, b3.a_2 action, b3.a_2 focusTrigger,
+            b3.c_2 onSelect, Composer composer, int changed) {
         composer.V(-1906805347);
         // changed | 6 fixes modifier's slot, so modifier is never checked through the composer.
         int dirty = changed | 6;
@@ -741,7 +741,7 @@ public abstract class UiHelpersKt {
         if ((0xe000 & changed) == 0) {
             dirty |= composer.i(onSelect) ? 16384 : 8192;
         }
-        l_2 actualModifier;
+        Modifier actualModifier;
         // 0xb6db covers bit 0 plus the 2-bit and top bit of five slots. 9362 requires every 2-bit
         // set and the rest clear.
         if ((0xb6db & dirty) == 9362 && composer.B()) {
@@ -802,8 +802,8 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void groupListPanel(l_2 modifier, b3.a_2 itemsProvider, b3.a_2 selectedProvider,
-            b3.a_2 onFocusLost, b3.c_2 onSelect, b3.a_2 scrollTrigger, r_2 composer, int changed) {
+    public static final void groupListPanel(Modifier modifier, b3.a_2 itemsProvider, b3.a_2 selectedProvider,
+            b3.a_2 onFocusLost, b3.c_2 onSelect, b3.a_2 scrollTrigger, Composer composer, int changed) {
         composer.V(1655461822);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
@@ -821,7 +821,7 @@ public abstract class UiHelpersKt {
         if ((changed & 0x70000) == 0) {
             dirty |= composer.i(scrollTrigger) ? 131072 : 65536;
         }
-        l_2 actualModifier;
+        Modifier actualModifier;
         if ((0x5b6db & dirty) == 74898 && composer.B()) {
             composer.P();
             actualModifier = modifier;
@@ -861,7 +861,7 @@ public abstract class UiHelpersKt {
             float spacing = 8;
             H_2 padding = new H_2(spacing, spacing, spacing, spacing);
             q.e_2 arrangement = new q.e_2(spacing);
-            l_2 withRequester = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.a(
+            Modifier withRequester = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.h(defaultModifier, 140).d(androidx.compose.foundation.layout.c_2.b),
                     androidx.compose.ui.graphics.Color.b(0.9F, ((androidx.compose.material3.ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).n), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), focusRequester);
             composer.U(212616295);
@@ -873,7 +873,7 @@ public abstract class UiHelpersKt {
             }
             b3.c_2 focusListener = (b3.c_2) cachedFocusListener;
             composer.t(false);
-            l_2 withFocusListener = androidx.compose.ui.focus.a_2.a(withRequester, focusListener);
+            Modifier withFocusListener = androidx.compose.ui.focus.a_2.a(withRequester, focusListener);
             composer.U(212627527);
             // The last term counts onSelect's slot only when it holds
             // 16384.
@@ -896,9 +896,9 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void clockDisplay(l_2 modifier, long time, r_2 composer, int changed) {
+    public static final void clockDisplay(Modifier modifier, long time, Composer composer, int changed) {
         composer.V(-353099091);
-        l_2 actualModifier;
+        Modifier actualModifier;
         // time's slot is forced to 16 without asking the composer, so a changed time alone never
         // stops the skip.
         if ((((changed & 0x70) == 0 ? changed | 0x16 : changed | 6) & 0x5b) == 18 && composer.B()) {
@@ -989,13 +989,13 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void messageBox(l_2 modifier, b3.a_2 messageProvider, r_2 composer, int changed) {
+    public static final void messageBox(Modifier modifier, b3.a_2 messageProvider, Composer composer, int changed) {
         composer.V(699574189);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
             dirty |= composer.i(messageProvider) ? 32 : 16;
         }
-        l_2 actualModifier;
+        Modifier actualModifier;
         if ((dirty & 0x5b) == 18 && composer.B()) {
             composer.P();
             actualModifier = modifier;
@@ -1079,12 +1079,12 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void channelInfoCard(l_2 modifier, b3.a_2 channelProvider, b3.a_2 lineIndexProvider, b3.a_2 programmesProvider,
-            r_2 composer, int changed, int defaults) {
+    public static final void channelInfoCard(Modifier modifier, b3.a_2 channelProvider, b3.a_2 lineIndexProvider, b3.a_2 programmesProvider,
+            Composer composer, int changed, int defaults) {
         composer.V(-1210638213);
         int defaultModifierFlag = defaults & 1;
         int dirty;
-        l_2 actualModifier;
+        Modifier actualModifier;
         // Bit 1 of defaults fills modifier's slot with 6, and Q.i_2.b is used on the non-skipped
         // path.
         if (defaultModifierFlag != 0) {
@@ -1175,7 +1175,7 @@ public abstract class UiHelpersKt {
             // row.
             float gap = 6;
             d0.c_2.v(composer, androidx.compose.foundation.layout.c_2.h(defaultModifier, gap));
-            l_2 bottomPadded = androidx.compose.foundation.layout.a_2.k(defaultModifier, 0.0F, 0.0F, 0.0F, gap, 7);
+            Modifier bottomPadded = androidx.compose.foundation.layout.a_2.k(defaultModifier, 0.0F, 0.0F, 0.0F, gap, 7);
             q.e_2 spacing = new q.e_2(4);
             composer.U(693286680);
             MeasurePolicy innerRowPolicy = RowKt.a(spacing, androidx.compose.ui.Alignment.Companion.A, composer);
@@ -1221,8 +1221,8 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void lineItem(l_2 modifier, String url, int index, boolean selected, androidx.compose.ui.focus.FocusRequester focusRequester,
-            b3.a_2 onClick, long latencyMs, r_2 composer, int changed, int defaults) {
+    public static final void lineItem(Modifier modifier, String url, int index, boolean selected, androidx.compose.ui.focus.FocusRequester focusRequester,
+            b3.a_2 onClick, long latencyMs, Composer composer, int changed, int defaults) {
         composer.V(1169826732);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
@@ -1270,7 +1270,7 @@ public abstract class UiHelpersKt {
             }
             dirty |= elapsedBits;
         }
-        l_2 actualModifier;
+        Modifier actualModifier;
         // The mask 0x2db6db covers bit 0 plus the 2-bit and the top bit of all seven slots. 599186
         // requires every 2-bit set and everything else in the mask clear.
         if ((dirty & 0x2db6db) == 599186 && composer.B()) {
@@ -1345,7 +1345,7 @@ public abstract class UiHelpersKt {
             }
             SnapshotMutableState focused = (SnapshotMutableState) cachedFocused;
             composer.t(false);
-            l_2 withRequester = androidx.compose.ui.focus.a_2.b(actualModifier, requester);
+            Modifier withRequester = androidx.compose.ui.focus.a_2.b(actualModifier, requester);
             composer.U(-1551294160);
             Object cachedFocusListener = composer.K();
             if (cachedFocusListener == empty) {
@@ -1354,7 +1354,7 @@ public abstract class UiHelpersKt {
             }
             b3.c_2 focusListener = (b3.c_2) cachedFocusListener;
             composer.t(false);
-            l_2 withFocusListener = androidx.compose.ui.focus.a_2.d(withRequester, focusListener);
+            Modifier withFocusListener = androidx.compose.ui.focus.a_2.d(withRequester, focusListener);
             composer.U(-1551290595);
             // The click handler is rebuilt when onClick's slot shows 131072 or focusRequester's
             // slot shows 16384. A defaulted slot (both bits set) matches neither value.
@@ -1366,7 +1366,7 @@ public abstract class UiHelpersKt {
             }
             b3.a_2 clickHandler = (b3.a_2) cachedClick;
             composer.t(false);
-            l_2 clickableModifier = v.b_2.i(withFocusListener, null, null, null, null, null, null, clickHandler, null, null,
+            Modifier clickableModifier = v.b_2.i(withFocusListener, null, null, null, null, null, null, clickHandler, null, null,
                     null, 7679);
             // dirty >> 9 & 0xe moves selected's slot from bits 10-12 to bits 1-3, matching
             // selected as the first argument.
@@ -1381,8 +1381,8 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void lineDialog(l_2 modifier, b3.a_2 visibleProvider, b3.a_2 onDismiss, b3.a_2 channelProvider,
-            b3.a_2 lineIndexProvider, b3.c_2 onLineIndexChange, b3.a_2 onConfirm, r_2 composer, int changed, int defaults) {
+    public static final void lineDialog(Modifier modifier, b3.a_2 visibleProvider, b3.a_2 onDismiss, b3.a_2 channelProvider,
+            b3.a_2 lineIndexProvider, b3.c_2 onLineIndexChange, b3.a_2 onConfirm, Composer composer, int changed, int defaults) {
         composer.V(907125595);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
@@ -1438,7 +1438,7 @@ public abstract class UiHelpersKt {
         } else {
             confirmAction = onConfirm;
         }
-        l_2 actualModifier;
+        Modifier actualModifier;
         if ((0x2db6db & dirty) == 599186 && composer.B()) {
             composer.P();
             actualModifier = modifier;
@@ -1478,10 +1478,10 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void settingsCategoryPanel(l_2 modifier, b3.a_2 categoryProvider, r_2 composer, int changed) {
+    public static final void settingsCategoryPanel(Modifier modifier, b3.a_2 categoryProvider, Composer composer, int changed) {
         composer.V(1400205648);
         int dirty = changed | 6;
-        l_2 actualModifier;
+        Modifier actualModifier;
         if ((((changed & 0x70) == 0 ? dirty | (composer.i(categoryProvider) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.B()) {
             composer.P();
             actualModifier = modifier;
@@ -1581,11 +1581,11 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void controlPanel(l_2 modifier, r_2 composer, int changed, int defaults) {
+    public static final void controlPanel(Modifier modifier, Composer composer, int changed, int defaults) {
         composer.V(-1488734576);
         int defaultModifierFlag = defaults & 1;
         int dirty;
-        l_2 actualModifier;
+        Modifier actualModifier;
         if (defaultModifierFlag != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -1614,7 +1614,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void timestampList(l_2 modifier, List list, r_2 composer, int changed) {
+    public static final void timestampList(Modifier modifier, List list, Composer composer, int changed) {
         composer.V(-1260235254);
         int dirty = changed | 6;
         Q.i_2 defaultModifier = Q.i_2.b;
@@ -1640,7 +1640,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void viewModelPanel(l_2 modifier, q4.b_2 model, r_2 composer, int changed) {
+    public static final void viewModelPanel(Modifier modifier, q4.b_2 model, Composer composer, int changed) {
         composer.V(-491390522);
         int dirty = changed | 6;
         // model's slot is fixed at 16 without a composer check. The instance used normally comes
@@ -1648,7 +1648,7 @@ public abstract class UiHelpersKt {
         if ((changed & 0x70) == 0) {
             dirty = changed | 0x16;
         }
-        l_2 actualModifier;
+        Modifier actualModifier;
         q4.b_2 viewModel;
         if ((dirty & 0x5b) == 18 && composer.B()) {
             composer.P();
@@ -1701,7 +1701,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void apkUpdateDialog(l_2 modifier, q4.b_2 model, t4.c_2 updateModel, r_2 composer, int changed) {
+    public static final void apkUpdateDialog(Modifier modifier, q4.b_2 model, t4.c_2 updateModel, Composer composer, int changed) {
         // The whole body sits in try/catch so the checked PackageManager.NameNotFoundException
         // from getPackageInfo can leave a method that declares none. rethrowUnchecked passes every
         // throwable on unchanged.
@@ -1709,7 +1709,7 @@ public abstract class UiHelpersKt {
             composer.V(-613378864);
             // The model and updateModel slots are set to 16 and 128 without composer checks.
             int dirty = ((changed & 0x70) == 0 ? changed | 0x16 : changed | 6) | 0x80;
-            l_2 actualModifier;
+            Modifier actualModifier;
             q4.b_2 viewModel;
             t4.c_2 updateViewModel;
             if ((dirty & 0x2db) == 146 && composer.B()) {
@@ -1880,7 +1880,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void renderSwitchPanel(b3.a_2 visibleProvider, androidx.compose.runtime.internal.ComposableLambdaImpl content, r_2 composer, int changed) {
+    public static final void renderSwitchPanel(b3.a_2 visibleProvider, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
         composer.V(-347453481);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1904,15 +1904,15 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void tvLazyColumn(l_2 modifier, s2.x_2 state, PaddingValues contentPadding, boolean reverseLayout, q.f arrangement,
-            androidx.compose.ui.Alignment.Horizontal alignment, boolean userScrollEnabled, androidx.tv.foundation.PivotOffsets pivotOffsets, b3.c_2 content, r_2 composer, int changed,
+    public static final void tvLazyColumn(Modifier modifier, s2.x_2 state, PaddingValues contentPadding, boolean reverseLayout, q.f arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, boolean userScrollEnabled, androidx.tv.foundation.PivotOffsets pivotOffsets, b3.c_2 content, Composer composer, int changed,
             int defaults) {
         composer.V(-478062805);
         // Defaults bits: 1 is modifier, 2 is state and 0x10 is arrangement. No other defaults bit
         // is read here.
         int defaultModifierFlag = defaults & 1;
         int dirty;
-        l_2 actualModifier;
+        Modifier actualModifier;
         if (defaultModifierFlag != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -2023,9 +2023,9 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void tvLazyRow(l_2 modifier, s2.x_2 state, PaddingValues contentPadding, boolean reverseLayout,
+    public static final void tvLazyRow(Modifier modifier, s2.x_2 state, PaddingValues contentPadding, boolean reverseLayout,
             q.d_2 arrangement, androidx.compose.ui.Alignment.Vertical alignment, boolean userScrollEnabled, androidx.tv.foundation.PivotOffsets pivotOffsets, b3.c_2 content,
-            r_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.V(-920194557);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2213,7 +2213,7 @@ public abstract class UiHelpersKt {
      * The returned state starts false. p.p_2 receives source and the state, and is rebuilt when
      * composer.g reports either changed.
      */
-    public static final SnapshotMutableState rememberFlagState(androidx.compose.foundation.interaction.MutableInteractionSource source, r_2 composer, int changed) {
+    public static final SnapshotMutableState rememberFlagState(androidx.compose.foundation.interaction.MutableInteractionSource source, Composer composer, int changed) {
         Object cachedState = a0_2.j(-1692965168, -492369756, composer);
         Z_2 empty = E.l_2.a;
         if (cachedState == empty) {

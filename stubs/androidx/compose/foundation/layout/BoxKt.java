@@ -8,11 +8,11 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static androidx.compose.ui.layout.MeasurePolicy c(Object alignment, boolean propagate, E.r_2 composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy c(Object alignment, boolean propagate, androidx.compose.runtime.Composer composer) {
         return POLICY;
     }
 
-    public static void a(Object modifier, E.r_2 composer, int changed) {
+    public static void a(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         compose.Nodes.emit(composer, modifier, null);
     }
 }

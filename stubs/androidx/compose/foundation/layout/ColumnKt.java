@@ -5,7 +5,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static androidx.compose.ui.layout.MeasurePolicy a(Object arrangement, Object alignment, E.r_2 composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
         return BoxKt.POLICY;
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class RowKt {
-    public static androidx.compose.ui.layout.MeasurePolicy a(Object arrangement, Object alignment, E.r_2 composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
         return ColumnKt.a(arrangement, alignment, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static Q.l_2 fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+    public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
         return Q.i_2.then(modifier, new FillElement(fraction));
     }
 }

@@ -19,19 +19,19 @@ public final class a_2 {
         return (T) new H_2(horizontal, vertical, horizontal, vertical);
     }
 
-    public static Q.l_2 h(androidx.compose.ui.Modifier modifier, float all) {
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, float all) {
         return Q.i_2.r(modifier);
     }
 
-    public static Q.l_2 i(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return Q.i_2.r(modifier);
     }
 
-    public static Q.l_2 j(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
         return Q.i_2.r(modifier);
     }
 
-    public static Q.l_2 k(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Q.i_2.r(modifier);
     }
 }

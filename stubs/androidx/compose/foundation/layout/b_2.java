@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 public class b_2 {
     public static final b_2 a = new b_2();
 
-    public Q.l_2 a(androidx.compose.ui.Modifier modifier, Object alignment) {
+    public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object alignment) {
         return Q.i_2.r(modifier);
     }
 }

@@ -10,23 +10,23 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static Q.l_2 b(androidx.compose.ui.Modifier modifier, float fraction) {
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, float fraction) {
         return Q.i_2.then(modifier, new FillElement(fraction));
     }
 
-    public static Q.l_2 c(androidx.compose.ui.Modifier modifier, float height) {
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, float height) {
         return Q.i_2.r(modifier);
     }
 
-    public static Q.l_2 f(float size) {
+    public static androidx.compose.ui.Modifier f(float size) {
         return Q.i_2.b;
     }
 
-    public static Q.l_2 g(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
         return Q.i_2.r(modifier);
     }
 
-    public static Q.l_2 h(androidx.compose.ui.Modifier modifier, float width) {
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, float width) {
         return Q.i_2.r(modifier);
     }
 }

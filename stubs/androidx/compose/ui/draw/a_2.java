@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Q.l_2 c(androidx.compose.ui.Modifier modifier, Object painter, Object alignment, Object contentScale,
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, Object painter, Object alignment, Object contentScale,
             float alpha, Object colorFilter, int mask) {
         return Q.i_2.r(modifier);
     }

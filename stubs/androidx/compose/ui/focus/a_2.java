@@ -10,17 +10,17 @@ public final class a_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static Q.l_2 a(androidx.compose.ui.Modifier modifier, Object scope) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object scope) {
         Function1<Object, ?> f = (Function1<Object, ?>) scope;
         return Q.i_2.then(modifier, new Behaviour.FocusProps(p -> f.invoke(new androidx.compose.ui.focus.FocusProperties((compose.FocusProperties) p))));
     }
 
-    public static Q.l_2 b(androidx.compose.ui.Modifier modifier, Object requester) {
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, Object requester) {
         return Q.i_2.then(modifier, new Behaviour.Requester(requester));
     }
 
     @SuppressWarnings("unchecked")
-    public static Q.l_2 d(androidx.compose.ui.Modifier modifier, Object callback) {
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, Object callback) {
         Function1<Object, ?> f = (Function1<Object, ?>) callback;
         return Q.i_2.then(modifier, new Behaviour.FocusChanged(s -> f.invoke(new U.r_2((FocusState) s))));
     }

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Q.l_2 b(androidx.compose.ui.Modifier modifier, float a, float b, Object shape, boolean clip, int mask) {
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, float a, float b, Object shape, boolean clip, int mask) {
         return Q.i_2.r(modifier);
     }
 }

@@ -9,7 +9,7 @@ public final class LayoutKt {
 
     public static androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf(Object modifier) {
         return new androidx.compose.runtime.internal.ComposableLambdaImpl(-1586257396, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (u, c, ch) -> {
-            E.r_2 composer = ((SkippableUpdater) u).a;
+            androidx.compose.runtime.Composer composer = ((SkippableUpdater) u).a;
             composer.U(509942095);
             E.t_2.R(composer, k0.i_2.c, modifier);
             composer.t(false);

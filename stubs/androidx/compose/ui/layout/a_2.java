@@ -10,7 +10,7 @@ public final class a_2 {
         }
     }
 
-    public static Q.l_2 b(Object id) {
+    public static androidx.compose.ui.Modifier b(Object id) {
         return new LayoutId(id);
     }
 }

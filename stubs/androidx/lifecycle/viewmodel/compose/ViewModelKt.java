@@ -9,7 +9,7 @@ public final class ViewModelKt {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static androidx.lifecycle.O_2 P(Object type, androidx.lifecycle.ViewModelStoreOwner owner, Object extras, E.r_2 composer) {
+    public static androidx.lifecycle.O_2 P(Object type, androidx.lifecycle.ViewModelStoreOwner owner, Object extras, androidx.compose.runtime.Composer composer) {
         kotlin.reflect.KClass k = type instanceof Class ? kotlin.jvm.JvmClassMappingKt.getKotlinClass((Class) type) : (kotlin.reflect.KClass) type;
         return (androidx.lifecycle.O_2) ViewModelProvider.create(owner.getViewModelStore(), new ViewModelProvider.NewInstanceFactory(),
                 androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE).get(k);

@@ -32,13 +32,13 @@ public final class PlayerContentLambda implements b3.e_2 {
         String nextName;
         switch (this.kind) {
             case 0:
-                E.r_2 composer = (E.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Skip when the composer reports nothing changed
                 if ((changed & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Q.l_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(Q.i_2.b, androidx.compose.ui.graphics.Color.b(0.7f, ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).n), RectangleShapeKt.RectangleShape), 4, 0);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(Q.i_2.b, androidx.compose.ui.graphics.Color.b(0.7f, ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).n), RectangleShapeKt.RectangleShape), 4, 0);
                     composer.U(-1129620692);
                     // K() returns the stored slot value; only when it equals the E.l_2.a sentinel
                     // is the click lambda built and stored with f0, so later recompositions reuse
@@ -56,7 +56,7 @@ public final class PlayerContentLambda implements b3.e_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                E.r_2 composer2 = (E.r_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 11) == 2 && composer2.B()) {
                     composer2.P();
@@ -69,7 +69,7 @@ public final class PlayerContentLambda implements b3.e_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                E.r_2 composer3 = (E.r_2) composerArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 if ((changed3 & 11) == 2 && composer3.B()) {
                     composer3.P();
@@ -85,7 +85,7 @@ public final class PlayerContentLambda implements b3.e_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                E.r_2 composer4 = (E.r_2) composerArg;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 if ((changed4 & 11) == 2 && composer4.B()) {
                     composer4.P();

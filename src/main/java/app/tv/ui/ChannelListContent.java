@@ -48,7 +48,7 @@ public final class ChannelListContent extends c3.i_2 implements b3.g_2 {
     public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.tv.foundation.lazy.list.TvLazyListItemScope itemScope = (androidx.tv.foundation.lazy.list.TvLazyListItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        E.r_2 composer = (E.r_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Fills in whether the scope changed (4) or not (2) when the caller left those bits
         // undetermined.

@@ -11,7 +11,7 @@ public final class ChannelPanel implements b3.e_2 {
     public final b3.a_2 tertiaryAction;
     public final int changedFlags;
 
-    public ChannelPanel(Q.l_2 modifier, b3.a_2 primaryAction, b3.a_2 secondaryAction, b3.a_2 tertiaryAction, int changedFlags, int kind) {
+    public ChannelPanel(androidx.compose.ui.Modifier modifier, b3.a_2 primaryAction, b3.a_2 secondaryAction, b3.a_2 tertiaryAction, int changedFlags, int kind) {
         this.kind = kind;
         this.target = modifier;
         this.primaryAction = primaryAction;
@@ -24,21 +24,21 @@ public final class ChannelPanel implements b3.e_2 {
     public final Object o(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                E.r_2 composer = (E.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Sets bit 1 to force recomposition of the restarted call before passing the flags
                 // on.
                 int updatedFlags = E.t_2.T(this.changedFlags | 1);
-                d0.c_2.f((Q.l_2) this.target, this.primaryAction, this.secondaryAction, this.tertiaryAction, composer, updatedFlags);
+                d0.c_2.f((androidx.compose.ui.Modifier) this.target, this.primaryAction, this.secondaryAction, this.tertiaryAction, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                E.r_2 composer2 = (E.r_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags2 = E.t_2.T(this.changedFlags | 1);
-                d0.c_2.d((Q.l_2) this.target, this.primaryAction, this.secondaryAction, this.tertiaryAction, composer2, updatedFlags2);
+                d0.c_2.d((androidx.compose.ui.Modifier) this.target, this.primaryAction, this.secondaryAction, this.tertiaryAction, composer2, updatedFlags2);
                 return kotlin.Unit.INSTANCE;
             default:
-                E.r_2 composer3 = (E.r_2) composerArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags3 = E.t_2.T(this.changedFlags | 1);
                 // Kind 2 stores a callback in target instead of a modifier.

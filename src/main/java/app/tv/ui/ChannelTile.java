@@ -13,7 +13,7 @@ import j1.a0_2;
  * progress strip of its programme drawn on top of it while it is the current channel.
  */
 public final class ChannelTile implements b3.e_2 {
-    public final Q.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final b3.a_2 onFocus;
     public final X3.Iptv iptv;
@@ -24,7 +24,7 @@ public final class ChannelTile implements b3.e_2 {
     public final X3.EpgProgramme programme;
     public final SnapshotMutableState state;
 
-    public ChannelTile(Q.l_2 modifier, androidx.compose.ui.focus.FocusRequester focusRequester, b3.a_2 onFocus, X3.Iptv iptv, b3.a_2 primaryKeyAction, b3.a_2 secondaryKeyAction, b3.a_2 isSelected, b3.a_2 isCurrent, X3.EpgProgramme programme, SnapshotMutableState state) {
+    public ChannelTile(androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester focusRequester, b3.a_2 onFocus, X3.Iptv iptv, b3.a_2 primaryKeyAction, b3.a_2 secondaryKeyAction, b3.a_2 isSelected, b3.a_2 isCurrent, X3.EpgProgramme programme, SnapshotMutableState state) {
         this.modifier = modifier;
         this.focusRequester = focusRequester;
         this.onFocus = onFocus;
@@ -39,14 +39,14 @@ public final class ChannelTile implements b3.e_2 {
 
     @Override // b3.e_2
     public final Object o(Object composerArg, Object changedArg) {
-        E.r_2 composer = (E.r_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Bits 0-1 of the changed mask equal to 2 means no argument changed; when the composer
         // also allows skipping, the whole body is skipped.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {
             Q.i_2 baseModifier = Q.i_2.b;
-            Q.l_2 boxModifier = a.a_2.P(baseModifier, t2.J_2.b().a);
+            androidx.compose.ui.Modifier boxModifier = a.a_2.P(baseModifier, t2.J_2.b().a);
             composer.U(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(androidx.compose.ui.Alignment.Companion.t, false, composer);
             composer.U(-1323940314);
@@ -79,7 +79,7 @@ public final class ChannelTile implements b3.e_2 {
             }
             a0_2.q(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Q.l_2 focusModifier = androidx.compose.ui.focus.a_2.b(this.modifier, this.focusRequester);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(this.modifier, this.focusRequester);
             composer.U(930922811);
             b3.a_2 focusAction = this.onFocus;
             boolean focusActionChanged = composer.g(focusAction);
@@ -94,7 +94,7 @@ public final class ChannelTile implements b3.e_2 {
             }
             b3.c_2 focusListener = (b3.c_2) focusCached;
             composer.t(false);
-            Q.l_2 focusChangedModifier = androidx.compose.ui.focus.a_2.d(focusModifier, focusListener);
+            androidx.compose.ui.Modifier focusChangedModifier = androidx.compose.ui.focus.a_2.d(focusModifier, focusListener);
             // The key modifier is keyed on the channel's hash, so a different channel gets fresh
             // key handling.
             Integer keyValue = Integer.valueOf(this.iptv.hashCode());
@@ -121,7 +121,7 @@ public final class ChannelTile implements b3.e_2 {
             }
             b3.a_2 secondaryHandler = (b3.a_2) secondaryCached;
             composer.t(false);
-            Q.l_2 keyModifier = v.b_2.i(focusChangedModifier, keyValue, null, null, null, null, null, primaryHandler, secondaryHandler, null, null, 6654);
+            androidx.compose.ui.Modifier keyModifier = v.b_2.i(focusChangedModifier, keyValue, null, null, null, null, null, primaryHandler, secondaryHandler, null, null, 6654);
             CompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
             t2.I_2 colors = t2.J_2.a(0L, ((androidx.compose.material3.ColorScheme) composer.m(localColorScheme)).o, androidx.compose.ui.graphics.Color.b(0.5f, ((androidx.compose.material3.ColorScheme) composer.m(localColorScheme)).r), composer, 0, 16315);
             X3.EpgProgramme programme = this.programme;
@@ -130,7 +130,7 @@ public final class ChannelTile implements b3.e_2 {
             // The progress strip is drawn only when isCurrent is true and a programme exists. A null programme
             // with isCurrent true draws nothing.
             if (((Boolean) this.isCurrent.d()).booleanValue() && programme != null) {
-                Q.l_2 alignedModifier = boxScope.a(baseModifier, androidx.compose.ui.Alignment.Companion.x);
+                androidx.compose.ui.Modifier alignedModifier = boxScope.a(baseModifier, androidx.compose.ui.Alignment.Companion.x);
                 X3.EpgProgramme.Companion.getClass();
                 androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(alignedModifier, X3.ProgrammeFunctions.progress(programme)), 3), androidx.compose.ui.graphics.Color.b(0.9f, ((androidx.compose.material3.ColorScheme) composer.m(localColorScheme)).q), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), composer, 0);
             }

@@ -62,7 +62,7 @@ public final class GroupItemLambda implements Function4<Object, Object, Object, 
             }
             return Unit.INSTANCE;
         }, Unit.INSTANCE);
-        Q.l_2 modifier = androidx.compose.ui.focus.a_2.b(Q.i_2.b, focusRequester);
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.b(Q.i_2.b, focusRequester);
         if (group) {
             Object focused = composer.rememberedValue();
             if (focused == ComposerImpl.EMPTY) {
@@ -73,12 +73,12 @@ public final class GroupItemLambda implements Function4<Object, Object, Object, 
             modifier = compose.Element.chain(modifier, new compose.Behaviour.FocusProps(p -> ((compose.FocusProperties) p).right = item));
             Object headline = item == app.player.ui.FavoritesScreenKt.favoritesTitle ? new IptvContent(null, 1) : new ChannelCountLambda((iptv.IptvGroup) item, 1);
             c1.w_2.w(item.equals(this.focusedGroup.getValue()), null, headline, modifier, true, null,
-                    null, null, null, null, 0f, null, null, null, null, null, null, (E.r_2) composer, 0, 0, 0);
+                    null, null, null, null, 0f, null, null, null, null, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 0);
         } else {
             c1.w_2.w(item.equals(this.current.invoke()), (Function0<Object>) () -> this.onPick.invoke(item), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 compose.Nodes.text(composer, null, item.toString());
                 return Unit.INSTANCE;
-            }, modifier, true, null, null, null, null, null, 0f, null, null, null, null, null, null, (E.r_2) composer, 0, 0, 0);
+            }, modifier, true, null, null, null, null, null, 0f, null, null, null, null, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 0);
         }
         return Unit.INSTANCE;
     }

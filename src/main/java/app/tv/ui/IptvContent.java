@@ -13,7 +13,7 @@ public final class IptvContent implements b3.e_2 {
     @Override
     public final Object o(Object composer, Object changed) {
         androidx.compose.material3.TextKt.b(this.iptv == null ? app.player.ui.FavoritesScreenKt.favoritesTitle.name : this.iptv.name, null, 0L, 0L, null, null, null, 0L,
-                null, null, 0L, 0, false, 1, 0, null, null, (E.r_2) composer, 0, 3072, 122878);
+                null, null, 0L, 0, false, 1, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 3072, 122878);
         return kotlin.Unit.INSTANCE;
     }
 }

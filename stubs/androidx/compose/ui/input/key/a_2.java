@@ -4,7 +4,7 @@ package androidx.compose.ui.input.key;
 
 public final class a_2 {
     @SuppressWarnings("unchecked")
-    public static Q.l_2 b(Object modifier, Object handler) {
+    public static androidx.compose.ui.Modifier b(Object modifier, Object handler) {
         return compose.Element.chain((androidx.compose.ui.Modifier) modifier, new compose.Behaviour.Keys(k -> ((kotlin.jvm.functions.Function1<Object, Object>) handler)
                 .invoke(new keyevents.KeyEventWrapper(((compose.KeyInput) k).event)), false));
     }
